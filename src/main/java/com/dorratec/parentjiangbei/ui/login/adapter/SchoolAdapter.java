@@ -1,0 +1,24 @@
+package com.dorratec.parentjiangbei.ui.login.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dorratec.parentjiangbei.R;
+import com.dorratec.parentjiangbei.ui.login.entity.SchoolBean;
+
+import java.util.List;
+
+/**
+ * Binds SchoolBean items to item_school rows, showing only the name, the same binding
+ * CommunityAdapter uses.
+ */
+public class SchoolAdapter extends BaseQuickAdapter<SchoolBean, BaseViewHolder> {
+
+    public SchoolAdapter(List<SchoolBean> data) {
+        super(R.layout.item_school, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, SchoolBean item) {
+        helper.setText(R.id.school_name, item.getName());
+    }
+}
