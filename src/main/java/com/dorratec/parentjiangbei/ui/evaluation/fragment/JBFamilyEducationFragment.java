@@ -202,12 +202,12 @@ public class JBFamilyEducationFragment extends BaseFragment<EvaluationClassPrese
         moreXbanner.loadImage(new XBanner.XBannerAdapter() {
             @Override
             public void loadBanner(XBanner banner, Object model, View view, int position) {
-                // Banner models must be StudentOperationsBean; any other type fails this cast.
-                StudentOperationsBean studentDetails = (StudentOperationsBean) model;
+                // Banner models are the courses that getMissionPageSuccess hands to setBannerData.
+                MissionBean course = (MissionBean) model;
                 RoundedImageView imageView = view.findViewById(R.id.course_img);
                 // Loads with the application context, so the request is not tied to this
                 // fragment's lifecycle.
-                Glide.with(MyApplication.myApplication.getApplicationContext()).load(studentDetails.getPhoto())
+                Glide.with(MyApplication.myApplication.getApplicationContext()).load(course.getCover())
                         .placeholder(R.drawable.gray_bg_10_radius)
                         .circleCrop().into(imageView);
             }

@@ -97,6 +97,8 @@ public class ActivityDetailActivity extends BaseActivity<ActivityDetailPresenter
     LinearLayout endLl;
     @BindView(R.id.activity_review_web)
     MyWebView reviewWeb;
+    @BindView(R.id.activity_tv)
+    TextView activityContent;
 
     private ActivityDetailBean activityBean;
     private TDialog addCommentDialog,registerWin;

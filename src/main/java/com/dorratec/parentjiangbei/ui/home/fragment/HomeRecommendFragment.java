@@ -435,6 +435,10 @@ public class HomeRecommendFragment extends BaseFragment<HomeRecommendPresenter> 
     }
 
     @Override
+    public void getHomeExperListError(String message) {
+    }
+
+    @Override
     public void getHomeExperCardListSuccess(HomeExperCardEntity homeExperCardEntity) {
         // Both spinners are stopped whatever the response code, because either a refresh or a
         // load-more may be pending.

@@ -11,7 +11,6 @@ import com.dorratec.parentjiangbei.ui.home.entity.ArticleListData;
 import com.dorratec.parentjiangbei.ui.home.entity.HomeSchoolEntity;
 import com.dorratec.parentjiangbei.ui.home.entity.StudentEntity;
 import com.dorratec.parentjiangbei.ui.home.entity.TeacherGradeListEntity;
-import com.dorratec.parentjiangbei.ui.home.entity.UserTagsEntity;
 import com.dorratec.parentjiangbei.utils.SPUtils;
 
 import io.reactivex.Observable;

@@ -600,9 +600,9 @@ public class AskActivity extends BaseActivity<AskPresenter> implements View.OnCl
     private void uploadAnswerInfo() {
         if (isNetworkAvailable()) {
             if (reEdit) {
-                Presenter.modifyQuestion(new QuestionBody(isCryptonym, "", problemEt.getText().toString(), expertId, askHelper.getResources(), questionId, new ArrayList<String>()));
+                Presenter.modifyQuestion(new QuestionBody(isCryptonym, "", problemEt.getText().toString(), expertId, askHelper.getResources(), questionId, new ArrayList<>()));
             } else {
-                Presenter.myQuestionPage(new QuestionBody(anonymousCheck.isChecked(), "", problemEt.getText().toString(), expertId, askHelper.getResources(), new ArrayList<String>()));
+                Presenter.myQuestionPage(new QuestionBody(anonymousCheck.isChecked(), "", problemEt.getText().toString(), expertId, askHelper.getResources(), new ArrayList<>()));
             }
         }
     }

@@ -1,0 +1,1523 @@
+#!/usr/bin/env python3
+# Stand-in for the app's own REST server (the paths of constant/Api.java); it is NOT the real
+# server. It answers every Api path from a seed data file (seed.json beside it) in the
+# code/message/data envelope, and keeps in memory, for the life of the process, what the app
+# sends: logins and tokens, sms codes (outbox at /__stub/sms), registrations and passwords,
+# profile and student changes, tags, follows, likes and collections, comments, posts (class
+# circle, message board, questions and replies, questionnaire answers), feedback, reports and
+# uploaded files (served back under /static/uploads/).
+#
+# Usage: python3 stubs/backend/server.py [--port N] [--seed FILE]   (port 0 = any free port)
+
+import argparse
+import copy
+import datetime
+import itertools
+import json
+import math
+import os
+import random
+import re
+import struct
+import sys
+import threading
+import urllib.parse
+import zlib
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+
+OK = 20000
+LOCK = threading.RLock()
+S = {}          # the state: seed collections plus what the app sent
+IDS = itertools.count(900000)
+BASE = ['']     # http://127.0.0.1:PORT, set at start
+
+
+class ApiError(Exception):
+    def __init__(self, code, message):
+        super().__init__(message)
+        self.code = code
+        self.message = message
+
+
+def now():
+    return datetime.datetime.now().strftime('%Y-%m-%d %H:%M:%S')
+
+
+def new_id():
+    return next(IDS)
+
+
+def url(rel):
+    return BASE[0] + rel
+
+
+def fix_urls(value):
+    """Seed strings starting with '/static/' become absolute URLs on this server."""
+    if isinstance(value, dict):
+        return {k: fix_urls(v) for k, v in value.items()}
+    if isinstance(value, list):
+        return [fix_urls(v) for v in value]
+    if isinstance(value, str) and value.startswith('/static/'):
+        return url(value)
+    return value
+
+
+def placeholder_png():
+    w, h = 8, 8
+    raw = b''.join(b'\x00' + bytes((0xd8, 0xe4, 0xf0)) * w for _ in range(h))
+
+    def chunk(tag, data):
+        c = struct.pack('>I', len(data)) + tag + data
+        return c + struct.pack('>I', zlib.crc32(tag + data) & 0xffffffff)
+    return (b'\x89PNG\r\n\x1a\n' + chunk(b'IHDR', struct.pack('>IIBBBBB', w, h, 8, 2, 0, 0, 0))
+            + chunk(b'IDAT', zlib.compress(raw)) + chunk(b'IEND', b''))
+
+
+PNG = placeholder_png()
+
+
+# ------------------------------------------------------------------ request context
+
+class Ctx:
+    def __init__(self, method, path, query, body, headers, params, files):
+        self.method = method
+        self.path = path
+        self.query = query
+        self.body = body if body is not None else {}
+        self.headers = headers
+        self.params = params
+        self.files = files
+        self.token = headers.get('Authorization') or query.get('token') or ''
+        self.session = S['sessions'].get(self.token) if self.token else None
+
+    def arg(self, name, default=None):
+        """A value from the path, the query or the JSON body (in that order)."""
+        if name in self.params:
+            return self.params[name]
+        if name in self.query:
+            return self.query[name]
+        if isinstance(self.body, dict) and self.body.get(name) is not None:
+            return self.body[name]
+        return default
+
+    def num(self, name, default=None):
+        v = self.arg(name)
+        try:
+            return int(v)
+        except (TypeError, ValueError):
+            try:
+                return int(float(v))
+            except (TypeError, ValueError):
+                return default
+
+    def flag(self, name):
+        v = self.arg(name)
+        return v is True or str(v).lower() == 'true'
+
+    @property
+    def account(self):
+        return S['accounts'][self.session['phone']] if self.session else None
+
+
+# ------------------------------------------------------------------ helpers on the state
+
+def coll(name):
+    return S['data'].setdefault(name, [])
+
+
+def find(name, ident):
+    for item in coll(name):
+        if str(item.get('id')) == str(ident):
+            return item
+    return None
+
+
+def page_of(ctx, items):
+    size = ctx.num('pageSize') or 10
+    current = ctx.num('pageNo') or 1
+    total = len(items)
+    start = (current - 1) * size
+    return {'records': items[start:start + size], 'total': total, 'size': size, 'current': current,
+            'pages': math.ceil(total / size) if size else 0, 'count': total}
+
+
+def user_key(ctx):
+    return ctx.session['phone'] if ctx.session else ''
+
+
+def rel_set(rel, kind):
+    return S['rels'].setdefault(rel, {}).setdefault(kind, set())
+
+
+def decorate(kind, item, ctx):
+    """Copy of a seed item with this user's likes, collections, follows and comment counts."""
+    item = copy.deepcopy(item)
+    ident = str(item.get('id'))
+    who = user_key(ctx)
+    likes = rel_set('like', kind)
+    if 'likeCount' in item:
+        item['likeCount'] = item.get('likeCount', 0) + sum(1 for _, k in likes if k == ident)
+    for key in ('like', 'isLike'):
+        if key in item:
+            item[key] = set_flag(item[key], (who, ident) in likes)
+    cols = rel_set('collect', kind)
+    n = sum(1 for _, k in cols if k == ident)
+    if n and 'collectionCount' in item:
+        item['collectionCount'] = item.get('collectionCount', 0) + n
+    for key in ('collection', 'isCollection'):
+        if key in item:
+            item[key] = set_flag(item[key], (who, ident) in cols)
+    vo = item.get('professorDetailVO')
+    if isinstance(vo, dict) and vo.get('uuId') is not None:
+        on = (who, str(vo['uuId'])) in rel_set('follow', 'professor')
+        vo['followStatus'] = vo['isFollow'] = on
+    comments = [c for c in S['comments'].get(kind, []) if str(c['_target']) == ident]
+    if comments and 'commentCount' in item:
+        item['commentCount'] = item.get('commentCount', 0) + len(comments)
+    return strip(item)
+
+
+def set_flag(old, on):
+    if isinstance(old, bool) or old is None:
+        return on
+    return 1 if on else 2        # int flags: 1 = set, 2 = not set (as the app sends them)
+
+
+def strip(item):
+    if isinstance(item, dict):
+        return {k: strip(v) for k, v in item.items() if not k.startswith('_')}
+    if isinstance(item, list):
+        return [strip(v) for v in item]
+    return item
+
+
+def user_brief(ctx):
+    acc = ctx.account
+    u = acc['user'] if acc else {}
+    return {'userId': u.get('snowFlakId', 0), 'userName': u.get('nickName', ''),
+            'userPhoto': u.get('photo', ''), 'roleType': ctx.session.get('roleType', 0) if ctx.session else 0}
+
+
+# ------------------------------------------------------------------ handler factories
+
+def page(name, kind=None, filt=None, fallback=True):
+    """A page {records,total,size,current,pages} of a seed collection."""
+    def h(ctx):
+        items = filtered(ctx, coll(name), filt, fallback)
+        return page_of(ctx, [decorate(kind or name, i, ctx) for i in items])
+    return h
+
+
+def lst(name, kind=None, filt=None, fallback=True):
+    def h(ctx):
+        return [decorate(kind or name, i, ctx) for i in filtered(ctx, coll(name), filt, fallback)]
+    return h
+
+
+def filtered(ctx, items, filt, fallback=True):
+    """filt: (request arg, item field); no filter when the arg is missing or <= 0. With fallback,
+    a filter that matches nothing gives the whole collection (the seed is small)."""
+    if not filt:
+        return list(items)
+    arg, field = filt
+    v = ctx.arg(arg)
+    if v in (None, '', '0', 0, '-1', -1):
+        return list(items)
+    out = []
+    for i in items:
+        f = i.get(field)
+        if isinstance(f, list):
+            if any(str(x) == str(v) for x in f):
+                out.append(i)
+        elif str(f) == str(v):
+            out.append(i)
+    return out if out or not fallback else list(items)
+
+
+def one(name, arg, kind=None):
+    """The item whose id is the request arg (or the first one)."""
+    def h(ctx):
+        item = find(name, ctx.arg(arg)) or (coll(name)[0] if coll(name) else None)
+        return decorate(kind or name, item, ctx) if item else None
+    return h
+
+
+def obj(name):
+    def h(ctx):
+        return copy.deepcopy(S['objects'].get(name))
+    return h
+
+
+def const(value):
+    def h(ctx):
+        return copy.deepcopy(value)
+    return h
+
+
+def store(name, defaults=None, result=None):
+    """Keep the body as a new item of a collection; answers the new id (or `result`)."""
+    def h(ctx):
+        item = dict(defaults or {})
+        item.update(ctx.body if isinstance(ctx.body, dict) else {'value': ctx.body})
+        item.setdefault('id', new_id())
+        item.setdefault('createTime', now())
+        item['_owner'] = user_key(ctx)
+        coll(name).insert(0, item)
+        return item['id'] if result is None else (None if result is False else result)
+    return h
+
+
+def update(name, arg='id'):
+    def h(ctx):
+        item = find(name, ctx.arg(arg))
+        if item is not None and isinstance(ctx.body, dict):
+            item.update({k: v for k, v in ctx.body.items() if v is not None})
+        return None
+    return h
+
+
+def delete(name, arg='id'):
+    def h(ctx):
+        ident = str(ctx.arg(arg))
+        items = coll(name)
+        items[:] = [i for i in items if str(i.get('id')) != ident]
+        return None
+    return h
+
+
+def toggle(rel, kind, arg):
+    """Like or collect: type 1 sets, type 2 clears, anything else flips. Answers the new count."""
+    def h(ctx):
+        ident = str(ctx.arg(arg))
+        s = rel_set(rel, kind)
+        key = (user_key(ctx), ident)
+        t = ctx.num('type')
+        on = True if t == 1 else False if t == 2 else key not in s
+        if on:
+            s.add(key)
+        else:
+            s.discard(key)
+        item = find(kind, ident) or {}
+        base = item.get('likeCount' if rel == 'like' else 'collectionCount', 0)
+        return (base if isinstance(base, int) else 0) + sum(1 for _, k in s if k == ident)
+    return h
+
+
+def ok(value=None):
+    return const(value)
+
+
+def visit(ctx):
+    """Visit and share logs: answers the item's new read count (a number, as the app reads it)."""
+    body = ctx.body if isinstance(ctx.body, dict) else {}
+    ident = str(ctx.arg('id') or body.get('chapterId') or body.get('missionId') or '')
+    key = (str(ctx.arg('type', '')), ident)
+    S['visits'][key] = S['visits'].get(key, 0) + 1
+    base = 0
+    for name in ('articles', 'studyBooks', 'brocades', 'chapters'):
+        item = find(name, ident)
+        if item:
+            base = item.get('readCount', item.get('watchCount', 0))
+            break
+    return (base if isinstance(base, int) else 0) + S['visits'][key]
+
+
+# --- comments
+
+def comment_add(kind, target_keys, result=None):
+    def h(ctx):
+        body = ctx.body if isinstance(ctx.body, dict) else {}
+        target = next((body.get(k) for k in target_keys if body.get(k) not in (None, 0, '')), 0)
+        parent = body.get('parentId') or 0
+        t = now()
+        c = {'id': new_id(), 'content': body.get('content', ''), 'parentId': parent,
+             'createTime': t, 'createTimeStr': t, 'childCount': 0, 'child': None, 'childs': [],
+             'titles': '', 'stuName': '', 'self': True, 'isSelf': True,
+             '_target': target, '_chapter': body.get('chapterId'), '_owner': user_key(ctx)}
+        c.update(user_brief(ctx))
+        S['comments'].setdefault(kind, []).insert(0, c)
+        if parent:
+            for p in S['comments'][kind]:
+                if str(p['id']) == str(parent):
+                    p['childCount'] += 1
+                    p['child'] = strip({k: v for k, v in c.items() if k not in ('child', 'childs')})
+                    p['childs'].insert(0, p['child'])
+        if result == 'page':
+            return comment_page_data(ctx, kind, target, parent)
+        return {'id': c['id'], 'commentCount': comment_count(kind, target)}
+    return h
+
+
+def comment_count(kind, target):
+    item = find(kind, target) or {}
+    base = item.get('commentCount', 0)
+    return (base if isinstance(base, int) else 0) + sum(
+        1 for c in S['comments'].get(kind, []) if str(c['_target']) == str(target))
+
+
+def comment_page_data(ctx, kind, target, parent):
+    items = [c for c in S['comments'].get(kind, [])
+             if str(c['_target']) == str(target) and str(c['parentId'] or 0) == str(parent or 0)]
+    chapter = ctx.arg('chapterId')
+    if chapter not in (None, '', '0'):
+        items = [c for c in items if c['_chapter'] in (None, 0) or str(c['_chapter']) == str(chapter)]
+    me = user_key(ctx)
+    out = []
+    for c in items:
+        c2 = strip(c)
+        c2['self'] = c2['isSelf'] = c['_owner'] == me
+        out.append(c2)
+    return page_of(ctx, out)
+
+
+def comment_page(kind, target_arg):
+    def h(ctx):
+        return comment_page_data(ctx, kind, ctx.arg(target_arg), ctx.arg('parentId') or 0)
+    return h
+
+
+def comment_del(kind, arg='commentId'):
+    """Answers the comment count of the target afterwards."""
+    def h(ctx):
+        ident = str(ctx.arg(arg))
+        items = S['comments'].get(kind, [])
+        gone = next((c for c in items if str(c['id']) == ident), None)
+        items[:] = [c for c in items if str(c['id']) != ident and str(c['parentId']) != ident]
+        for p in items:
+            if any(str(x.get('id')) == ident for x in p['childs']):
+                p['childs'] = [x for x in p['childs'] if str(x.get('id')) != ident]
+                p['childCount'] = len(p['childs'])
+                p['child'] = p['childs'][0] if p['childs'] else None
+        return comment_count(kind, gone['_target']) if gone else 0
+    return h
+
+
+# ------------------------------------------------------------------ accounts and sessions
+
+def issue_code(ctx, phone, purpose):
+    if not phone:
+        raise ApiError(10002, '手机号不能为空')
+    code = '%06d' % random.randint(0, 999999)
+    S['codes'][phone] = code
+    S['outbox'].append({'phone': phone, 'code': code, 'purpose': purpose, 'time': now()})
+    print('sms to %s: %s' % (phone, code), file=sys.stderr, flush=True)
+    return None
+
+
+def send_code(purpose, arg='account'):
+    def h(ctx):
+        return issue_code(ctx, ctx.arg(arg), purpose)
+    return h
+
+
+def check_code(phone, code):
+    if not code or S['codes'].get(phone) != str(code):
+        raise ApiError(10002, '验证码错误')
+    del S['codes'][phone]
+
+
+def new_session(phone, role=None, student=None, klass=None, old=None):
+    acc = S['accounts'][phone]
+    token = '%032x' % random.getrandbits(128)
+    sess = dict(old or {})
+    sess.update({'phone': phone})
+    sess.setdefault('roleType', acc.get('roleType', 0))
+    sess.setdefault('studentId', acc.get('currentStudentId'))
+    sess.setdefault('classId', acc.get('currentClassId'))
+    if role is not None:
+        sess['roleType'] = role
+    if student is not None:
+        sess['studentId'] = student
+        acc['currentStudentId'] = student
+    if klass is not None:
+        sess['classId'] = klass
+        acc['currentClassId'] = klass
+    S['sessions'][token] = sess
+    return token
+
+
+def students_of(acc):
+    return [s for s in coll('students') if s.get('id') in acc.get('studentIds', [])]
+
+
+def classes_of(acc, sess=None):
+    out = []
+    cur = (sess or {}).get('classId', acc.get('currentClassId'))
+    for c in coll('classes'):
+        if c.get('id') in acc.get('classIds', []):
+            c = copy.deepcopy(c)
+            c['select'] = c.get('id') == cur
+            out.append(c)
+    return out
+
+
+def login_bean(phone, token):
+    acc = S['accounts'][phone]
+    sess = S['sessions'][token]
+    cur = find('students', sess.get('studentId'))
+    return {'token': token, 'loginCode': '', 'phone': phone,
+            'roleCount': acc.get('roleCount', 1), 'roleType': sess.get('roleType', 0),
+            'firstLogin': acc['user'].get('firstLogin', False),
+            'studentInfoVO': copy.deepcopy(cur), 'classInfoInfoVOS': classes_of(acc, sess)}
+
+
+def login(mode):
+    def h(ctx):
+        phone = str(ctx.arg('account') or ctx.arg('phone') or '')
+        acc = S['accounts'].get(phone)
+        if mode == 'password':
+            if not acc or acc.get('password') != ctx.arg('password'):
+                raise ApiError(10002, '账号或密码错误')
+        else:
+            check_code(phone, ctx.arg('captcha') or ctx.arg('code'))
+            if not acc:
+                raise ApiError(10002, '该手机号未注册')
+        role = ctx.num('roleType')
+        return login_bean(phone, new_session(phone, role=role))
+    return h
+
+
+def register(ctx):
+    phone = str(ctx.arg('account') or '')
+    if phone in S['accounts']:
+        raise ApiError(10002, '该手机号已注册')
+    check_code(phone, ctx.arg('captcha'))
+    pwd = ctx.arg('newPassword') or ctx.arg('password')
+    if not pwd:
+        raise ApiError(10002, '密码不能为空')
+    uid = new_id()
+    S['accounts'][phone] = {
+        'phone': phone, 'password': pwd, 'roleType': 0, 'roleCount': 1, 'studentIds': [],
+        'classIds': [], 'currentStudentId': None, 'currentClassId': None, 'tagIds': [],
+        'user': {'id': uid, 'snowFlakId': uid, 'phone': phone, 'nickName': '用户' + phone[-4:],
+                 'photo': url('/static/placeholder.png'), 'firstLogin': True, 'roleCount': 1,
+                 'identityType': 0, 'identityName': '', 'gender': 0, 'creditHours': '0',
+                 'scoreLevel': '', 'unReadMessageCount': 0, 'unReadMessageCommmentCount': 0,
+                 'updateTime': now()}}
+    return []
+
+
+def edit_password(ctx):
+    phone = str(ctx.arg('account') or '')
+    acc = S['accounts'].get(phone)
+    if not acc:
+        raise ApiError(10002, '该手机号未注册')
+    check_code(phone, ctx.arg('captcha'))
+    if ctx.arg('newPassword') != ctx.arg('newPasswordAgain') and ctx.arg('newPasswordAgain'):
+        raise ApiError(10002, '两次输入的密码不一致')
+    acc['password'] = ctx.arg('newPassword')
+    return None
+
+
+def switch_role(ctx):
+    phone = str(ctx.arg('phone') or (ctx.session or {}).get('phone') or '')
+    if phone not in S['accounts']:
+        raise ApiError(10002, '账号不存在')
+    token = new_session(phone, role=ctx.num('roleType', 0), klass=ctx.num('classId'), old=ctx.session)
+    return login_bean(phone, token)
+
+
+def user_detail(ctx):
+    acc = ctx.account
+    u = copy.deepcopy(acc['user'])
+    cur = find('students', ctx.session.get('studentId'))
+    if cur:
+        u.setdefault('studentName', cur.get('name'))
+        u.setdefault('studentPhoto', cur.get('photo'))
+        u.setdefault('studentBirthDate', cur.get('birthday'))
+    u['roleCount'] = acc.get('roleCount', 1)
+    return u
+
+
+def update_user(ctx):
+    acc = ctx.account
+    body = ctx.body if isinstance(ctx.body, dict) else {}
+    for k, v in body.items():
+        if k != 'studentOperations' and v is not None:
+            acc['user'][k] = v
+    for key, name in (('occupationId', 'occupations'), ('educationId', 'educations')):
+        if body.get(key) is not None and find(name, body[key]):
+            acc['user'][key.replace('Id', 'Name')] = find(name, body[key]).get('name', '')
+    acc['user']['firstLogin'] = False
+    acc['user']['updateTime'] = now()
+    for s in body.get('studentOperations') or []:
+        save_student(acc, s)
+    return new_session(acc['phone'], old=ctx.session)
+
+
+def save_student(acc, s):
+    s = dict(s)
+    old = find('students', s.get('id')) if s.get('id') else None
+    if old:
+        old.update({k: v for k, v in s.items() if v is not None})
+        return old
+    s['id'] = new_id()
+    coll('students').append(s)
+    acc.setdefault('studentIds', []).append(s['id'])
+    if not acc.get('currentStudentId'):
+        acc['currentStudentId'] = s['id']
+    return s
+
+
+def add_student(ctx):
+    acc = ctx.account
+    for s in ctx.arg('operationVOS') or []:
+        save_student(acc, s)
+    return None
+
+
+def update_student(ctx):
+    if isinstance(ctx.body, dict):
+        save_student(ctx.account, ctx.body)
+    return None
+
+
+def delete_student(ctx):
+    acc = ctx.account
+    sid = ctx.num('studentId')
+    acc['studentIds'] = [i for i in acc.get('studentIds', []) if i != sid]
+    return None
+
+
+def my_students(ctx):
+    cur = ctx.session.get('studentId')
+    out = []
+    for s in students_of(ctx.account):
+        s = copy.deepcopy(s)
+        s['isSelect'] = s['selected'] = s.get('id') == cur
+        out.append(s)
+    return out
+
+
+def incomplete_students(ctx):
+    return [s for s in my_students(ctx)
+            if s.get('schoolId') is None or s.get('gradeId') is None or s.get('classId') is None]
+
+
+def switch_student(ctx):
+    sid = ctx.num('studentId')
+    if sid not in ctx.account.get('studentIds', []):
+        raise ApiError(10002, '学生不存在')
+    return new_session(ctx.session['phone'], student=sid, old=ctx.session)
+
+
+def change_phone(ctx):
+    """Moves the account to a new phone (checked by its sms code); answers a new token."""
+    phone = str(ctx.arg('phone') or '')
+    if phone in S['accounts']:
+        raise ApiError(10002, '该手机号已注册')
+    check_code(phone, ctx.arg('code'))
+    acc = S['accounts'].pop(ctx.session['phone'])
+    for sess in S['sessions'].values():
+        if sess['phone'] == acc['phone']:
+            sess['phone'] = phone
+    acc['phone'] = acc['user']['phone'] = phone
+    S['accounts'][phone] = acc
+    return new_session(phone, old=ctx.session)
+
+
+def switch_class(ctx):
+    return new_session(ctx.session['phone'], klass=ctx.num('classId'), old=ctx.session)
+
+
+def same_token(ctx):
+    return ctx.token
+
+
+def my_tags(ctx):
+    mine = set(str(i) for i in ctx.account.get('tagIds', []))
+    out = []
+    for t in coll('tags'):
+        t = copy.deepcopy(t)
+        t['selected'] = str(t['id']) in mine
+        if t['selected']:
+            out.append(t)
+    return out
+
+
+def all_tags(ctx):
+    mine = set(str(i) for i in ctx.account.get('tagIds', [])) if ctx.session else set()
+    out = []
+    for t in coll('tags'):
+        t = copy.deepcopy(t)
+        t['selected'] = str(t['id']) in mine
+        out.append(t)
+    return out
+
+
+def id_list(value):
+    if isinstance(value, list):
+        out = []
+        for v in value:
+            out += id_list(v)
+        return out
+    if isinstance(value, dict):
+        return id_list(value.get('id', value.get('tagId')))
+    if value in (None, ''):
+        return []
+    return [int(x) for x in re.findall(r'-?\d+', str(value))]
+
+
+def update_my_tags(ctx):
+    body = ctx.body if isinstance(ctx.body, dict) else {}
+    ids = []
+    for k, v in body.items():
+        if 'tag' in k.lower() or k.lower().endswith('ids'):
+            ids += id_list(v)
+    ctx.account['tagIds'] = ids
+    return None
+
+
+def habits(ctx):
+    """The home tabs: the fixed ones (recommend, hot, follow) and the tags the user chose."""
+    mine = set(str(i) for i in ctx.account.get('habitIds', []))
+    out = []
+    for t in coll('habits'):
+        if t.get('_fixed') or str(t['tagId']) in mine:
+            t = strip(t)
+            t['selected'] = True
+            out.append(t)
+    return out
+
+
+def save_habits(ctx):
+    ctx.account['habitIds'] = id_list(ctx.arg('tagIdList'))
+    return None
+
+
+def home_user_tags(ctx):
+    mine = set(str(i) for i in ctx.account.get('habitIds', []))
+    return [dict(id=t['tagId'], name=t['tagName'], selected=str(t['tagId']) in mine)
+            for t in coll('habits') if not t.get('_fixed')]
+
+
+# --- professors and follows
+
+def prof_followed(ctx, prof):
+    return (user_key(ctx), str(prof.get('snowFlakId'))) in rel_set('follow', 'professor')
+
+
+def prof_view(ctx, prof):
+    p = copy.deepcopy(prof)
+    on = prof_followed(ctx, prof)
+    p['followStatus'] = p['isFollow'] = on
+    p['fansCount'] = p.get('fansCount', 0) + sum(
+        1 for _, k in rel_set('follow', 'professor') if k == str(prof.get('snowFlakId')))
+    return strip(p)
+
+
+def prof_card(ctx, prof):
+    on = prof_followed(ctx, prof)
+    detail = {k: prof.get(k) for k in ('id', 'snowFlakId', 'userName', 'photo', 'gender', 'userAccess',
+                                        'titles', 'profile')}
+    return {'uuId': prof.get('snowFlakId'), 'createTime': prof.get('createTime', now()),
+            'followStatus': on, 'isFollow': on, 'isGroup': False, 'groupId': 0, 'groupName': '',
+            'groupDetail': None, 'professorDetail': detail}
+
+
+def prof_cards(only_followed=False):
+    def h(ctx):
+        out = [prof_card(ctx, p) for p in coll('professors')
+               if not only_followed or prof_followed(ctx, p)]
+        return page_of(ctx, out)['records']
+    return h
+
+
+def prof_page(filt=None):
+    def h(ctx):
+        return page_of(ctx, [prof_view(ctx, p) for p in filtered(ctx, coll('professors'), filt)])
+    return h
+
+
+def prof_one(arg):
+    def h(ctx):
+        v = str(ctx.arg(arg))
+        for p in coll('professors'):
+            if v in (str(p.get('id')), str(p.get('snowFlakId'))):
+                return prof_view(ctx, p)
+        return prof_view(ctx, coll('professors')[0]) if coll('professors') else None
+    return h
+
+
+def edit_follow(ctx):
+    pid = str(ctx.arg('professorId'))
+    s = rel_set('follow', 'professor')
+    key = (user_key(ctx), pid)
+    status = ctx.arg('followStatus')
+    on = key not in s if status is None else (status is True or str(status).lower() == 'true')
+    if on:
+        s.add(key)
+    else:
+        s.discard(key)
+    return None
+
+
+# --- articles and other lists that follow the user's likes and collections
+
+def liked_page(rel, kind, name):
+    def h(ctx):
+        ids = {k for w, k in rel_set(rel, kind) if w == user_key(ctx)}
+        return page_of(ctx, [decorate(kind, i, ctx) for i in coll(name) if str(i.get('id')) in ids])
+    return h
+
+
+def collection_page(ctx):
+    t = ctx.num('type')
+    if t == 7:
+        return liked_page('collect', 'studyBooks', 'studyBooks')(ctx)
+    if t == 5:
+        return liked_page('collect', 'courses', 'courses')(ctx)
+    return liked_page('collect', 'articles', 'articles')(ctx)
+
+
+def browse_records(ctx):
+    t = ctx.num('type')
+    name = {7: 'studyBooks', 5: 'courses', 0: 'lives', 1: 'lives', 3: 'publications'}.get(t, 'articles')
+    return page(name)(ctx)
+
+
+def question_count(ctx):
+    return len([q for q in coll('questions') if q.get('_owner') == user_key(ctx)])
+
+
+def my_questions(ctx):
+    status = ctx.num('status')
+    items = [q for q in coll('questions') if q.get('_owner') == user_key(ctx)]
+    if status in (0, 1):           # 0 not answered, 1 answered, 2 (or other) all
+        items = [q for q in items if q.get('status') == status]
+    return page_of(ctx, [decorate('questions', q, ctx) for q in items])
+
+
+def create_question(ctx):
+    body = ctx.body if isinstance(ctx.body, dict) else {}
+    acc = ctx.account
+    q = {'id': new_id(), 'title': body.get('title', ''), 'content': body.get('content', ''),
+         'createTime': now(), 'guardianName': acc['user'].get('nickName', ''),
+         'guardianPhoto': acc['user'].get('photo', ''), 'professorUserId': body.get('professorId', 0),
+         'professorName': '', 'status': 0, 'tagNames': '', 'isCryptonym': bool(body.get('isCryptonym')),
+         'evaluated': False, 'resources': body.get('resources') or [], '_owner': user_key(ctx)}
+    for p in coll('professors'):
+        if str(p.get('snowFlakId')) == str(body.get('professorId')) or str(p.get('id')) == str(body.get('professorId')):
+            q['professorName'] = p.get('userName', '')
+    coll('questions').insert(0, q)
+    return q['id']
+
+
+def question_set(field, value):
+    def h(ctx):
+        q = find('questions', ctx.arg('questionId'))
+        if q is not None:
+            q[field] = value
+            if isinstance(ctx.body, dict) and field == 'evaluated':
+                q['evaluation'] = strip(dict(ctx.body))
+        return None
+    return h
+
+
+def change_professor(ctx):
+    q = find('questions', ctx.arg('questionId'))
+    if q is not None:
+        q['professorUserId'] = ctx.num('professorId')
+    return None
+
+
+def add_reply(ctx):
+    body = ctx.body if isinstance(ctx.body, dict) else {}
+    acc = ctx.account
+    r = {'id': new_id(), 'questionId': body.get('questionId'), 'fromUserId': acc['user'].get('snowFlakId'),
+         'fromUserName': acc['user'].get('nickName', ''), 'photo': acc['user'].get('photo', ''),
+         'content': body.get('content', ''), 'createTime': now(), 'statusName': '', 'resources': [],
+         '_owner': user_key(ctx)}
+    coll('replies').insert(0, r)
+    return r['id']
+
+
+def replies(ctx):
+    qid = str(ctx.arg('questionId'))
+    return page_of(ctx, [strip(r) for r in coll('replies') if str(r.get('questionId')) == qid])
+
+
+def feedback_page(ctx):
+    return page_of(ctx, [strip(f) for f in coll('feedback') if f.get('_owner') == user_key(ctx)])
+
+
+# --- class circle
+
+def circle_add(clock, questionnaire=False):
+    def h(ctx):
+        body = dict(ctx.body) if isinstance(ctx.body, dict) else {}
+        acc = ctx.account
+        t = now()
+        item = {'id': new_id(), 'title': body.get('title', ''), 'content': body.get('content', ''),
+                'clockFlag': body.get('clockFlag', 0), 'classId': body.get('classId') or ctx.session.get('classId') or 0,
+                'createTime': t, 'createTimeStr': t, 'updateTime': t, 'userId': acc['user'].get('snowFlakId'),
+                'userName': acc['user'].get('nickName', ''), 'userPhoto': acc['user'].get('photo', ''),
+                'resourcesVOList': body.get('resourcesVOList') or [], 'userLikeVOList': [],
+                'likeCount': 0, 'commentCount': 0, 'browseCount': 0, 'isLike': False, 'isSelf': True,
+                'circleId': body.get('circleId') or 0, 'typeName': '', 'status': True,
+                '_owner': user_key(ctx)}
+        for k in ('remindTime', 'clockEnd', 'clockStart'):
+            if body.get(k) is not None:
+                item[k] = body[k]
+        if questionnaire:
+            item.update({'clockFlag': 4, 'questionnaireName': body.get('questionnaireName', ''),
+                         'title': body.get('questionnaireName', ''), 'endTime': body.get('endTime', ''),
+                         'questionList': body.get('questionList') or [], 'isAnswer': False})
+            coll('questionnaires').insert(0, copy.deepcopy(item))
+        coll('clocks' if clock else 'circles').insert(0, item)
+        return item['id']
+    return h
+
+
+def circle_page(ctx):
+    flag = ctx.num('clockFlag')
+    items = coll('circles')
+    if flag not in (None, -1, 0):
+        items = [c for c in items if c.get('clockFlag') == flag] or []
+    return page_of(ctx, [decorate('circles', c, ctx) for c in items])
+
+
+def circle_detail(name):
+    def h(ctx):
+        item = find(name, ctx.arg('id')) or (coll(name)[0] if coll(name) else None)
+        if item is None:
+            return None
+        return decorate(name, item, ctx)
+    return h
+
+
+def clock_page(ctx):
+    cid = str(ctx.arg('id'))
+    items = [c for c in coll('clocks') if str(c.get('circleId')) == cid] or coll('clocks')
+    return page_of(ctx, [decorate('clocks', c, ctx) for c in items])
+
+
+def message_boards(ctx):
+    top = [strip(m) for m in coll('messageBoards') if not m.get('parentId')]
+    data = page_of(ctx, top)
+    data.update({'firstMessageBoard': top[0] if top else None, 'messageBoardVOList': data['records']})
+    return data
+
+
+def message_board(ctx):
+    ident = str(ctx.arg('id'))
+    first = find('messageBoards', ident) or (coll('messageBoards')[0] if coll('messageBoards') else None)
+    replies_ = [strip(m) for m in coll('messageBoards') if str(m.get('parentId')) == ident]
+    return {'records': replies_, 'total': len(replies_), 'firstMessageBoard': strip(first) if first else None,
+            'messageBoardVOList': replies_}
+
+
+def add_message_board(ctx):
+    body = dict(ctx.body) if isinstance(ctx.body, dict) else {}
+    acc = ctx.account
+    item = {'id': new_id(), 'content': body.get('content', ''), 'parentId': body.get('parentId') or 0,
+            'recipient': body.get('recipient'), 'anonymous': bool(body.get('anonymous')),
+            'sender': acc['user'].get('snowFlakId'), 'userName': acc['user'].get('nickName', ''),
+            'userPhoto': acc['user'].get('photo', ''), 'createTime': now(), 'self': True, 'isSelf': True,
+            'newQuestions': False, 'newReply': False, '_owner': user_key(ctx)}
+    coll('messageBoards').insert(0, item)
+    return item['id']
+
+
+def submit_questionnaire(ctx):
+    body = ctx.body if isinstance(ctx.body, dict) else {}
+    acc = ctx.account
+    for r in body.get('teacherCircleSubmitVOList') or []:
+        coll('questionnaireAnswers').insert(0, {
+            'id': new_id(), 'circleId': body.get('circleId'), 'questionId': r.get('questionId', r.get('id')),
+            'answerContent': r.get('answerContent', ''), 'answerIds': r.get('answerIds'),
+            'userName': acc['user'].get('nickName', ''), 'userPhoto': acc['user'].get('photo', ''),
+            'createTime': now(), '_owner': user_key(ctx)})
+    for name in ('questionnaires', 'circles'):
+        item = find(name, body.get('circleId'))
+        if item is not None:
+            item['isAnswer'] = True
+    return None
+
+
+def questionnaire_answers(ctx):
+    cid, qid = str(ctx.arg('circleId')), str(ctx.arg('questionId'))
+    return [strip(a) for a in coll('questionnaireAnswers')
+            if str(a.get('circleId')) == cid and str(a.get('questionId')) == qid]
+
+
+# --- uploads
+
+def upload_name(ctx, fallback='file.bin'):
+    name = ''
+    if ctx.files:
+        name = ctx.files[0][0]
+    name = ctx.arg('fileName') or name or fallback
+    name = re.sub(r'[^A-Za-z0-9._-]', '_', os.path.basename(str(name))) or fallback
+    return '%d_%s' % (new_id(), name)
+
+
+def upload_file(ctx):
+    if not ctx.files:
+        raise ApiError(10002, '请选择文件')
+    name = upload_name(ctx)
+    S['uploads'][name] = ctx.files[0][1]
+    return url('/static/uploads/' + name)
+
+
+def check_upload(ctx):
+    md5 = str(ctx.arg('fileMd5') or '')
+    done = S['md5'].get(md5)
+    if done:
+        return {'status': 1, 'current': ctx.num('total', 1), 'addressUrl': done}
+    return {'status': 0, 'current': 0, 'addressUrl': ''}
+
+
+def start_upload(ctx):
+    md5 = str(ctx.arg('fileMd5') or '')
+    part = S['parts'].setdefault(md5, {})
+    part[ctx.num('current', 1)] = ctx.files[0][1] if ctx.files else b''
+    total = ctx.num('total', 1) or 1
+    if len(part) >= total:
+        data = b''.join(part[k] for k in sorted(part))
+        name = upload_name(ctx)
+        S['uploads'][name] = data
+        S['md5'][md5] = url('/static/uploads/' + name)
+        return {'status': 1, 'current': total, 'addressUrl': S['md5'][md5]}
+    return {'status': 0, 'current': ctx.num('current', 1), 'addressUrl': ''}
+
+
+def book_page(ctx):
+    items = filtered(ctx, coll('books'), ('classificationId', 'classificationId'))
+    word = ctx.arg('bookName')
+    if word:
+        items = [b for b in items if str(word) in b.get('bookName', '')]
+    return page_of(ctx, [decorate('books', b, ctx) for b in items])
+
+
+def dict_details(ctx):
+    d = S['objects'].get('dicts', {})
+    return copy.deepcopy(d.get(str(ctx.arg('number')), d.get('default', [])))
+
+
+def skin(ctx):
+    return copy.deepcopy(S['objects'].get('skin'))
+
+
+def mission_list(ctx):
+    return [decorate('missions', m, ctx) for m in coll('missions')]
+
+
+def collect_count(ctx):
+    who = user_key(ctx)
+    likes = sum(1 for rel in S['rels'].get('like', {}).values() for w, _ in rel if w == who)
+    cols = sum(1 for rel in S['rels'].get('collect', {}).values() for w, _ in rel if w == who)
+    follows = sum(1 for w, _ in rel_set('follow', 'professor') if w == who)
+    info = copy.deepcopy(S['objects'].get('myInfo', {}))
+    info.update({'likeCount': likes, 'collectionCount': cols, 'followCount': follows})
+    return info
+
+
+def sign_up(ctx):
+    key = (user_key(ctx), str(ctx.arg('activityId')))
+    a = find('activities', ctx.arg('activityId'))
+    if a is not None and key not in rel_set('signUp', 'activities'):
+        a['signUpCount'] = a.get('signUpCount', 0) + 1
+    rel_set('signUp', 'activities').add(key)
+    return None
+
+
+def my_activities(ctx):
+    ids = {k for w, k in rel_set('signUp', 'activities') if w == user_key(ctx)}
+    out = []
+    for a in coll('activities'):
+        if str(a.get('id')) in ids:
+            a = decorate('activities', a, ctx)
+            a['signUp'] = True
+            out.append(a)
+    return page_of(ctx, out)
+
+
+def activity_one(ctx):
+    a = one('activities', 'activityId')(ctx)
+    if a:
+        a['signUp'] = (user_key(ctx), str(a.get('id'))) in rel_set('signUp', 'activities')
+    return a
+
+
+def chapters_detail(ctx):
+    body = ctx.body if isinstance(ctx.body, dict) else {}
+    ident = body.get('chaptersId') or body.get('id') or body.get('chapterId')
+    item = find('chapters', ident) or (coll('chapters')[0] if coll('chapters') else None)
+    return decorate('chapters', item, ctx) if item else None
+
+
+def sentiment_save(ctx):
+    body = dict(ctx.body) if isinstance(ctx.body, dict) else {}
+    body['perceptionId'] = body.get('perceptionId') or new_id()
+    body['_owner'] = user_key(ctx)
+    coll('perceptions').insert(0, body)
+    return strip(body)
+
+
+def sentiment_get(ctx):
+    cid = str(ctx.arg('chaptersId'))
+    for p in coll('perceptions'):
+        if str(p.get('chaptersId')) == cid and p.get('_owner') == user_key(ctx):
+            return strip(p)
+    return {'chapterId': 0, 'missionId': ctx.num('missionId', 0), 'chaptersId': ctx.num('chaptersId', 0),
+            'perception': '', 'perceptionId': 0}
+
+
+def save_answer(ctx):
+    body = dict(ctx.body) if isinstance(ctx.body, dict) else {}
+    body['id'] = body.get('id') or new_id()
+    body['_owner'] = user_key(ctx)
+    coll('answers').insert(0, body)
+    return None
+
+
+def my_answer(ctx):
+    eid = str(ctx.arg('evaluationId'))
+    for a in coll('answers'):
+        if str(a.get('evaluationId')) == eid and a.get('_owner') == user_key(ctx):
+            return strip(a)
+    return None
+
+
+def score(ctx):
+    s = copy.deepcopy(S['objects'].get('score'))
+    eid = str(ctx.arg('evaluationId'))
+    if s is not None and any(str(a.get('evaluationId')) == eid for a in coll('answers')):
+        s['join'] = True
+    return s
+
+
+# ------------------------------------------------------------------ the routes
+
+G, P = 'GET', 'POST'
+ROUTES = [
+    # login and account
+    (G, '/miniapp/login/loginCode', send_code('login'), None),
+    (G, '/miniapp/login/registerCode', send_code('register'), None),
+    (G, '/miniapp/login/editCode', send_code('edit'), None),
+    (P, '/miniapp/verification/getModifyCode', send_code('modify', 'phone'), None),
+    (P, '/miniapp/login/login', login('code'), None),
+    (P, '/miniapp/login/pwlogin', login('password'), None),
+    (P, '/miniapp/login/loginByPhone', login('code'), None),
+    (P, '/miniapp/login/switchRole', switch_role, 'opt'),
+    (P, '/miniapp/login/editPassword', edit_password, None),
+    (P, '/miniapp/login/register', register, None),
+    (P, '/miniapp/class/selectClassList', lst('classes', filt=('gradeId', 'gradeId')), None),
+    (G, '/miniapp/grade/page', page('grades'), 'req'),
+    (G, '/miniapp/grade/getGradeByParent', lst('grades', filt=('parentId', 'schoolLevel')), 'req'),
+    # home
+    (G, '/miniapp/tag/showTags', obj('stageTags'), 'req'),
+    (G, '/miniapp/tag/showMyTags', my_tags, 'req'),
+    (G, '/miniapp/tag/getTagBySexId', all_tags, 'req'),
+    (G, '/miniapp/professor/getRecommendProfessor', prof_cards(), 'req'),
+    (G, '/miniapp/kinship/getKinshipInfoList', lst('kinships'), None),
+    (G, '/miniapp/myContent/getOccupationForList', lst('occupations'), None),
+    (G, '/miniapp/myContent/getMyopiaSelect', lst('myopia'), None),
+    (G, '/miniapp/allStaffMentorshipShare/getTeacherClassAndGroupList', obj('teacherClassAndGroup'), 'req'),
+    (G, '/miniapp/dictDetail/getDictDetailList', dict_details, 'req'),
+    (G, '/miniapp/article/getHomeTagArticle', lambda c: page('articles', filt=('tagId', '_tagIds'))(c)['records'], 'flag'),
+    (G, '/miniapp/userHabit/getArticalTagList', home_user_tags, 'req'),
+    (P, '/miniapp/myContent/editGuardianFollow', edit_follow, 'req'),
+    (P, '/miniapp/mission/getUserMissionByPage', page('userMissions'), 'req'),
+    (P, '/miniapp/academic/getAcademicPage', page('academics', filt=('typeId', '_typeId')), 'req'),
+    (P, '/miniapp/academic/getAcademicDetail', chapters_detail, 'req'),
+    (P, '/miniapp/psychology/getAcademicDetail', chapters_detail, 'req'),
+    (G, '/miniapp/academic/getAcademicDetail', one('academicDetails', 'missionId'), 'req'),
+    # questions and answers
+    (P, '/miniapp/question/getQuestionList', lst('questions'), 'req'),
+    (P, '/miniapp/reply/getGuardianReplyPage', replies, 'req'),
+    (P, '/miniapp/question/createQuestion', create_question, 'req'),
+    (G, '/miniapp/question/myQuestionPage/{status}', my_questions, 'req'),
+    (G, '/miniapp/question/questionById/{questionId}', one('questions', 'questionId'), 'req'),
+    (G, '/miniapp/question/getQuestionDetail/{questionId}', one('questions', 'questionId'), 'req'),
+    (P, '/miniapp/question/modifyQuestion', update('questions'), 'req'),
+    (P, '/miniapp/question/evaluate', question_set('evaluated', True), 'req'),
+    (G, '/miniapp/major/page', page('majors'), 'req'),
+    (G, '/miniapp/professor/professorPage', prof_page(('majorId', '_majorIds')), 'req'),
+    (G, '/miniapp/question/getQuestionCount', question_count, 'req'),
+    (G, '/miniapp/question/markFinished', question_set('finished', True), 'req'),
+    (P, '/miniapp/reply/reply', add_reply, 'req'),
+    (G, '/miniapp/reply/deleteReply', delete('replies', 'replyId'), 'req'),
+    # courses
+    (G, '/miniapp/course/getCourseByType', lst('courses', filt=('type', '_type')), 'req'),
+    (G, '/miniapp/course/getCourseById', one('courses', 'courseId'), 'req'),
+    (G, '/miniapp/learnLog/joinCourse', ok(), 'req'),
+    (G, '/miniapp/professor/detail/{professorId}', prof_one('professorId'), 'req'),
+    (G, '/miniapp/question/changeProfessor/{questionId}/{professorId}', change_professor, 'req'),
+    # experts
+    (G, '/miniapp/professor/getSysProfessorInfo/{professorId}', prof_one('professorId'), 'req'),
+    (G, '/miniapp/professor/sysProfessorPage', prof_page(('typeId', '_typeId')), 'req'),
+    (G, '/miniapp/major/selectMajorList', lst('majors'), 'req'),
+    (G, '/miniapp/professor/getTypeForList', lst('professorTypes'), 'req'),
+    (G, '/miniapp/article/getProfessorArticle', page('articles', filt=('professorUuId', '_professorUuId')), 'req'),
+    # messages
+    (P, '/miniapp/myContent/myMessageCenter', page('messages', filt=('messageType', 'messageType'), fallback=False), 'req'),
+    (G, '/miniapp/myContent/getMessageCount', obj('messageCount'), 'req'),
+    # articles
+    (G, '/miniapp/article/getArticleInfoList', page('articles'), 'req'),
+    (G, '/miniapp/safetyEducationArticle/getArticleInfoList', lst('safetyArticles'), 'flag'),
+    (G, '/miniapp/article/getArticleById', one('articles', 'articleId'), 'req'),
+    (G, '/miniapp/article/getRecommendArticle', lambda c: page('articles')(c)['records'], 'flag'),
+    (G, '/miniapp/bulletin/getBulletinPage', page('bulletins'), 'req'),
+    (G, '/miniapp/publication/getPublicationList', page('publications'), 'req'),
+    (G, '/miniapp/publication/getPublicationById', one('publications', 'publicationId'), 'req'),
+    (G, '/miniapp/bulletin/getBulletinLatest', one('bulletins', 'latest'), 'req'),
+    (G, '/miniapp/bulletin/getBulletinById', one('bulletins', 'bulletinId'), 'req'),
+    (G, '/miniapp/appVersion/getAppVersion', obj('appVersion'), None),
+    # activities
+    (G, '/miniapp/rotation/getRotationInfoList', lst('rotations', filt=('position', '_position')), 'req'),
+    (G, '/miniapp/activity/getActivityPage', page('activities'), 'req'),
+    (G, '/miniapp/activity/getActivityLatest', one('activities', 'latest'), 'req'),
+    (G, '/miniapp/activity/getActivityById', activity_one, 'req'),
+    (G, '/miniapp/activity/signUpActivity', sign_up, 'req'),
+    (G, '/miniapp/activity/getMySignUpActivityPage', my_activities, 'req'),
+    # growth (missions, evaluations)
+    (P, '/miniapp/mission/getMissionByPage', mission_list, 'req'),
+    (P, '/miniapp/mission/getMissionPage', mission_list, 'req'),
+    (P, '/miniapp/evaluation/getAnswerByEvaluationId', my_answer, 'req'),
+    (P, '/miniapp/evaluation/getEvaluationById', one('evaluations', 'evaluationId'), 'req'),
+    (P, '/miniapp/evaluation/getScoreByEvaluationId', score, 'req'),
+    (G, '/miniapp/mission/getMissionDetailById', lst('missionTasks'), 'req'),
+    (P, '/miniapp/evaluation/getEvaluationByPage', page('evaluations'), 'req'),
+    (P, '/miniapp/mission/getSectionDetail', obj('sectionDetail'), 'req'),
+    (P, '/miniapp/evaluation/getSelfEvanByPage', page('myEvaluations'), 'req'),
+    (P, '/miniapp/evaluation/saveGuardianAnswer', save_answer, 'req'),
+    (P, '/miniapp/mission/getChaptersDetailById', chapters_detail, 'req'),
+    (P, '/miniapp/course/learnVideo', one('chapterVideos', 'chapterId'), 'req'),
+    (G, '/miniapp/course/getCourseByPageAndTagId', page('courses', filt=('tagId', '_tagIds')), 'req'),
+    (G, '/miniapp/courseOperating/courseChaptersLike', toggle('like', 'chapters', 'chaptersId'), 'req'),
+    (G, '/miniapp/courseOperating/courseCollection', toggle('collect', 'courses', 'courseId'), 'req'),
+    (G, '/miniapp/academicOperating/academicChaptersLike', toggle('like', 'chapters', 'chaptersId'), 'req'),
+    (G, '/miniapp/psychologyOperating/academicChaptersLike', toggle('like', 'chapters', 'chaptersId'), 'req'),
+    # my
+    (P, '/miniapp/myContent/getCollectionAndLike', collect_count, 'req'),
+    (G, '/miniapp/student/checkStuDataComplete', incomplete_students, 'req'),
+    (G, '/miniapp/myContent/getUserDetail', user_detail, 'req'),
+    (P, '/miniapp/myContent/updateUserDetail', update_user, 'req'),
+    (P, '/miniapp/myContent/updateGuardian', update_user, 'req'),
+    (G, '/miniapp/myContent/logOffAccount', ok(), 'req'),
+    (P, '/miniapp/student/addStudent', add_student, 'req'),
+    (G, '/miniapp/student/pullStudentDetail', my_students, 'req'),
+    (P, '/miniapp/student/getStudentDetailList', my_students, 'req'),
+    (G, '/miniapp/student/pullStudentByCardId', lst('students', filt=('iDCard', 'idCard'), fallback=False), 'req'),
+    (P, '/miniapp/student/updateStudent', update_student, 'req'),
+    (G, '/miniapp/student/getStudentDetailById', one('students', 'id'), 'req'),
+    (G, '/miniapp/student/deleteStudent', delete_student, 'req'),
+    (P, '/miniapp/myContent/getTaskCenter', obj('taskCenter'), 'req'),
+    (P, '/miniapp/myContent/updateGuardianPhone', change_phone, 'req'),
+    (G, '/miniapp/learnLog/learnPage', page('courses'), 'req'),
+    (P, '/miniapp/myContent/getCollectionPage/{type}', collection_page, 'req'),
+    (P, '/miniapp/brocadeOperating/getCollectionPage', liked_page('collect', 'brocades', 'brocades'), 'req'),
+    (P, '/miniapp/myContent/getLikePage/{type}', liked_page('like', 'articles', 'articles'), 'req'),
+    (G, '/miniapp/record/page/{type}', browse_records, 'req'),
+    (P, '/miniapp/myContent/myFollow', prof_cards(only_followed=True), 'req'),
+    (P, '/miniapp/myContent/getCreditHourPage', obj('creditHours'), 'req'),
+    (P, '/miniapp/record/saveVisitLog', visit, 'req'),
+    (P, '/miniapp/myContent/getUserClassList', lambda c: classes_of(c.account, c.session), 'req'),
+    (G, '/miniapp/student/switchClass', switch_class, 'req'),
+    (P, '/miniapp/tipOff/addTipOff', store('tipOffs'), 'req'),
+    (G, '/miniapp/tipOff/getTipOffType', lst('tipOffTypes'), 'req'),
+    # comments
+    (P, '/miniapp/courseComment/addCourseComment', comment_add('courses', ['courseId']), 'req'),
+    (G, '/miniapp/courseComment/deleteCourseComment', comment_del('courses'), 'req'),
+    (P, '/miniapp/courseComment/getCourseCommentPage', comment_page('courses', 'courseId'), 'req'),
+    (P, '/miniapp/academicComment/addAcademicComment', comment_add('academics', ['academicId']), 'req'),
+    (G, '/miniapp/academicComment/deleteAcademicComment', comment_del('academics'), 'req'),
+    (P, '/miniapp/academicComment/getAcademicCommentPage', comment_page('academics', 'academicId'), 'req'),
+    (P, '/miniapp/psychologyComment/addAcademicComment', comment_add('psychology', ['academicId']), 'req'),
+    (G, '/miniapp/psychologyComment/deleteAcademicComment', comment_del('psychology'), 'req'),
+    (P, '/miniapp/psychologyComment/getAcademicCommentPage', comment_page('psychology', 'academicId'), 'req'),
+    (G, '/miniapp/articleOperating/articleCollection', toggle('collect', 'articles', 'articleId'), 'req'),
+    (G, '/miniapp/articleOperating/articleLike', toggle('like', 'articles', 'articleId'), 'req'),
+    (P, '/miniapp/articleOperating/addArticleComment', comment_add('articles', ['articleId']), 'req'),
+    (G, '/miniapp/activityOperating/deleteArticleComment', comment_del('activities'), 'req'),
+    (P, '/miniapp/activityOperating/addActivityComment', comment_add('activities', ['activityId']), 'req'),
+    (G, '/miniapp/activityOperating/getActivityCommentPage', comment_page('activities', 'activityId'), 'req'),
+    (G, '/miniapp/articleOperating/deleteArticleComment', comment_del('articles'), 'req'),
+    (G, '/miniapp/articleOperating/getArticleCommentPage', comment_page('articles', 'articleId'), 'req'),
+    (P, '/miniapp/learnLog/addLearnedChapter', store('learnLogs', result=False), 'req'),
+    (P, '/miniapp/learnLog/addVideoLearned', store('learnLogs', result=False), 'req'),
+    (G, '/miniapp/userHabit/getGuardianHabitList', habits, 'req'),
+    # live and skin
+    (G, '/miniapp/motif/getMotifAndTabbarDetail', skin, 'opt'),
+    (G, '/miniapp/live/getStudyLiveByType', page('lives', filt=('type', 'type')), 'req'),
+    (G, '/miniapp/live/getLiveByType', page('lives', filt=('type', 'type')), 'req'),
+    (G, '/miniapp/live/liveIndex', page('lives'), 'req'),
+    # class circle
+    (G, '/miniapp/teacherCircleClockComment/deleteBrocadeComment', comment_del('clocks'), 'req'),
+    (P, '/miniapp/teacherCircleClockComment/addComment', comment_add('clocks', ['clockId'], result='page'), 'req'),
+    (P, '/miniapp/teacherCircleComment/addComment', comment_add('circles', ['circleId'], result='page'), 'req'),
+    (G, '/miniapp/teacherCircleComment/getBrocadeCommentPage', comment_page('circles', 'circleId'), 'req'),
+    (G, '/miniapp/teacherCircleClockComment/getClockCommentPage', comment_page('clocks', 'clockId'), 'req'),
+    (G, '/miniapp/teacherCircleComment/deleteBrocadeComment', comment_del('circles'), 'req'),
+    (G, '/miniapp/teacherCircle/getTeacherCirclePage', circle_page, 'req'),
+    (G, '/miniapp/teacherCircleMessageBoard/getMessageBoard', message_board, 'req'),
+    (G, '/miniapp/teacherCircleMessageBoard/messageBoardPage', message_boards, 'req'),
+    (G, '/miniapp/teacherCircleClock/delTeacherCircleClock', delete('clocks'), 'req'),
+    (G, '/miniapp/teacherCircle/delTeacherCircle', delete('circles'), 'req'),
+    (P, '/miniapp/teacherCircle/releaseTeacherCircle', circle_add(False), 'req'),
+    (P, '/miniapp/teacherCircle/updateTeacherCircle', update('circles'), 'req'),
+    (P, '/miniapp/teacherCircleClock/teacherCircleClockPage', clock_page, 'req'),
+    (P, '/miniapp/teacherCircleClock/teacherCircleNoClock', lst('noClockUsers'), 'req'),
+    (G, '/miniapp/teacherCircle/teacherCircleDetail', circle_detail('circles'), 'req'),
+    (G, '/miniapp/teacherCircleClock/teacherCircleClockDetail', circle_detail('clocks'), 'req'),
+    (G, '/miniapp/teacherCircle/circleDetailReadStatus', obj('readStatus'), 'req'),
+    (G, '/miniapp/teacherCircle/refreshRedDot', obj('redDot'), 'req'),
+    (P, '/miniapp/teacherCircleClock/releaseTeacherCircleClock', circle_add(True), 'req'),
+    (P, '/miniapp/push/addCirclePush', ok(), 'req'),
+    (G, '/miniapp/circleOperating/circleLike', toggle('like', 'circles', 'circleId'), 'req'),
+    (G, '/miniapp/circleOperating/circleClockLike', toggle('like', 'clocks', 'clockId'), 'req'),
+    (P, '/miniapp/minio/uploadFile', upload_file, 'req'),
+    (G, '/miniapp/evaluationType/getTypeForList', lst('evaluationTypes'), 'req'),
+    (G, '/miniapp/evaluation/checkQuestionnaire', obj('questionnaireShown'), 'req'),
+    (P, '/miniapp/opinion/addOpinionPage', store('feedback', {'content': '', 'pictures': '', 'contact': ''}), 'req'),
+    (G, '/miniapp/opinion/getOpinionPage', feedback_page, 'req'),
+    (G, '/miniapp/commonProblem/getProblemList', lst('problems'), 'req'),
+    (G, '/miniapp/commonProblem/getProblem', one('problems', 'id'), 'req'),
+    (G, '/miniapp/share/saveVisitLog', visit, 'req'),
+    (P, '/miniapp/evaluation/getSelfEvanFinishByPage', page('myEvaluations', filt=('join', 'join')), 'req'),
+    (G, '/miniapp/commonProblem/getCustomerService', obj('customerService'), 'req'),
+    (G, '/miniapp/teacherCircleQuestionnair/getQuestionnaireTeacher', circle_detail('questionnaires'), 'req'),
+    (G, '/miniapp/teacherCircleTemplate/getTemplateList', lst('templates', filt=('type', 'type')), 'req'),
+    (G, '/miniapp/teacherCircleTemplate/getQuestionnairTemplateList', lst('questionnaireTemplates'), 'req'),
+    (G, '/miniapp/teacherCircleTemplate/getQuestionnairTemplateDetailById',
+     one('questionnaireTemplateDetails', 'id'), 'req'),
+    (P, '/miniapp/teacherCircleQuestionnair/submitQuestionnaire', submit_questionnaire, 'req'),
+    (P, '/miniapp/teacherCircleQuestionnair/publishQuestionnair', circle_add(False, questionnaire=True), 'req'),
+    (G, '/miniapp/teacherCircleQuestionnair/getQuestionAnswerList', questionnaire_answers, 'req'),
+    (G, '/miniapp/teacherCircleQuestionnair/getQuestionnairDetail', circle_detail('questionnaires'), 'req'),
+    (P, '/minio/minio/checkUploadStatus', check_upload, None),
+    (P, '/minio/minio/startUploading', start_upload, None),
+    (G, '/miniapp/article/getFollowArticle', lambda c: page('articles')(c)['records'], 'req'),
+    (G, '/miniapp/article/getGradeArticle', lst('articles'), 'req'),
+    (G, '/miniapp/article/getTagArticle', lst('articles', filt=('id', '_tagIds')), 'flag'),
+    (P, '/miniapp/tag/updateMyTags', update_my_tags, 'req'),
+    (P, '/miniapp/userHabit/saveGuardianHabit', save_habits, 'req'),
+    (G, '/miniapp/academicType/getTypeForList', lst('academicTypes'), 'req'),
+    # schools and areas
+    (G, '/miniapp/school/getChildren/{parentId}', lst('areas', filt=('parentId', 'parentId')), 'req'),
+    (G, '/miniapp/school/getProvince', lambda c: [strip(a) for a in coll('areas') if not a.get('parentId')], 'req'),
+    (P, '/miniapp/school/search', page('schools'), 'req'),
+    (P, '/miniapp/community/search', page('communities'), 'req'),
+    (G, '/miniapp/school/getCommunityByParentId',
+     lambda c: (find('communities', c.arg('parentId')) or {}).get('name', ''), 'req'),
+    (G, '/miniapp/school/getCommunityTree', lst('areas'), 'req'),
+    # library
+    (G, '/library/bookGuardian/getClassification', lst('bookTypes'), 'req'),
+    (P, '/library/bookGuardian/bookPage', book_page, 'req'),
+    (G, '/library/bookGuardian/getBookById', one('books', 'id'), 'req'),
+    (P, '/library/bookGuardian/guessLike', page('books'), 'req'),
+    (P, '/miniapp/evaluation/getIndependentEvaluationPage', page('myEvaluations'), 'req'),
+    (P, '/miniapp/record/taskVisitLog', visit, 'req'),
+    (G, '/miniapp/student/switchStudent', switch_student, 'req'),
+    (G, '/miniapp/guardian/passFirstLogin', same_token, 'req'),
+    # safety education
+    (G, '/miniapp/safetyEducationArticleOperating/articleLike', toggle('like', 'safetyArticles', 'articleId'), 'req'),
+    (G, '/miniapp/safetyEducationArticleOperating/articleCollection',
+     toggle('collect', 'safetyArticles', 'articleId'), 'req'),
+    (P, '/miniapp/safetyEducationArticleComment/addArticleComment', comment_add('safetyArticles', ['articleId']), 'req'),
+    (G, '/miniapp/safetyEducationArticleComment/deleteArticleComment', comment_del('safetyArticles'), 'req'),
+    (G, '/miniapp/safetyEducationArticleComment/getArticleCommentPage',
+     comment_page('safetyArticles', 'articleId'), 'req'),
+    (G, '/miniapp/regulatory/getRegulatory', obj('regulatory'), 'req'),
+    (G, '/miniapp/regulatory/getRegulatoryDetail', obj('regulatory'), 'req'),
+    (G, '/miniapp/teacherCircleMessageBoard/getClassTeacher', lst('classTeachers'), 'req'),
+    (P, '/miniapp/teacherCircleMessageBoard/addMessageBoard', add_message_board, 'req'),
+    (P, '/miniapp/allStaffMentorshipShare/shareForGroupOfApp', store('shareLogs', result=False), 'req'),
+    (G, '/miniapp/teacherCircle/teacherCircleCalendar', obj('calendar'), 'req'),
+    (G, '/miniapp/teacherCircle/refreshRedDotByNotice', ok(), 'req'),
+    (G, '/miniapp/chaptersPerception/getPerceptionByChaptersId', sentiment_get, 'req'),
+    (P, '/miniapp/chaptersPerception/savePerception', sentiment_save, 'req'),
+    (G, '/miniapp/liveNew/getLivePage', page('lives'), 'req'),
+    (G, '/miniapp/liveNew/getLivePlayBackPage', page('lives'), 'req'),
+    # growth kits
+    (G, '/miniapp/brocade/getBubbleBrocadePage', page('brocades', filt=('typeId', '_typeId')), 'req'),
+    (G, '/miniapp/brocadeType/selectBrocadeTypeList', lst('brocadeTypes'), 'req'),
+    (G, '/miniapp/brocade/getRecommendBrocade', lst('brocades'), 'req'),
+    (G, '/miniapp/brocade/getBrocadeOperationDetail', one('brocades', 'brocadeId'), 'req'),
+    (G, '/miniapp/brocadeOperating/brocadeLike', toggle('like', 'brocades', 'brocadeId'), 'req'),
+    (G, '/miniapp/brocadeOperating/brocadeCollection', toggle('collect', 'brocades', 'brocadeId'), 'req'),
+    (G, '/miniapp/brocadeComment/getBrocadeCommentPage', comment_page('brocades', 'brocadeId'), 'req'),
+    (P, '/miniapp/brocadeComment/addBrocadeComment', comment_add('brocades', ['brocadeId']), 'req'),
+    # local courses (bookcourse)
+    (P, '/miniapp/bookcourse/getBookGuardianPage', page('studyBooks', filt=('classificationId', 'classificationId')), 'req'),
+    (G, '/miniapp/bookcourse/bookGuardianLike', toggle('like', 'studyBooks', 'id'), 'req'),
+    (G, '/miniapp/bookcourse/bookGuardianCollection', toggle('collect', 'studyBooks', 'id'), 'req'),
+    (P, '/miniapp/bookcourse/addBookGuardianComment', comment_add('studyBooks', ['bookCourseId', 'articleId']), 'req'),
+    (G, '/miniapp/bookcourse/deleteBookGuardianComment', comment_del('studyBooks'), 'req'),
+    (P, '/miniapp/bookcourse/getCaseCommentPage', comment_page('studyBooks', 'id'), 'req'),
+    (G, '/miniapp/bookcourse/getClassificationForList', lst('studyBookTypes'), 'req'),
+    (G, '/miniapp/bookcourse/getBookGuardianById', one('studyBooks', 'id'), 'req'),
+]
+
+
+def compile_routes():
+    out = {}
+    for method, path, handler, auth in ROUTES:
+        names = re.findall(r'\{(\w+)\}', path)
+        rx = re.compile('^' + re.sub(r'\\\{\w+\\\}', '([^/]+)', re.escape(path)) + '$')
+        out.setdefault(path, []).append((method, rx, names, handler, auth))
+    return [r for rs in out.values() for r in rs]
+
+
+TABLE = compile_routes()
+
+
+def match(method, path):
+    hit_path = False
+    for m, rx, names, handler, auth in TABLE:
+        mm = rx.match(path)
+        if mm:
+            hit_path = True
+            if m == method:
+                return dict(zip(names, mm.groups())), handler, auth
+    return ('405' if hit_path else None), None, None
+
+
+# ------------------------------------------------------------------ HTTP
+
+def parse_multipart(ctype, data):
+    m = re.search(r'boundary="?([^";]+)"?', ctype)
+    if not m:
+        return [], {}
+    files, fields = [], {}
+    for part in data.split(b'--' + m.group(1).encode()):
+        if b'\r\n\r\n' not in part:
+            continue
+        head, _, content = part.partition(b'\r\n\r\n')
+        if content.endswith(b'\r\n'):
+            content = content[:-2]
+        head = head.decode('utf-8', 'replace')
+        name = re.search(r'name="([^"]*)"', head)
+        fname = re.search(r'filename="([^"]*)"', head)
+        if fname:
+            files.append((fname.group(1), content))
+        elif name:
+            fields[name.group(1)] = content.decode('utf-8', 'replace')
+    return files, fields
+
+
+class Handler(BaseHTTPRequestHandler):
+    protocol_version = 'HTTP/1.1'
+    server_version = 'backend-stand-in'
+
+    def log_message(self, fmt, *args):
+        sys.stderr.write('%s %s\n' % (self.log_date_time_string(), fmt % args))
+
+    def do_GET(self):
+        self.handle_any('GET')
+
+    def do_POST(self):
+        self.handle_any('POST')
+
+    def read_body(self):
+        if 'chunked' in (self.headers.get('Transfer-Encoding') or '').lower():
+            out = b''
+            while True:
+                size = int(self.rfile.readline().split(b';')[0].strip() or b'0', 16)
+                if size == 0:
+                    while self.rfile.readline() not in (b'\r\n', b'\n', b''):
+                        pass
+                    return out
+                out += self.rfile.read(size)
+                self.rfile.readline()
+        length = int(self.headers.get('Content-Length') or 0)
+        return self.rfile.read(length) if length else b''
+
+    def send(self, status, body, ctype='application/json; charset=utf-8'):
+        self.send_response(status)
+        self.send_header('Content-Type', ctype)
+        self.send_header('Content-Length', str(len(body)))
+        self.end_headers()
+        self.wfile.write(body)
+
+    def reply(self, code, message, data=None):
+        body = json.dumps({'code': code, 'message': message, 'data': data}, ensure_ascii=False)
+        self.send(200, body.encode('utf-8'))
+
+    def handle_any(self, method):
+        parts = urllib.parse.urlsplit(self.path)
+        path = parts.path
+        query = {k: v[-1] for k, v in urllib.parse.parse_qs(parts.query, keep_blank_values=True).items()}
+        raw = self.read_body()
+        if path == '/static/placeholder.png' and method == 'GET':
+            return self.send(200, PNG, 'image/png')
+        if path.startswith('/static/uploads/') and method == 'GET':
+            with LOCK:
+                data = S['uploads'].get(path[len('/static/uploads/'):])
+            if data is None:
+                return self.send(404, b'not found', 'text/plain')
+            return self.send(200, data, guess_type(path))
+        if path == '/__stub/sms' and method == 'GET':
+            with LOCK:
+                phone = query.get('phone', '')
+                msgs = [m for m in S['outbox'] if not phone or m['phone'] == phone]
+                latest = msgs[-1]['code'] if msgs else None
+            return self.reply(OK, 'success', {'phone': phone, 'code': latest, 'messages': msgs})
+        params, handler, auth = match(method, path)
+        if handler is None:
+            status = 405 if params == '405' else 404
+            return self.send(status, b'{"status":%d}' % status)
+        ctype = self.headers.get('Content-Type') or ''
+        body, files = None, []
+        if raw and 'multipart/' in ctype:
+            files, fields = parse_multipart(ctype, raw)
+            body = fields
+        elif raw:
+            try:
+                body = json.loads(raw.decode('utf-8'))
+            except ValueError:
+                body = dict(urllib.parse.parse_qsl(raw.decode('utf-8', 'replace')))
+        with LOCK:
+            ctx = Ctx(method, path, query, body, self.headers, params, files)
+            if auth == 'flag':
+                auth = 'req' if any(ctx.flag(k) for k in ('hasLoginFlag', 'isLogin')) or ctx.token else 'opt'
+            if auth == 'req' and ctx.session is None or auth == 'opt' and ctx.token and ctx.session is None:
+                return self.reply(10013, '登录已过期')
+            try:
+                data = handler(ctx)
+            except ApiError as e:
+                return self.reply(e.code, e.message)
+            data = strip(data)
+        self.reply(OK, 'success', data)
+
+
+def guess_type(path):
+    ext = path.rsplit('.', 1)[-1].lower()
+    return {'png': 'image/png', 'jpg': 'image/jpeg', 'jpeg': 'image/jpeg', 'gif': 'image/gif',
+            'mp4': 'video/mp4', 'mp3': 'audio/mpeg', 'aac': 'audio/aac', 'webp': 'image/webp'}.get(
+        ext, 'application/octet-stream')
+
+
+def load_state(seed_path):
+    with open(seed_path, encoding='utf-8') as f:
+        seed = fix_urls(json.load(f))
+    S.clear()
+    S['accounts'] = {a['phone']: a for a in seed.pop('accounts')}
+    S['objects'] = seed.pop('objects', {})
+    S['data'] = seed
+    S.update({'sessions': {}, 'codes': {}, 'outbox': [], 'rels': {}, 'comments': {}, 'uploads': {},
+              'md5': {}, 'parts': {}, 'visits': {}})
+    for kind, items in S['objects'].pop('comments', {}).items():
+        S['comments'][kind] = items
+
+
+def main():
+    ap = argparse.ArgumentParser(description='Stand-in for the app\'s REST server.')
+    ap.add_argument('--port', type=int, default=0)
+    ap.add_argument('--seed', default=os.path.join(os.path.dirname(os.path.abspath(__file__)), 'seed.json'))
+    args = ap.parse_args()
+    httpd = ThreadingHTTPServer(('127.0.0.1', args.port), Handler)
+    httpd.daemon_threads = True
+    BASE[0] = 'http://127.0.0.1:%d' % httpd.server_address[1]
+    load_state(args.seed)
+    print('backend listening on %s' % BASE[0], flush=True)
+    try:
+        httpd.serve_forever()
+    except KeyboardInterrupt:
+        pass
+
+
+if __name__ == '__main__':
+    main()
