@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorratec.parentjiangbei.ui.HomeActivity;
@@ -80,23 +79,7 @@ public class StartTest {
 
     @Test
     public void loginThenSplashOpensHomeWithTabs() throws Exception {
-        SPUtils.getSPUtils().setAgreementStatus(true);
-        Activity login = show(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        ((EditText) login.findViewById(R.id.login_input_phone)).setText(TestSupport.PHONE);
-        ((EditText) login.findViewById(R.id.login_input_pwd)).setText(TestSupport.PASSWORD);
-        TestSupport.click(login.findViewById(R.id.protocol_ll));
-        TestSupport.click(login.findViewById(R.id.login_bt));
-        List<Intent> started = new ArrayList<>();
-        TestSupport.await("the home screen after login", () -> {
-            Intent i;
-            while ((i = nextStarted()) != null) {
-                started.add(i);
-            }
-            return started.stream().anyMatch(s -> HomeActivity.class.getName()
-                    .equals(s.getComponent().getClassName()));
-        });
-        String token = SPUtils.getSPUtils().getToken();
-        assertFalse(token.isEmpty());
+        String token = TestSupport.login();
         assertTrue(TestSupport.backend("/miniapp/myContent/getUserDetail", token).contains("20000"));
 
         Activity splash = show(launcher());

@@ -1,13 +1,24 @@
 package com.dorratec.parentjiangbei;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.dorratec.parentjiangbei.ui.HomeActivity;
+import com.dorratec.parentjiangbei.ui.login.activity.LoginActivity;
+import com.dorratec.parentjiangbei.utils.SPUtils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -64,6 +75,31 @@ public final class TestSupport {
             return null;
         }
         return ((TextView) toast.getView().findViewById(R.id.toast_text)).getText().toString();
+    }
+
+    /**
+     * Logs in on the login screen with the stand-in's seeded guardian, as a user does, and waits
+     * for the home screen to be opened; returns the stored token.
+     */
+    public static String login() {
+        SPUtils.getSPUtils().setAgreementStatus(true);
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.login_input_phone)).setText(PHONE);
+        ((EditText) login.findViewById(R.id.login_input_pwd)).setText(PASSWORD);
+        click(login.findViewById(R.id.protocol_ll));
+        click(login.findViewById(R.id.login_bt));
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        await("the home screen after login", () -> {
+            Intent next;
+            while ((next = app.getNextStartedActivity()) != null) {
+                if (HomeActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        assertFalse(SPUtils.getSPUtils().getToken().isEmpty());
+        return SPUtils.getSPUtils().getToken();
     }
 
     /** GETs a path of the backend stand-in with the given token and returns the body. */
