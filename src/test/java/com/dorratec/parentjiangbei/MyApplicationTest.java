@@ -1,0 +1,38 @@
+package com.dorratec.parentjiangbei;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.dorratec.parentjiangbei.utils.SPUtils;
+
+import cn.jiguang.api.utils.JCollectionAuth;
+import cn.jpush.android.api.JPushInterface;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Runs in a sandbox of its own (the stand-ins' classes are instrumented here only), so the SDK
+ * stand-ins' recorded state starts fresh.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"cn.jpush", "cn.jiguang"})
+public class MyApplicationTest {
+
+    @Test
+    public void thirdPartySdksStartOnlyOnceTheAgreementIsStored() {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        SPUtils.getSPUtils().setAgreementStatus(false);
+        app.onCreate();
+        assertFalse(JPushInterface.isInitialized());
+        assertFalse(JCollectionAuth.getAuth(app));
+
+        SPUtils.getSPUtils().setAgreementStatus(true);
+        app.onCreate();
+        assertTrue(JPushInterface.isInitialized());
+        assertTrue(JCollectionAuth.getAuth(app));
+    }
+}
