@@ -550,19 +550,27 @@ def save_student(acc, s):
     old = find('students', s.get('id')) if s.get('id') else None
     if old:
         old.update({k: v for k, v in s.items() if v is not None})
-        return old
-    s['id'] = new_id()
-    coll('students').append(s)
-    acc.setdefault('studentIds', []).append(s['id'])
+        s = old
+    else:
+        s['id'] = new_id()
+        coll('students').append(s)
+    if s['id'] not in acc.setdefault('studentIds', []):
+        acc['studentIds'].append(s['id'])
     if not acc.get('currentStudentId'):
         acc['currentStudentId'] = s['id']
     return s
 
 
 def add_student(ctx):
-    acc = ctx.account
+    """Adds children to the session's account, or (at sign-up, without a session) to `phone`'s."""
+    acc = ctx.account or S['accounts'].get(str(ctx.arg('phone') or ''))
+    if not acc:
+        raise ApiError(10013, '登录已过期')
     for s in ctx.arg('operationVOS') or []:
         save_student(acc, s)
+    kin = find('kinships', ctx.num('identityType'))
+    if kin:
+        acc['user'].update({'identityType': kin['id'], 'identityName': kin.get('name', ''), 'firstLogin': False})
     return None
 
 
@@ -614,6 +622,15 @@ def change_phone(ctx):
     acc['phone'] = acc['user']['phone'] = phone
     S['accounts'][phone] = acc
     return new_session(phone, old=ctx.session)
+
+
+def log_off(ctx):
+    """Deletes the account: its phone can no longer log in and its tokens end."""
+    phone = ctx.session['phone']
+    S['accounts'].pop(phone, None)
+    for token in [t for t, sess in S['sessions'].items() if sess['phone'] == phone]:
+        del S['sessions'][token]
+    return None
 
 
 def switch_class(ctx):
@@ -982,6 +999,14 @@ def start_upload(ctx):
     return {'status': 0, 'current': ctx.num('current', 1), 'addressUrl': ''}
 
 
+def recommend_brocades(ctx):
+    """The video asked for first (isFirst=true), then the others; later calls have no more."""
+    if not ctx.flag('isFirst'):
+        return []
+    items = [decorate('brocades', b, ctx) for b in coll('brocades')]
+    return sorted(items, key=lambda b: str(b.get('id')) != str(ctx.arg('brocadeId')))
+
+
 def book_page(ctx):
     items = filtered(ctx, coll('books'), ('classificationId', 'classificationId'))
     word = ctx.arg('bookName')
@@ -1044,7 +1069,21 @@ def chapters_detail(ctx):
     body = ctx.body if isinstance(ctx.body, dict) else {}
     ident = body.get('chaptersId') or body.get('id') or body.get('chapterId')
     item = find('chapters', ident) or (coll('chapters')[0] if coll('chapters') else None)
-    return decorate('chapters', item, ctx) if item else None
+    if not item:
+        return None
+    item = decorate('chapters', item, ctx)
+    # this user's answer to the chapter's evaluation and note on it
+    vo = item.get('evaluationVO')
+    if isinstance(vo, dict) and any(str(a.get('evaluationId')) == str(vo.get('id'))
+                                    and a.get('_owner') == user_key(ctx) for a in coll('answers')):
+        vo['join'] = True
+        item['gnosisLock'] = True
+    for p in coll('perceptions'):
+        if str(p.get('chaptersId')) == str(item.get('id')) and p.get('_owner') == user_key(ctx):
+            item['gnosisFishState'] = True
+            item['perception'] = p.get('perception', '')
+            break
+    return item
 
 
 def sentiment_save(ctx):
@@ -1109,7 +1148,7 @@ ROUTES = [
     # home
     (G, '/miniapp/tag/showTags', obj('stageTags'), 'req'),
     (G, '/miniapp/tag/showMyTags', my_tags, 'req'),
-    (G, '/miniapp/tag/getTagBySexId', all_tags, 'req'),
+    (G, '/miniapp/tag/getTagBySexId', all_tags, 'opt'),
     (G, '/miniapp/professor/getRecommendProfessor', prof_cards(), 'req'),
     (G, '/miniapp/kinship/getKinshipInfoList', lst('kinships'), None),
     (G, '/miniapp/myContent/getOccupationForList', lst('occupations'), None),
@@ -1136,7 +1175,7 @@ ROUTES = [
     (G, '/miniapp/major/page', page('majors'), 'req'),
     (G, '/miniapp/professor/professorPage', prof_page(('majorId', '_majorIds')), 'req'),
     (G, '/miniapp/question/getQuestionCount', question_count, 'req'),
-    (G, '/miniapp/question/markFinished', question_set('finished', True), 'req'),
+    (G, '/miniapp/question/markFinished', question_set('status', 3), 'req'),
     (P, '/miniapp/reply/reply', add_reply, 'req'),
     (G, '/miniapp/reply/deleteReply', delete('replies', 'replyId'), 'req'),
     # courses
@@ -1196,11 +1235,11 @@ ROUTES = [
     (G, '/miniapp/myContent/getUserDetail', user_detail, 'req'),
     (P, '/miniapp/myContent/updateUserDetail', update_user, 'req'),
     (P, '/miniapp/myContent/updateGuardian', update_user, 'req'),
-    (G, '/miniapp/myContent/logOffAccount', ok(), 'req'),
-    (P, '/miniapp/student/addStudent', add_student, 'req'),
+    (G, '/miniapp/myContent/logOffAccount', log_off, 'req'),
+    (P, '/miniapp/student/addStudent', add_student, 'opt'),
     (G, '/miniapp/student/pullStudentDetail', my_students, 'req'),
     (P, '/miniapp/student/getStudentDetailList', my_students, 'req'),
-    (G, '/miniapp/student/pullStudentByCardId', lst('students', filt=('iDCard', 'idCard'), fallback=False), 'req'),
+    (G, '/miniapp/student/pullStudentByCardId', lst('students', filt=('iDCard', 'idCard'), fallback=False), 'opt'),
     (P, '/miniapp/student/updateStudent', update_student, 'req'),
     (G, '/miniapp/student/getStudentDetailById', one('students', 'id'), 'req'),
     (G, '/miniapp/student/deleteStudent', delete_student, 'req'),
@@ -1334,7 +1373,7 @@ ROUTES = [
     # growth kits
     (G, '/miniapp/brocade/getBubbleBrocadePage', page('brocades', filt=('typeId', '_typeId')), 'req'),
     (G, '/miniapp/brocadeType/selectBrocadeTypeList', lst('brocadeTypes'), 'req'),
-    (G, '/miniapp/brocade/getRecommendBrocade', lst('brocades'), 'req'),
+    (G, '/miniapp/brocade/getRecommendBrocade', recommend_brocades, 'req'),
     (G, '/miniapp/brocade/getBrocadeOperationDetail', one('brocades', 'brocadeId'), 'req'),
     (G, '/miniapp/brocadeOperating/brocadeLike', toggle('like', 'brocades', 'brocadeId'), 'req'),
     (G, '/miniapp/brocadeOperating/brocadeCollection', toggle('collect', 'brocades', 'brocadeId'), 'req'),
@@ -1455,6 +1494,10 @@ class Handler(BaseHTTPRequestHandler):
                 msgs = [m for m in S['outbox'] if not phone or m['phone'] == phone]
                 latest = msgs[-1]['code'] if msgs else None
             return self.reply(OK, 'success', {'phone': phone, 'code': latest, 'messages': msgs})
+        if path == '/__stub/data' and method == 'GET':
+            with LOCK:
+                data = strip(copy.deepcopy(S['data'].get(query.get('name', ''), [])))
+            return self.reply(OK, 'success', data)
         params, handler, auth = match(method, path)
         if handler is None:
             status = 405 if params == '405' else 404

@@ -6,13 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.blankj.utilcode.util.Utils;
 import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Mvp.View.IView;
 import com.dorratec.parentjiangbei.ui.login.activity.LoginActivity;
+import com.dorratec.parentjiangbei.ui.my.activity.SetActivity;
 import com.dorratec.parentjiangbei.utils.SPUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -78,6 +81,13 @@ public class BaseObserverTest {
 
     @Test
     public void endedSessionClearsTokenAndOpensLogin() {
+        // The session ends while a screen is open; the login screen is opened from it. utilcode
+        // keeps the application of the test before, so it is handed this test's one.
+        Utils.init(RuntimeEnvironment.getApplication());
+        Robolectric.buildActivity(SetActivity.class).setup();
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // drops what the screen started itself
+        }
         SPUtils.getSPUtils().setToken("abc");
         List<Object> delivered = new ArrayList<>();
         observer(delivered).onNext(result(10013));

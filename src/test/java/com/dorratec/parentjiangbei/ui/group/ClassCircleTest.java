@@ -1,0 +1,103 @@
+package com.dorratec.parentjiangbei.ui.group;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorratec.parentjiangbei.R;
+import com.dorratec.parentjiangbei.TestSupport;
+import com.dorratec.parentjiangbei.ui.HomeActivity;
+import com.dorratec.parentjiangbei.utils.SPUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The class circle tab of the home screen: the "全部" page lists the class's posts. */
+@RunWith(RobolectricTestRunner.class)
+public class ClassCircleTest {
+
+    /** Logs in, opens the home screen's class circle tab and waits for the "全部" list. */
+    static RecyclerView openCircleTab() {
+        TestSupport.login();
+        Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TestSupport.click(home.findViewById(R.id.library_ll));
+        RecyclerView[] list = new RecyclerView[1];
+        TestSupport.await("the class circle list", () -> {
+            list[0] = home.findViewById(R.id.group_home_ry);
+            return list[0] != null && list[0].getChildCount() > 0;
+        });
+        return list[0];
+    }
+
+    /** The row whose texts contain the given text (scrolled into view). */
+    static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            List<String> t = new ArrayList<>();
+            if (holder != null) {
+                texts(holder.itemView, t);
+            }
+            if (t.contains(text)) {
+                return holder.itemView;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    static void texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void listsTheClassPosts() {
+        RecyclerView list = openCircleTab();
+        List<String> clock = new ArrayList<>();
+        texts(row(list, "本周阅读打卡"), clock);
+        assertTrue(clock.toString(), clock.contains("张老师") && clock.contains("三年级(2)班"));
+        row(list, "家长会通知");
+        View log = row(list, "今天班级开展了春游活动，孩子们玩得很开心。");
+        // A parent may not delete a teacher's post.
+        assertEquals(View.GONE, log.findViewById(R.id.delete_btn).getVisibility());
+    }
+
+    @Test
+    public void likeOnAPostIsStoredAndShown() throws Exception {
+        RecyclerView list = openCircleTab();
+        String post = "今天班级开展了春游活动，孩子们玩得很开心。";
+        String path = "/miniapp/teacherCircle/teacherCircleDetail?id=3";
+        String token = SPUtils.getSPUtils().getToken();
+        boolean liked = TestSupport.backend(path, token).matches("(?s).*\"isLike\": ?true.*");
+        TextView count = row(list, post).findViewById(R.id.good_count_tv);
+        String before = count.getText().toString();
+        TestSupport.click(row(list, post).findViewById(R.id.good_icon));
+        TestSupport.await("the like count to change", () -> !before.equals(
+                ((TextView) row(list, post).findViewById(R.id.good_count_tv)).getText().toString()));
+        String after = TestSupport.backend(path, token);
+        assertEquals(after, !liked, after.matches("(?s).*\"isLike\": ?true.*"));
+    }
+}

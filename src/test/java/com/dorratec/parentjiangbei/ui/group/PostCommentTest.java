@@ -1,0 +1,63 @@
+package com.dorratec.parentjiangbei.ui.group;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorratec.parentjiangbei.R;
+import com.dorratec.parentjiangbei.TestSupport;
+import com.dorratec.parentjiangbei.ui.group.activity.GroupDetailActivity;
+import com.dorratec.parentjiangbei.utils.SPUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A post's detail screen, opened from the class circle list: a parent comments on the post. */
+@RunWith(RobolectricTestRunner.class)
+public class PostCommentTest {
+
+    @Test
+    public void commentOnAPostIsStoredAndListed() throws Exception {
+        RecyclerView list = ClassCircleTest.openCircleTab();
+        String post = "今天班级开展了春游活动，孩子们玩得很开心。";
+        TestSupport.click(ClassCircleTest.row(list, post).findViewById(R.id.comment_icon));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GroupDetailActivity.class.getName(), intent.getComponent().getClassName());
+        Activity detail = Robolectric.buildActivity(GroupDetailActivity.class, intent).setup().get();
+        TestSupport.await("the post detail", () -> {
+            List<String> t = new ArrayList<>();
+            ClassCircleTest.texts(detail.getWindow().getDecorView(), t);
+            return t.contains(post);
+        });
+
+        TestSupport.click(detail.findViewById(R.id.comment));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TestSupport.click(dialog.findViewById(R.id.release));
+        assertEquals("请添加评论", TestSupport.latestToast());
+        ((EditText) dialog.findViewById(R.id.input_comment)).setText("春游照片真好看");
+        TestSupport.click(dialog.findViewById(R.id.release));
+        RecyclerView comments = detail.findViewById(R.id.comment_rv);
+        TestSupport.await("the new comment in the list", () -> {
+            List<String> t = new ArrayList<>();
+            ClassCircleTest.texts(comments, t);
+            return t.contains("春游照片真好看");
+        });
+        String stored = TestSupport.backend("/miniapp/teacherCircleComment/getBrocadeCommentPage?circleId=3",
+                SPUtils.getSPUtils().getToken());
+        assertTrue(stored, stored.contains("春游照片真好看"));
+    }
+}

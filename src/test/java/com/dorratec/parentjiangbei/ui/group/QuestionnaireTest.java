@@ -1,0 +1,51 @@
+package com.dorratec.parentjiangbei.ui.group;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorratec.parentjiangbei.R;
+import com.dorratec.parentjiangbei.TestSupport;
+import com.dorratec.parentjiangbei.ui.group.activity.TeacherExamineActivity;
+import com.dorratec.parentjiangbei.utils.SPUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A questionnaire, opened from the class circle list: a parent answers it. */
+@RunWith(RobolectricTestRunner.class)
+public class QuestionnaireTest {
+
+    @Test
+    public void answerIsSubmittedAndStored() throws Exception {
+        RecyclerView list = ClassCircleTest.openCircleTab();
+        TestSupport.click(ClassCircleTest.row(list, "课后服务意向调查").findViewById(R.id.item_all));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TeacherExamineActivity.class.getName(), intent.getComponent().getClassName());
+        Activity survey = Robolectric.buildActivity(TeacherExamineActivity.class, intent).setup().get();
+        TestSupport.await("the questions", () -> ClockInTest.texts(survey).contains("参加"));
+        assertEquals("课后服务意向调查", ((TextView) survey.findViewById(R.id.tv_title)).getText().toString());
+
+        // The only question must be answered before the answers can be sent.
+        TestSupport.click(survey.findViewById(R.id.id_onekey_reminder));
+        assertEquals("第1题为必答题", TestSupport.latestToast());
+        TestSupport.click(((android.view.View) MessageBoardTest.withText(
+                survey.findViewById(R.id.rcy_survey_results), "参加").getParent()));
+        TestSupport.click(survey.findViewById(R.id.id_onekey_reminder));
+        TestSupport.await("the answers to be sent", survey::isFinishing);
+        assertEquals("提交成功", TestSupport.latestToast());
+        String stored = TestSupport.backend(
+                "/miniapp/teacherCircleQuestionnair/getQuestionAnswerList?circleId=21&questionId=1",
+                SPUtils.getSPUtils().getToken());
+        assertTrue(stored, stored.contains("参加"));
+    }
+}

@@ -1,0 +1,98 @@
+package com.dorratec.parentjiangbei.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dorratec.parentjiangbei.R;
+import com.dorratec.parentjiangbei.TestSupport;
+import com.dorratec.parentjiangbei.ui.home.activity.FindDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The article detail screen, as the web home page opens it (jumpPage, moduleType 5): the article,
+ * its comments, likes, collection and the author's follow button.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ArticleDetailTest {
+
+    private static FindDetailActivity open(int articleId) {
+        FindDetailActivity detail = Screens.show(FindDetailActivity.class,
+                Screens.intent(FindDetailActivity.class).putExtra("articleId", articleId).putExtra("shareType", "5"));
+        TextView title = detail.findViewById(R.id.article_title);
+        Screens.awaitTimed("the article", () -> title.getText().length() > 0);
+        return detail;
+    }
+
+    @Test
+    public void showsArticleWithAuthorAndComments() {
+        TestSupport.login();
+        FindDetailActivity detail = open(1);
+        assertEquals("如何帮助孩子养成良好的阅读习惯", ((TextView) detail.findViewById(R.id.article_title)).getText().toString());
+        assertEquals("王建华", ((TextView) detail.findViewById(R.id.author_name)).getText().toString());
+        Screens.awaitTimed("the seeded comments", () -> Screens.texts(detail).contains("坚持最重要。"));
+    }
+
+    @Test
+    public void postedCommentIsListed() throws Exception {
+        String token = TestSupport.login();
+        FindDetailActivity detail = open(2);
+        TestSupport.click(detail.findViewById(R.id.comment));
+        Dialog window = ShadowDialog.getLatestDialog();
+        TestSupport.click(window.findViewById(R.id.release));
+        assertEquals("请添加评论", TestSupport.latestToast());
+
+        ((EditText) window.findViewById(R.id.input_comment)).setText("作业先易后难，效果不错");
+        TestSupport.click(window.findViewById(R.id.release));
+        Screens.awaitTimed("the new comment in the list", () -> Screens.texts(detail).contains("作业先易后难，效果不错"));
+        assertTrue(TestSupport.backend("/miniapp/articleOperating/getArticleCommentPage?articleId=2", token)
+                .contains("作业先易后难，效果不错"));
+    }
+
+    @Test
+    public void likeAndCollectionToggle() throws Exception {
+        String token = TestSupport.login();
+        FindDetailActivity detail = open(3);
+        TextView likes = detail.findViewById(R.id.good_count_tv);
+        TextView stars = detail.findViewById(R.id.star_tv);
+        int likeCount = Integer.parseInt(likes.getText().toString());
+        int starCount = Integer.parseInt(stars.getText().toString());
+
+        TestSupport.click(detail.findViewById(R.id.good_rl));
+        assertEquals(String.valueOf(likeCount + 1), likes.getText().toString());
+        TestSupport.click(detail.findViewById(R.id.star_rl));
+        assertEquals(String.valueOf(starCount + 1), stars.getText().toString());
+        Screens.awaitTimed("the like and collection stored", () -> article(3, token).contains("\"like\": true")
+                && article(3, token).contains("\"collection\": true"));
+
+        TestSupport.click(detail.findViewById(R.id.good_rl));
+        assertEquals(String.valueOf(likeCount), likes.getText().toString());
+        Screens.awaitTimed("the like taken back", () -> article(3, token).contains("\"like\": false"));
+    }
+
+    @Test
+    public void followingTheAuthor() throws Exception {
+        String token = TestSupport.login();
+        FindDetailActivity detail = open(4);
+        TextView follow = detail.findViewById(R.id.attention_btn);
+        assertEquals("关注", follow.getText().toString());
+        TestSupport.click(follow);
+        Screens.awaitTimed("the follow", () -> "已关注".equals(follow.getText().toString()));
+        assertTrue(TestSupport.backend("/miniapp/professor/detail/2000003", token).contains("\"followStatus\": true"));
+    }
+
+    private static String article(int id, String token) {
+        try {
+            return TestSupport.backend("/miniapp/article/getArticleById?articleId=" + id, token);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.dorratec.parentjiangbei.ui.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dorratec.parentjiangbei.R;
+import com.dorratec.parentjiangbei.TestSupport;
+import com.dorratec.parentjiangbei.ui.my.activity.MessageMainActivity;
+import com.dorratec.parentjiangbei.ui.my.activity.MyScoreListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Message centre: all system messages, a message opens the list of its kind, and a credit
+ * message goes on to the score list with the parent's total.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageTest {
+
+    @Test
+    public void messageOpensItsKindAndScores() throws Exception {
+        TestSupport.login();
+        Activity all = Robolectric.buildActivity(MessageMainActivity.class).setup().get();
+        View root = all.getWindow().getDecorView();
+        Parents.await("the messages", () -> Parents.withText(root, "学分到账") != null
+                && Parents.withText(root, "班级圈新通知") != null);
+
+        TestSupport.click(Parents.row(root, "学分到账"));
+        Intent kind = Parents.started(MessageMainActivity.class);
+        assertEquals(2, kind.getIntExtra("type", 0));
+        Activity scores = Robolectric.buildActivity(MessageMainActivity.class, kind).setup().get();
+        View scoresRoot = scores.getWindow().getDecorView();
+        Parents.await("the credit messages", () -> Parents.withText(scoresRoot, "学分到账") != null);
+        assertNull(Parents.withText(scoresRoot, "班级圈新通知"));
+
+        TestSupport.click(Parents.row(scoresRoot, "学分到账"));
+        Activity list = Robolectric.buildActivity(MyScoreListActivity.class,
+                Parents.started(MyScoreListActivity.class)).setup().get();
+        Parents.await("the total", () -> "12".equals(((TextView) list.findViewById(R.id.my_total_score))
+                .getText().toString()));
+        Parents.await("the credit entries", () ->
+                Parents.withText(list.getWindow().getDecorView(), "完成课程“做智慧父母”第一课") != null);
+    }
+}

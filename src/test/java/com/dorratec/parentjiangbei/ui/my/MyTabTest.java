@@ -1,0 +1,82 @@
+package com.dorratec.parentjiangbei.ui.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dorratec.parentjiangbei.R;
+import com.dorratec.parentjiangbei.TestSupport;
+import com.dorratec.parentjiangbei.ui.HomeActivity;
+import com.dorratec.parentjiangbei.ui.my.activity.ChangeInfoActivity;
+import com.dorratec.parentjiangbei.utils.SPUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The My tab of the home screen: the parent's profile and current child, switching the child, editing the profile. */
+@RunWith(RobolectricTestRunner.class)
+public class MyTabTest {
+
+    /** Logs the parent in and opens the My tab of the home screen that the login starts. */
+    static ActivityController<HomeActivity> myTab(String phone) {
+        Parents.login(phone, Parents.PASSWORD);
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        TestSupport.click(home.get().findViewById(R.id.my_ll));
+        return home;
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsProfileAndSwitchesChild() throws Exception {
+        String phone = Parents.create("张爸爸", "张小一", "张小二");
+        Activity home = myTab(phone).get();
+        TestSupport.await("the profile", () -> "张爸爸".equals(text(home, R.id.my_name)));
+        TestSupport.await("the child card", () -> "张小一".equals(text(home, R.id.my_child_name)));
+
+        TestSupport.click(home.findViewById(R.id.my_child_name));
+        View picker = Parents.dialogWith("切换孩子");
+        Parents.wheel(picker, 0).setValue(1);
+        TestSupport.click(Parents.withText(picker, "确定"));
+        TestSupport.await("the switched child", () -> "张小二".equals(text(home, R.id.my_child_name)));
+        assertEquals("张小二", SPUtils.getSPUtils().getCurrentStudent().getName());
+        assertTrue(TestSupport.backend("/miniapp/student/pullStudentDetail", SPUtils.getSPUtils().getToken())
+                .matches("(?s).*\"name\": ?\"张小二\"[^}]*\"selected\": ?true.*"));
+    }
+
+    @Test
+    public void editedNicknameIsSavedAndShown() throws Exception {
+        String phone = Parents.create("陈妈妈", "陈小一");
+        ActivityController<HomeActivity> controller = myTab(phone);
+        Activity home = controller.get();
+        TestSupport.await("the profile", () -> "陈妈妈".equals(text(home, R.id.my_name)));
+        TestSupport.click(home.findViewById(R.id.update_data_tv));
+        controller.pause().stop();
+        Activity info = Robolectric.buildActivity(ChangeInfoActivity.class,
+                Parents.started(ChangeInfoActivity.class)).setup().get();
+        TestSupport.await("the profile form", () -> "陈妈妈".equals(text(info, R.id.nickname)));
+
+        TestSupport.click(info.findViewById(R.id.nickname_rl));
+        TestSupport.await("the nickname box", () -> Parents.dialog() != null
+                && Parents.dialog().findViewById(R.id.name_et) != null);
+        View win = Parents.dialog();
+        ((EditText) win.findViewById(R.id.name_et)).setText("陈老板");
+        TestSupport.click(win.findViewById(R.id.save));
+        assertEquals("陈老板", text(info, R.id.nickname));
+        TestSupport.click(info.findViewById(R.id.save_bt));
+        TestSupport.await("the form to close after saving", info::isFinishing);
+        assertTrue(TestSupport.backend("/miniapp/myContent/getUserDetail", SPUtils.getSPUtils().getToken())
+                .contains("陈老板"));
+        controller.restart().start().resume();
+        TestSupport.await("the new nickname on the My tab", () -> "陈老板".equals(text(home, R.id.my_name)));
+    }
+}
