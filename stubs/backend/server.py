@@ -793,6 +793,13 @@ def browse_records(ctx):
     return page(name)(ctx)
 
 
+def school_search(ctx):
+    """Schools (or communities, when isSchool is false) whose name holds the searched name."""
+    name = 'communities' if ctx.arg('isSchool') is False else 'schools'
+    q = str(ctx.arg('name') or '')
+    return page_of(ctx, [decorate(name, i, ctx) for i in coll(name) if q in str(i.get('name', ''))])
+
+
 def question_count(ctx):
     return len([q for q in coll('questions') if q.get('_owner') == user_key(ctx)])
 
@@ -899,13 +906,30 @@ def circle_detail(name):
         item = find(name, ctx.arg('id')) or (coll(name)[0] if coll(name) else None)
         if item is None:
             return None
-        return decorate(name, item, ctx)
+        item = decorate(name, item, ctx)
+        if item.get('clockStart') and not item.get('dateVOList'):
+            item['dateVOList'] = task_days(item)
+        return item
     return h
+
+
+def task_days(task):
+    """A clock-in task's calendar row: its toalClockDay days from clockStart, and today while it runs."""
+    start = datetime.date.fromisoformat(str(task['clockStart'])[:10])
+    days = [start + datetime.timedelta(days=i) for i in range(int(task.get('toalClockDay') or 1))]
+    today = datetime.date.today()
+    if start <= today <= datetime.date.fromisoformat(str(task.get('clockEnd') or today)[:10]) and today not in days:
+        days.append(today)
+    return [{'dateTime': d.isoformat(), 'dayOfWeek': d.isoweekday(), 'clockFlag': True,
+             'currentDay': d == today} for d in days]
 
 
 def clock_page(ctx):
     cid = str(ctx.arg('id'))
     items = [c for c in coll('clocks') if str(c.get('circleId')) == cid] or coll('clocks')
+    day = ctx.arg('dateTime')
+    if day:
+        items = [c for c in items if str(c.get('createTime', ''))[:10] == day]
     return page_of(ctx, [decorate('clocks', c, ctx) for c in items])
 
 
@@ -1119,6 +1143,23 @@ def my_answer(ctx):
     return None
 
 
+def finished_evaluations(ctx):
+    """The user's evaluations that have an answer of this user, marked joined with the answer's time."""
+    done = {}
+    for a in coll('answers'):
+        if a.get('_owner') == user_key(ctx):
+            done.setdefault(str(a.get('evaluationId')), a)
+    items = []
+    for e in coll('myEvaluations'):
+        a = done.get(str(e.get('id')))
+        if a is not None:
+            e = copy.deepcopy(e)
+            e['join'] = True
+            e['submitTime'] = a.get('createTime') or now()
+            items.append(strip(e))
+    return page_of(ctx, items)
+
+
 def score(ctx):
     s = copy.deepcopy(S['objects'].get('score'))
     eid = str(ctx.arg('evaluationId'))
@@ -1304,7 +1345,7 @@ ROUTES = [
     (G, '/miniapp/teacherCircle/circleDetailReadStatus', obj('readStatus'), 'req'),
     (G, '/miniapp/teacherCircle/refreshRedDot', obj('redDot'), 'req'),
     (P, '/miniapp/teacherCircleClock/releaseTeacherCircleClock', circle_add(True), 'req'),
-    (P, '/miniapp/push/addCirclePush', ok(), 'req'),
+    (P, '/miniapp/push/addCirclePush', store('circlePushes'), 'req'),
     (G, '/miniapp/circleOperating/circleLike', toggle('like', 'circles', 'circleId'), 'req'),
     (G, '/miniapp/circleOperating/circleClockLike', toggle('like', 'clocks', 'clockId'), 'req'),
     (P, '/miniapp/minio/uploadFile', upload_file, 'req'),
@@ -1315,7 +1356,7 @@ ROUTES = [
     (G, '/miniapp/commonProblem/getProblemList', lst('problems'), 'req'),
     (G, '/miniapp/commonProblem/getProblem', one('problems', 'id'), 'req'),
     (G, '/miniapp/share/saveVisitLog', visit, 'req'),
-    (P, '/miniapp/evaluation/getSelfEvanFinishByPage', page('myEvaluations', filt=('join', 'join')), 'req'),
+    (P, '/miniapp/evaluation/getSelfEvanFinishByPage', finished_evaluations, 'req'),
     (G, '/miniapp/commonProblem/getCustomerService', obj('customerService'), 'req'),
     (G, '/miniapp/teacherCircleQuestionnair/getQuestionnaireTeacher', circle_detail('questionnaires'), 'req'),
     (G, '/miniapp/teacherCircleTemplate/getTemplateList', lst('templates', filt=('type', 'type')), 'req'),
@@ -1337,7 +1378,7 @@ ROUTES = [
     # schools and areas
     (G, '/miniapp/school/getChildren/{parentId}', lst('areas', filt=('parentId', 'parentId')), 'req'),
     (G, '/miniapp/school/getProvince', lambda c: [strip(a) for a in coll('areas') if not a.get('parentId')], 'req'),
-    (P, '/miniapp/school/search', page('schools'), 'req'),
+    (P, '/miniapp/school/search', school_search, 'req'),
     (P, '/miniapp/community/search', page('communities'), 'req'),
     (G, '/miniapp/school/getCommunityByParentId',
      lambda c: (find('communities', c.arg('parentId')) or {}).get('name', ''), 'req'),

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.blankj.utilcode.util.Utils;
 import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Mvp.View.IView;
 import com.dorratec.parentjiangbei.ui.login.activity.LoginActivity;
@@ -81,9 +80,7 @@ public class BaseObserverTest {
 
     @Test
     public void endedSessionClearsTokenAndOpensLogin() {
-        // The session ends while a screen is open; the login screen is opened from it. utilcode
-        // keeps the application of the test before, so it is handed this test's one.
-        Utils.init(RuntimeEnvironment.getApplication());
+        // The session ends while a screen is open; the login screen is opened from it.
         Robolectric.buildActivity(SetActivity.class).setup();
         while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // drops what the screen started itself

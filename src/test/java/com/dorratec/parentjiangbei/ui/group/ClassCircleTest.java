@@ -32,6 +32,11 @@ public class ClassCircleTest {
     /** Logs in, opens the home screen's class circle tab and waits for the "全部" list. */
     static RecyclerView openCircleTab() {
         TestSupport.login();
+        return openCircleTabLoggedIn();
+    }
+
+    /** Opens the home screen's class circle tab for the user already logged in. */
+    static RecyclerView openCircleTabLoggedIn() {
         Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         TestSupport.click(home.findViewById(R.id.library_ll));
         RecyclerView[] list = new RecyclerView[1];

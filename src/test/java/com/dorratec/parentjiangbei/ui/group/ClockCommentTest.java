@@ -36,6 +36,9 @@ public class ClockCommentTest {
         start.putExtra("id", 1);
         Activity task = Robolectric.buildActivity(PunchTheClockActivity.class, start).setup().get();
         String clock = "今天读了《神奇校车》。";
+        // The classmate clocked in on the task's first day, 2024-05-20.
+        TestSupport.await("the calendar", () -> ClockInTest.texts(task).contains("20"));
+        TestSupport.click(ClassCircleTest.row(task.findViewById(R.id.rv_calendar), "20"));
         TestSupport.await("the clocked list", () -> ClockInTest.texts(task).contains(clock));
         RecyclerView clocked = task.findViewById(R.id.rv_complete_punch_the_clock);
         TestSupport.click(ClassCircleTest.row(clocked, clock).findViewById(R.id.comment_icon));
