@@ -27,7 +27,7 @@ public class ArticleDetailTest {
         FindDetailActivity detail = Screens.show(FindDetailActivity.class,
                 Screens.intent(FindDetailActivity.class).putExtra("articleId", articleId).putExtra("shareType", "5"));
         TextView title = detail.findViewById(R.id.article_title);
-        Screens.awaitTimed("the article", () -> title.getText().length() > 0);
+        TestSupport.await("the article", () -> title.getText().length() > 0);
         return detail;
     }
 
@@ -37,7 +37,7 @@ public class ArticleDetailTest {
         FindDetailActivity detail = open(1);
         assertEquals("如何帮助孩子养成良好的阅读习惯", ((TextView) detail.findViewById(R.id.article_title)).getText().toString());
         assertEquals("王建华", ((TextView) detail.findViewById(R.id.author_name)).getText().toString());
-        Screens.awaitTimed("the seeded comments", () -> Screens.texts(detail).contains("坚持最重要。"));
+        TestSupport.await("the seeded comments", () -> Screens.texts(detail).contains("坚持最重要。"));
     }
 
     @Test
@@ -51,7 +51,7 @@ public class ArticleDetailTest {
 
         ((EditText) window.findViewById(R.id.input_comment)).setText("作业先易后难，效果不错");
         TestSupport.click(window.findViewById(R.id.release));
-        Screens.awaitTimed("the new comment in the list", () -> Screens.texts(detail).contains("作业先易后难，效果不错"));
+        TestSupport.await("the new comment in the list", () -> Screens.texts(detail).contains("作业先易后难，效果不错"));
         assertTrue(TestSupport.backend("/miniapp/articleOperating/getArticleCommentPage?articleId=2", token)
                 .contains("作业先易后难，效果不错"));
     }
@@ -69,12 +69,12 @@ public class ArticleDetailTest {
         assertEquals(String.valueOf(likeCount + 1), likes.getText().toString());
         TestSupport.click(detail.findViewById(R.id.star_rl));
         assertEquals(String.valueOf(starCount + 1), stars.getText().toString());
-        Screens.awaitTimed("the like and collection stored", () -> article(3, token).contains("\"like\": true")
+        TestSupport.await("the like and collection stored", () -> article(3, token).contains("\"like\": true")
                 && article(3, token).contains("\"collection\": true"));
 
         TestSupport.click(detail.findViewById(R.id.good_rl));
         assertEquals(String.valueOf(likeCount), likes.getText().toString());
-        Screens.awaitTimed("the like taken back", () -> article(3, token).contains("\"like\": false"));
+        TestSupport.await("the like taken back", () -> article(3, token).contains("\"like\": false"));
     }
 
     @Test
@@ -84,7 +84,7 @@ public class ArticleDetailTest {
         TextView follow = detail.findViewById(R.id.attention_btn);
         assertEquals("关注", follow.getText().toString());
         TestSupport.click(follow);
-        Screens.awaitTimed("the follow", () -> "已关注".equals(follow.getText().toString()));
+        TestSupport.await("the follow", () -> "已关注".equals(follow.getText().toString()));
         assertTrue(TestSupport.backend("/miniapp/professor/detail/2000003", token).contains("\"followStatus\": true"));
     }
 

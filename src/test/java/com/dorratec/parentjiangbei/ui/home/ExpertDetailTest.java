@@ -1,7 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -25,18 +24,29 @@ public class ExpertDetailTest {
                 Screens.intent(ExpertThinkTankDetailActivity.class).putExtra("professorId", 2)
                         .putExtra("professorUuId", 2000002L));
         TextView follow = expert.findViewById(R.id.expert_think_tank_detail_attention);
-        Screens.awaitTimed("the expert's page", () -> Screens.texts(expert).contains("陈雪梅")
+        TestSupport.await("the expert's page", () -> Screens.texts(expert).contains("陈雪梅")
                 && Screens.texts(expert).contains("和孩子沟通的五个小技巧"));
         assertEquals("关注", follow.getText().toString());
 
         TestSupport.click(follow);
-        Screens.awaitTimed("the follow", () -> "已关注".equals(follow.getText().toString()));
-        assertTrue(TestSupport.backend("/miniapp/professor/detail/2000002", token).contains("\"followStatus\": true"));
+        // The button flips at once; the screen's own state follows the stand-in's reply.
+        TestSupport.await("the follow", () -> "已关注".equals(follow.getText().toString())
+                && stored(token, "\"followStatus\": true"));
+        long replied = System.currentTimeMillis() + 500;
+        TestSupport.await("the reply", () -> System.currentTimeMillis() > replied);
 
         // Unfollowing asks first.
         TestSupport.click(follow);
         TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_sure));
-        Screens.awaitTimed("the unfollow", () -> "关注".equals(follow.getText().toString()));
-        assertTrue(TestSupport.backend("/miniapp/professor/detail/2000002", token).contains("\"followStatus\": false"));
+        TestSupport.await("the unfollow", () -> "关注".equals(follow.getText().toString())
+                && stored(token, "\"followStatus\": false"));
+    }
+
+    private static boolean stored(String token, String text) {
+        try {
+            return TestSupport.backend("/miniapp/professor/detail/2000002", token).contains(text);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -27,7 +27,7 @@ public class GrowthKitsTest {
         TestSupport.login();
         GrowthKitsActivity kits = Screens.show(GrowthKitsActivity.class,
                 Screens.intent(GrowthKitsActivity.class).putExtra("title", "成长锦囊"));
-        Screens.awaitTimed("the videos of the first group", () -> Screens.row(kits.getWindow().getDecorView(), "三分钟学会表扬孩子") != null);
+        TestSupport.await("the videos of the first group", () -> Screens.row(kits.getWindow().getDecorView(), "三分钟学会表扬孩子") != null);
         assertTrue(Screens.texts(kits).containsAll(java.util.Arrays.asList("成长锦囊", "亲子沟通", "阅读启蒙")));
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
@@ -35,7 +35,7 @@ public class GrowthKitsTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(KitsVideoListActivity.class.getName(), next.getComponent().getClassName());
         Activity video = Screens.show(KitsVideoListActivity.class, next);
-        Screens.awaitTimed("the video page", () -> Screens.texts(video).contains("三分钟学会表扬孩子"));
+        TestSupport.await("the video page", () -> Screens.texts(video).contains("三分钟学会表扬孩子"));
     }
 
     @Test
@@ -43,20 +43,20 @@ public class GrowthKitsTest {
         String token = TestSupport.login();
         Activity video = Screens.show(KitsVideoListActivity.class,
                 Screens.intent(KitsVideoListActivity.class).putExtra("isCollention", false).putExtra("brocadeId", 2));
-        Screens.awaitTimed("the video page", () -> Screens.texts(video).contains("睡前故事怎么讲"));
+        TestSupport.await("the video page", () -> Screens.texts(video).contains("睡前故事怎么讲"));
         TextView likes = video.findViewById(R.id.kits_video_like_tv);
         TextView stars = video.findViewById(R.id.kits_video_collection_tv);
         int likeCount = Integer.parseInt(likes.getText().toString());
         int starCount = Integer.parseInt(stars.getText().toString());
 
         TestSupport.click(video.findViewById(R.id.kits_video_like));
-        Screens.awaitTimed("the like count", () -> likes.getText().toString().equals(String.valueOf(likeCount + 1)));
+        TestSupport.await("the like count", () -> likes.getText().toString().equals(String.valueOf(likeCount + 1)));
         TestSupport.click(video.findViewById(R.id.kits_video_collection));
-        Screens.awaitTimed("the collection count", () -> stars.getText().toString().equals(String.valueOf(starCount + 1)));
+        TestSupport.await("the collection count", () -> stars.getText().toString().equals(String.valueOf(starCount + 1)));
         String stored = TestSupport.backend("/miniapp/brocade/getBrocadeOperationDetail?brocadeId=2", token);
         assertTrue(stored, stored.contains("\"like\": true") && stored.contains("\"collection\": true"));
 
         TestSupport.click(video.findViewById(R.id.kits_video_like));
-        Screens.awaitTimed("the like taken back", () -> likes.getText().toString().equals(String.valueOf(likeCount)));
+        TestSupport.await("the like taken back", () -> likes.getText().toString().equals(String.valueOf(likeCount)));
     }
 }

@@ -1,7 +1,5 @@
 package com.dorratec.parentjiangbei.ui.home;
 
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,11 +16,9 @@ import io.reactivex.disposables.Disposable;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /** What the home area's tests share: starting a screen with its extras and reading what it shows. */
 final class Screens {
@@ -67,28 +63,6 @@ final class Screens {
             return Robolectric.buildActivity(type, intent).setup().get();
         } finally {
             RxAndroidPlugins.reset();
-        }
-    }
-
-    /**
-     * Like TestSupport.await, but the main looper's clock also moves on (100 ms a turn), so that
-     * delayed posts and animations (a list's auto refresh) run as on a phone.
-     */
-    static void awaitTimed(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
         }
     }
 

@@ -29,14 +29,14 @@ public class StudyBookTest {
         TestSupport.login();
         StudyBookActivity books = Screens.show(StudyBookActivity.class,
                 Screens.intent(StudyBookActivity.class).putExtra("title", "一书一课"));
-        Screens.awaitTimed("the books of the first group", () -> Screens.row(books.getWindow().getDecorView(), "江北的桥") != null);
+        TestSupport.await("the books of the first group", () -> Screens.row(books.getWindow().getDecorView(), "江北的桥") != null);
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         TestSupport.click(Screens.row(books.getWindow().getDecorView(), "江北的桥"));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(StudyBookDetailActivity.class.getName(), next.getComponent().getClassName());
         StudyBookDetailActivity detail = Screens.show(StudyBookDetailActivity.class, next);
-        Screens.awaitTimed("the book's introduction", () -> Screens.texts(detail).contains("认识家乡江北的桥梁。"));
+        TestSupport.await("the book's introduction", () -> Screens.texts(detail).contains("认识家乡江北的桥梁。"));
     }
 
     @Test
@@ -44,13 +44,13 @@ public class StudyBookTest {
         TestSupport.login();
         StudyBookDetailActivity detail = Screens.show(StudyBookDetailActivity.class,
                 Screens.intent(StudyBookDetailActivity.class).putExtra("id", 2));
-        Screens.awaitTimed("the book", () -> Screens.texts(detail).contains("评论"));
+        TestSupport.await("the book", () -> Screens.texts(detail).contains("评论"));
         TestSupport.click(detail.findViewById(R.id.comment));
         Dialog window = ShadowDialog.getLatestDialog();
         ((EditText) window.findViewById(R.id.input_comment)).setText("孩子很喜欢这一课");
         TestSupport.click(window.findViewById(R.id.release));
         TestSupport.click(detail.findViewById(R.id.comment_rl));
-        Screens.awaitTimed("the new comment in the list", () -> Screens.texts(detail).contains("孩子很喜欢这一课"));
+        TestSupport.await("the new comment in the list", () -> Screens.texts(detail).contains("孩子很喜欢这一课"));
     }
 
     @Test
@@ -60,14 +60,14 @@ public class StudyBookTest {
                 Screens.intent(StudyBookDetailActivity.class).putExtra("id", 1));
         TextView likes = detail.findViewById(R.id.good_count_tv);
         TextView stars = detail.findViewById(R.id.star_tv);
-        Screens.awaitTimed("the counts", () -> likes.getText().toString().matches("\\d+"));
+        TestSupport.await("the counts", () -> likes.getText().toString().matches("\\d+"));
         int likeCount = Integer.parseInt(likes.getText().toString());
         int starCount = Integer.parseInt(stars.getText().toString());
 
         TestSupport.click(detail.findViewById(R.id.good_rl));
-        Screens.awaitTimed("the like count", () -> likes.getText().toString().equals(String.valueOf(likeCount + 1)));
+        TestSupport.await("the like count", () -> likes.getText().toString().equals(String.valueOf(likeCount + 1)));
         TestSupport.click(detail.findViewById(R.id.star_rl));
-        Screens.awaitTimed("the collection count", () -> stars.getText().toString().equals(String.valueOf(starCount + 1)));
+        TestSupport.await("the collection count", () -> stars.getText().toString().equals(String.valueOf(starCount + 1)));
         String stored = TestSupport.backend("/miniapp/bookcourse/getBookGuardianById?id=1", token);
         assertTrue(stored, stored.contains("\"like\": true") && stored.contains("\"collection\": true"));
     }

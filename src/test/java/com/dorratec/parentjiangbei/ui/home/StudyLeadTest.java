@@ -27,14 +27,14 @@ public class StudyLeadTest {
         TestSupport.login();
         StudyLeadActivity lead = Screens.show(StudyLeadActivity.class,
                 Screens.intent(StudyLeadActivity.class).putExtra("title", "学习导航"));
-        Screens.awaitTimed("the guides", () -> Screens.row(lead.getWindow().getDecorView(), "三年级学习导航") != null);
+        TestSupport.await("the guides", () -> Screens.row(lead.getWindow().getDecorView(), "三年级学习导航") != null);
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         TestSupport.click(Screens.row(lead.getWindow().getDecorView(), "三年级学习导航"));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(StudyLeadChapterDetailActivity.class.getName(), next.getComponent().getClassName());
         StudyLeadChapterDetailActivity detail = Screens.show(StudyLeadChapterDetailActivity.class, next);
-        Screens.awaitTimed("the first chapter", () -> Screens.texts(detail).contains("了解不同年龄段孩子的特点。"));
+        TestSupport.await("the first chapter", () -> Screens.texts(detail).contains("了解不同年龄段孩子的特点。"));
     }
 
     @Test
@@ -42,12 +42,12 @@ public class StudyLeadTest {
         TestSupport.login();
         StudyLeadChapterDetailActivity detail = Screens.show(StudyLeadChapterDetailActivity.class,
                 Screens.intent(StudyLeadChapterDetailActivity.class).putExtra("academicId", 2));
-        Screens.awaitTimed("the guide", () -> Screens.texts(detail).contains("课程详情"));
+        TestSupport.await("the guide", () -> Screens.texts(detail).contains("课程详情"));
         TestSupport.click(detail.findViewById(R.id.rl_two));
         TestSupport.click(detail.findViewById(R.id.comment));
         Dialog window = ShadowDialog.getLatestDialog();
         ((EditText) window.findViewById(R.id.input_comment)).setText("按导航陪孩子预习，很有帮助");
         TestSupport.click(window.findViewById(R.id.release));
-        Screens.awaitTimed("the new comment in the list", () -> Screens.texts(detail).contains("按导航陪孩子预习，很有帮助"));
+        TestSupport.await("the new comment in the list", () -> Screens.texts(detail).contains("按导航陪孩子预习，很有帮助"));
     }
 }

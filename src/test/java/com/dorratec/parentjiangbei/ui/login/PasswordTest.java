@@ -35,7 +35,7 @@ public class PasswordTest {
 
         phoneEd.setText(phone);
         TestSupport.click(screen.findViewById(R.id.change_pwd_get_code));
-        Parents.await("the sms code", () -> {
+        TestSupport.await("the sms code", () -> {
             try {
                 return TestSupport.backend("/__stub/sms?phone=" + phone, null).contains("edit");
             } catch (Exception e) {
@@ -55,7 +55,7 @@ public class PasswordTest {
         pwd.setText("newpass888");
         again.setText("newpass888");
         TestSupport.click(screen.findViewById(R.id.login_bt));
-        Parents.await("the change to be confirmed", screen::isFinishing);
+        TestSupport.await("the change to be confirmed", screen::isFinishing);
         assertTrue(Parents.post("/miniapp/login/pwlogin", null, "{\"account\":\"" + phone
                 + "\",\"password\":\"" + Parents.PASSWORD + "\"}").contains("账号或密码错误"));
         Parents.login(phone, "newpass888");

@@ -43,7 +43,7 @@ public class RegisterTest {
         assertEquals("请同意《用户服务协议与隐私政策》", TestSupport.latestToast());
         TestSupport.click(screen.findViewById(R.id.protocol_ll));
         TestSupport.click(screen.findViewById(R.id.regist_get_code));
-        Parents.await("the sms code", () -> {
+        TestSupport.await("the sms code", () -> {
             try {
                 return TestSupport.backend("/__stub/sms?phone=" + phone, null).contains("register");
             } catch (Exception e) {
@@ -77,7 +77,7 @@ public class RegisterTest {
         TestSupport.click(screen.findViewById(R.id.protocol_ll));
         fill(screen, TestSupport.PHONE, "", "", "");
         TestSupport.click(screen.findViewById(R.id.regist_get_code));
-        Parents.await("the sms code", () -> {
+        TestSupport.await("the sms code", () -> {
             try {
                 return TestSupport.backend("/__stub/sms?phone=" + TestSupport.PHONE, null).contains("register");
             } catch (Exception e) {
@@ -86,6 +86,6 @@ public class RegisterTest {
         });
         fill(screen, TestSupport.PHONE, Parents.smsCode(TestSupport.PHONE), "pass1234", "pass1234");
         TestSupport.click(screen.findViewById(R.id.login_bt));
-        Parents.await("the refusal", () -> "该手机号已注册".equals(TestSupport.latestToast()));
+        TestSupport.await("the refusal", () -> "该手机号已注册".equals(TestSupport.latestToast()));
     }
 }

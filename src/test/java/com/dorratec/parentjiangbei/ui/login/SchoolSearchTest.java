@@ -33,12 +33,12 @@ public class SchoolSearchTest {
         Activity screen = Robolectric.buildActivity(type).setup().get();
         View root = screen.getWindow().getDecorView();
         if (listsAll) {
-            Parents.await("the whole list", () -> Parents.withText(root, other) != null);
+            TestSupport.await("the whole list", () -> Parents.withText(root, other) != null);
         }
         EditText search = screen.findViewById(R.id.search_et);
         search.setText(name);
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Parents.await("the match only", () -> Parents.withText(root, other) == null
+        TestSupport.await("the match only", () -> Parents.withText(root, other) == null
                 && Parents.withText(root, match) != null);
         TestSupport.click(Parents.row(root, match));
         ShadowActivity shadow = shadowOf(screen);

@@ -52,7 +52,7 @@ public class SignUpChildTest {
 
         Activity confirm = show(ConfirmChildInfoActivity.class);
         View confirmRoot = confirm.getWindow().getDecorView();
-        Parents.await("the found child", () -> Parents.withText(confirmRoot, "王小红") != null);
+        TestSupport.await("the found child", () -> Parents.withText(confirmRoot, "王小红") != null);
         TestSupport.click(confirm.findViewById(R.id.confirm_child_next));
         assertEquals("至少选择一个孩子", TestSupport.latestToast());
         TestSupport.click(Parents.row(confirmRoot, "王小红"));
@@ -60,13 +60,13 @@ public class SignUpChildTest {
 
         Activity role = show(RoleActivity.class);
         View roleRoot = role.getWindow().getDecorView();
-        Parents.await("the roles", () -> Parents.withText(roleRoot, "妈妈") != null);
+        TestSupport.await("the roles", () -> Parents.withText(roleRoot, "妈妈") != null);
         TestSupport.click(Parents.row(roleRoot, "妈妈"));
         TestSupport.click(role.findViewById(R.id.next));
 
         Activity tags = show(StudentTagActivity.class);
         View tagsRoot = tags.getWindow().getDecorView();
-        Parents.await("the topics", () -> Parents.withText(tagsRoot, "亲子沟通") != null);
+        TestSupport.await("the topics", () -> Parents.withText(tagsRoot, "亲子沟通") != null);
         TestSupport.click(tags.findViewById(R.id.save));
         assertEquals("至少选择一个关注的问题", TestSupport.latestToast());
         TestSupport.click(Parents.row(tagsRoot, "亲子沟通"));

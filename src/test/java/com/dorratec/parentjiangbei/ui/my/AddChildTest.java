@@ -63,7 +63,7 @@ public class AddChildTest {
         Activity search = Robolectric.buildActivity(SearchChildActivity.class, searchIntent).setup().get();
 
         View list = search.getWindow().getDecorView();
-        Parents.await("the first child", () -> Parents.withText(list, "秦小一") != null);
+        TestSupport.await("the first child", () -> Parents.withText(list, "秦小一") != null);
         TestSupport.click(search.findViewById(R.id.search_child_add));
         Intent findIntent = Parents.started(SearchChildNewActivity.class);
         Activity find = Robolectric.buildActivity(SearchChildNewActivity.class, findIntent).setup().get();
@@ -81,7 +81,7 @@ public class AddChildTest {
         Intent schoolIntent = Parents.started(FindSchoolActivity.class);
         Activity school = Robolectric.buildActivity(FindSchoolActivity.class, schoolIntent).setup().get();
         View schools = school.getWindow().getDecorView();
-        Parents.await("the schools", () -> Parents.withText(schools, "江北区实验小学") != null);
+        TestSupport.await("the schools", () -> Parents.withText(schools, "江北区实验小学") != null);
         TestSupport.click(Parents.row(schools, "江北区实验小学"));
         shadowOf(form).receiveResult(schoolIntent, shadowOf(school).getResultCode(), shadowOf(school).getResultIntent());
         TestSupport.click(form.findViewById(R.id.add_child_grade));
@@ -92,19 +92,19 @@ public class AddChildTest {
         shadowOf(find).receiveResult(formIntent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         shadowOf(search).receiveResult(findIntent, shadowOf(find).getResultCode(), shadowOf(find).getResultIntent());
 
-        Parents.await("the added child", () -> Parents.withText(list, "秦小二") != null);
+        TestSupport.await("the added child", () -> Parents.withText(list, "秦小二") != null);
         TestSupport.click(Parents.row(list, "秦小一")); // the current child comes selected; only the new one goes on
         TestSupport.click(Parents.row(list, "秦小二"));
         TestSupport.click(search.findViewById(R.id.search_child_next));
         Activity tags = Robolectric.buildActivity(StudentTagActivity.class, Parents.started(StudentTagActivity.class))
                 .setup().get();
         View tagsRoot = tags.getWindow().getDecorView();
-        Parents.await("the topics", () -> Parents.withText(tagsRoot, "亲子沟通") != null);
+        TestSupport.await("the topics", () -> Parents.withText(tagsRoot, "亲子沟通") != null);
         TestSupport.click(Parents.row(tagsRoot, "亲子沟通"));
         TestSupport.click(tags.findViewById(R.id.save));
 
         String token = SPUtils.getSPUtils().getToken();
-        Parents.await("the child to be stored", () -> {
+        TestSupport.await("the child to be stored", () -> {
             try {
                 return TestSupport.backend("/miniapp/student/pullStudentDetail", token).contains("秦小二");
             } catch (Exception e) {

@@ -41,9 +41,9 @@ public class ChangePhoneTest {
         EditText code = codeScreen.findViewById(R.id.edit_text_view);
         String sms = Parents.smsCode(phone);
         code.setText(sms.equals("000000") ? "111111" : "000000");
-        Parents.await("the refusal", () -> "验证码错误".equals(TestSupport.latestToast()));
+        TestSupport.await("the refusal", () -> "验证码错误".equals(TestSupport.latestToast()));
         code.setText(sms);
-        Parents.await("the new phone to be stored", () -> phone.equals(SPUtils.getSPUtils().getAccount()));
+        TestSupport.await("the new phone to be stored", () -> phone.equals(SPUtils.getSPUtils().getAccount()));
         assertTrue(TestSupport.backend("/miniapp/myContent/getUserDetail", SPUtils.getSPUtils().getToken())
                 .contains(phone));
         Parents.login(phone, Parents.PASSWORD);

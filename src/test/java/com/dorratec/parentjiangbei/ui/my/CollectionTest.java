@@ -35,9 +35,9 @@ public class CollectionTest {
         Activity screen = Robolectric.buildActivity(BrowseRecordsActivity.class, intent).setup().get();
         View root = screen.getWindow().getDecorView();
         assertEquals(1, intent.getIntExtra("source", 0));
-        Parents.await("the collected growth kit", () -> Parents.withText(root, "三分钟学会表扬孩子") != null);
+        TestSupport.await("the collected growth kit", () -> Parents.withText(root, "三分钟学会表扬孩子") != null);
 
         ((ViewPager) screen.findViewById(R.id.records_vp)).setCurrentItem(2);
-        Parents.await("the collected article", () -> Parents.withText(root, "如何帮助孩子养成良好的阅读习惯") != null);
+        TestSupport.await("the collected article", () -> Parents.withText(root, "如何帮助孩子养成良好的阅读习惯") != null);
     }
 }

@@ -27,15 +27,15 @@ public class CommonProblemTest {
         TestSupport.login();
         Activity list = Robolectric.buildActivity(CommonProblemActivity.class).setup().get();
         View root = list.getWindow().getDecorView();
-        Parents.await("the problems", () -> Parents.withText(root, "忘记密码怎么办？") != null);
+        TestSupport.await("the problems", () -> Parents.withText(root, "忘记密码怎么办？") != null);
         TestSupport.click(Parents.row(root, "忘记密码怎么办？"));
         Intent next = Parents.started(CommonProblemDetailActivity.class);
         assertEquals(2, next.getIntExtra("id", 0));
         Activity detail = Robolectric.buildActivity(CommonProblemDetailActivity.class, next).setup().get();
         View detailRoot = detail.getWindow().getDecorView();
-        Parents.await("the question", () -> Parents.withText(detailRoot, "忘记密码怎么办？") != null);
+        TestSupport.await("the question", () -> Parents.withText(detailRoot, "忘记密码怎么办？") != null);
         WebView page = find(detailRoot);
-        Parents.await("the answer", () -> shadowOf(page).getLastLoadDataWithBaseURL() != null
+        TestSupport.await("the answer", () -> shadowOf(page).getLastLoadDataWithBaseURL() != null
                 && shadowOf(page).getLastLoadDataWithBaseURL().data.contains("在登录页点击“忘记密码”，用短信验证码重设。"));
     }
 

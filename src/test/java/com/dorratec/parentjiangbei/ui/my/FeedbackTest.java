@@ -30,7 +30,7 @@ public class FeedbackTest {
         Parents.login(Parents.create("孙妈妈", "孙小一"), Parents.PASSWORD);
         Activity list = Robolectric.buildActivity(FeedbackListActivity.class).setup().get();
         View root = list.getWindow().getDecorView();
-        Parents.await("the empty list", () -> Parents.withText(root, "您还没有提交过反馈~") != null);
+        TestSupport.await("the empty list", () -> Parents.withText(root, "您还没有提交过反馈~") != null);
 
         TestSupport.click(list.findViewById(R.id.add_feedback));
         Intent request = shadowOf(list).getNextStartedActivityForResult().intent;
@@ -47,11 +47,11 @@ public class FeedbackTest {
         assertEquals("请详细的描述您遇到的问题或意见", TestSupport.latestToast());
         content.setText("视频偶尔加载很慢");
         TestSupport.click(form.findViewById(R.id.submit));
-        Parents.await("the form to close", form::isFinishing);
+        TestSupport.await("the form to close", form::isFinishing);
         assertEquals(105, shadowOf(form).getResultCode());
 
         shadowOf(list).receiveResult(request, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
-        Parents.await("the new feedback in the list", () -> Parents.withText(root, "视频偶尔加载很慢") != null);
+        TestSupport.await("the new feedback in the list", () -> Parents.withText(root, "视频偶尔加载很慢") != null);
         assertNull(Parents.withText(root, "您还没有提交过反馈~"));
         assertTrue(TestSupport.backend("/miniapp/opinion/getOpinionPage?pageNo=1&pageSize=10",
                 com.dorratec.parentjiangbei.utils.SPUtils.getSPUtils().getToken()).contains("13912345678"));

@@ -28,7 +28,7 @@ public class LearnProgressTest {
         Intent intent = Parents.started(LearnProgressActivity.class);
         View root = Robolectric.buildActivity(LearnProgressActivity.class, intent).setup().get()
                 .getWindow().getDecorView();
-        Parents.await("the course", () -> Parents.withText(root, "家长成长第一课") != null);
+        TestSupport.await("the course", () -> Parents.withText(root, "家长成长第一课") != null);
         View row = Parents.row(root, "家长成长第一课");
         assertEquals("已学0%", ((TextView) row.findViewById(R.id.item_learn_progress_tv)).getText().toString());
         assertEquals("去完成", ((TextView) row.findViewById(R.id.item_learn_start)).getText().toString());

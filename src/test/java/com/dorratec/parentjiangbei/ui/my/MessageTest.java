@@ -30,7 +30,7 @@ public class MessageTest {
         TestSupport.login();
         Activity all = Robolectric.buildActivity(MessageMainActivity.class).setup().get();
         View root = all.getWindow().getDecorView();
-        Parents.await("the messages", () -> Parents.withText(root, "学分到账") != null
+        TestSupport.await("the messages", () -> Parents.withText(root, "学分到账") != null
                 && Parents.withText(root, "班级圈新通知") != null);
 
         TestSupport.click(Parents.row(root, "学分到账"));
@@ -38,15 +38,15 @@ public class MessageTest {
         assertEquals(2, kind.getIntExtra("type", 0));
         Activity scores = Robolectric.buildActivity(MessageMainActivity.class, kind).setup().get();
         View scoresRoot = scores.getWindow().getDecorView();
-        Parents.await("the credit messages", () -> Parents.withText(scoresRoot, "学分到账") != null);
+        TestSupport.await("the credit messages", () -> Parents.withText(scoresRoot, "学分到账") != null);
         assertNull(Parents.withText(scoresRoot, "班级圈新通知"));
 
         TestSupport.click(Parents.row(scoresRoot, "学分到账"));
         Activity list = Robolectric.buildActivity(MyScoreListActivity.class,
                 Parents.started(MyScoreListActivity.class)).setup().get();
-        Parents.await("the total", () -> "12".equals(((TextView) list.findViewById(R.id.my_total_score))
+        TestSupport.await("the total", () -> "12".equals(((TextView) list.findViewById(R.id.my_total_score))
                 .getText().toString()));
-        Parents.await("the credit entries", () ->
+        TestSupport.await("the credit entries", () ->
                 Parents.withText(list.getWindow().getDecorView(), "完成课程“做智慧父母”第一课") != null);
     }
 }

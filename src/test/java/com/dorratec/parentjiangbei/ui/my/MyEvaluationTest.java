@@ -28,13 +28,13 @@ public class MyEvaluationTest {
         Intent intent = Parents.started(MyEvaluationFinishActivity.class);
         View before = Robolectric.buildActivity(MyEvaluationFinishActivity.class, intent).setup().get()
                 .getWindow().getDecorView();
-        Parents.await("the empty list", () -> Parents.withText(before, "暂无测评") != null);
+        TestSupport.await("the empty list", () -> Parents.withText(before, "暂无测评") != null);
 
         Parents.post("/miniapp/evaluation/saveGuardianAnswer", SPUtils.getSPUtils().getToken(),
                 "{\"evaluationId\":1,\"list\":[{\"idX\":2}]}");
         View after = Robolectric.buildActivity(MyEvaluationFinishActivity.class, intent).setup().get()
                 .getWindow().getDecorView();
-        Parents.await("the answered evaluation", () -> Parents.withText(after, "亲子沟通小测评") != null);
+        TestSupport.await("the answered evaluation", () -> Parents.withText(after, "亲子沟通小测评") != null);
         TextView status = Parents.row(after, "亲子沟通小测评").findViewById(R.id.item_my_evaluation_status);
         assertEquals("已完成", status.getText().toString());
         TestSupport.click(status);

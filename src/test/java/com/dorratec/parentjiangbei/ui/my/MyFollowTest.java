@@ -30,29 +30,29 @@ public class MyFollowTest {
                 "{\"professorId\":2000002,\"followStatus\":true,\"followType\":1}");
         Activity screen = Robolectric.buildActivity(MyFollowActivity.class).setup().get();
         View root = screen.getWindow().getDecorView();
-        Parents.await("the followed expert", () -> Parents.withText(root, "陈雪梅") != null);
+        TestSupport.await("the followed expert", () -> Parents.withText(root, "陈雪梅") != null);
         TextView button = root.findViewById(R.id.article_author_attention);
         assertEquals("已关注", button.getText().toString());
 
         TestSupport.click(button);
         TestSupport.click(Parents.dialogWith("确定").findViewById(R.id.dialog_sure));
-        Parents.await("the unfollow to be stored", () -> {
+        TestSupport.await("the unfollow to be stored", () -> {
             try {
                 return !follows(token).contains("陈雪梅");
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
         });
-        Parents.await("the button to offer following", () -> "关注".equals(button.getText().toString()));
+        TestSupport.await("the button to offer following", () -> "关注".equals(button.getText().toString()));
 
         TestSupport.click(button);
-        Parents.await("the follow to be stored", () -> {
+        TestSupport.await("the follow to be stored", () -> {
             try {
                 return follows(token).contains("陈雪梅");
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
         });
-        Parents.await("the button to show followed", () -> "已关注".equals(button.getText().toString()));
+        TestSupport.await("the button to show followed", () -> "已关注".equals(button.getText().toString()));
     }
 }

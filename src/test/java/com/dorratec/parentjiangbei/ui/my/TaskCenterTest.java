@@ -25,7 +25,7 @@ public class TaskCenterTest {
         TestSupport.login();
         Activity screen = Robolectric.buildActivity(TaskCenterActivity.class).setup().get();
         View root = screen.getWindow().getDecorView();
-        Parents.await("the tasks", () -> Parents.withText(root, "阅读一篇文章") != null
+        TestSupport.await("the tasks", () -> Parents.withText(root, "阅读一篇文章") != null
                 && Parents.withText(root, "完善孩子信息") != null);
         assertNotNull(Parents.withText(root, "已获得0积分/每日上限3积分"));
 

@@ -44,7 +44,7 @@ public class AskTest {
         String token = TestSupport.login();
         ExpertListActivity list = Qa.show(ExpertListActivity.class, new Intent());
         RecyclerView experts = list.findViewById(R.id.expert_rv);
-        Qa.await("the experts", () -> Qa.texts(experts).contains("王建华"));
+        TestSupport.await("the experts", () -> Qa.texts(experts).contains("王建华"));
         TestSupport.click(Qa.row(experts, "王建华").findViewById(R.id.ask_tv));
 
         AskActivity ask = Qa.show(AskActivity.class, Qa.started(AskActivity.class));
@@ -56,7 +56,7 @@ public class AskTest {
         ((EditText) ask.findViewById(R.id.problem_et)).setText(question);
         ((CheckBox) ask.findViewById(R.id.problem_anonymous)).setChecked(true);
         TestSupport.click(ask.findViewById(R.id.submit));
-        Qa.await("the question to be sent", ask::isFinishing);
+        TestSupport.await("the question to be sent", ask::isFinishing);
 
         JSONObject stored = Qa.record("/miniapp/question/myQuestionPage/2?pageSize=100", token,
                 "content", question);
@@ -65,7 +65,7 @@ public class AskTest {
         assertTrue(stored.getBoolean("isCryptonym"));
 
         MyQuestionActivity mine = Qa.show(MyQuestionActivity.class, new Intent());
-        Qa.await("my questions", () -> Qa.texts(mine).contains(question));
+        TestSupport.await("my questions", () -> Qa.texts(mine).contains(question));
     }
 
     @Test
@@ -80,7 +80,7 @@ public class AskTest {
         AskActivity ask = Qa.show(AskActivity.class, new Intent().putExtra("expert", expert)
                 .putExtra("expertSelected", true));
         RecyclerView pictures = ask.findViewById(R.id.ask_pic_rv);
-        Qa.await("the add button", () -> pictures.getChildCount() > 0);
+        TestSupport.await("the add button", () -> pictures.getChildCount() > 0);
         TestSupport.click(pictures.getChildAt(0).findViewById(R.id.add_pic));
         Intent picker = shadowOf(ask).getNextStartedActivityForResult().intent;
 
@@ -94,12 +94,12 @@ public class AskTest {
         media.setMimeType("image/png");
         shadowOf(ask).receiveResult(picker, Activity.RESULT_OK,
                 PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-        Qa.await("the picture in the grid", () -> pictures.getChildCount() == 2);
+        TestSupport.await("the picture in the grid", () -> pictures.getChildCount() == 2);
 
         String question = "孩子做作业时的坐姿这样对吗？" + System.nanoTime();
         ((EditText) ask.findViewById(R.id.problem_et)).setText(question);
         TestSupport.click(ask.findViewById(R.id.submit));
-        Qa.await("the question to be sent", ask::isFinishing);
+        TestSupport.await("the question to be sent", ask::isFinishing);
 
         JSONObject stored = Qa.record("/miniapp/question/myQuestionPage/2?pageSize=100", token,
                 "content", question);

@@ -36,11 +36,11 @@ public class ExpertTest {
         TestSupport.login();
         ExpertListActivity list = Qa.show(ExpertListActivity.class, new Intent());
         RecyclerView experts = list.findViewById(R.id.expert_rv);
-        Qa.await("the experts", () -> Qa.texts(experts).contains("王建华"));
+        TestSupport.await("the experts", () -> Qa.texts(experts).contains("王建华"));
         TestSupport.click(Qa.row(experts, "王建华"));
 
         ExpertDetailActivity detail = Qa.show(ExpertDetailActivity.class, Qa.started(ExpertDetailActivity.class));
-        Qa.await("the profile", () -> Qa.texts(detail).contains("教育心理学教授"));
+        TestSupport.await("the profile", () -> Qa.texts(detail).contains("教育心理学教授"));
         List<String> texts = Qa.texts(detail);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("专家详情", "王建华", "家庭教育", "儿童心理")));
     }
@@ -50,14 +50,14 @@ public class ExpertTest {
         TestSupport.login();
         ProfessionExpertActivity fields = Qa.show(ProfessionExpertActivity.class, new Intent());
         RecyclerView majors = fields.findViewById(R.id.expert_rv);
-        Qa.await("the fields", () -> Qa.texts(majors).contains("阅读指导"));
+        TestSupport.await("the fields", () -> Qa.texts(majors).contains("阅读指导"));
         TestSupport.click(Qa.row(majors, "阅读指导"));
 
         Intent intent = Qa.started(ExpertListActivity.class);
         assertEquals(ExpertListActivity.PROFESSION, intent.getIntExtra("type", 0));
         ExpertListActivity list = Qa.show(ExpertListActivity.class, intent);
         RecyclerView experts = list.findViewById(R.id.expert_rv);
-        Qa.await("the experts of the field", () -> Qa.texts(experts).contains("陈雪梅"));
+        TestSupport.await("the experts of the field", () -> Qa.texts(experts).contains("陈雪梅"));
         assertFalse(Qa.texts(experts).contains("王建华"));
     }
 
@@ -67,11 +67,11 @@ public class ExpertTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new QuestionMainFragment()).commitNow();
-        Qa.await("the experts", () -> Qa.texts(host).contains("王建华"));
+        TestSupport.await("the experts", () -> Qa.texts(host).contains("王建华"));
         assertTrue(Qa.texts(host).containsAll(Arrays.asList("问答", "我的问答")));
 
         ((ViewPager) host.findViewById(R.id.records_vp)).setCurrentItem(1);
-        Qa.await("my questions", () -> Qa.texts(host).contains(
+        TestSupport.await("my questions", () -> Qa.texts(host).contains(
                 "三年级的孩子，写作业时总是玩橡皮、看窗外，一小时只写了几道题。"));
     }
 }

@@ -27,15 +27,15 @@ public class MyQuestionsTest {
         TestSupport.login();
         MyQuestionActivity mine = Qa.show(MyQuestionActivity.class, new Intent());
         RecyclerView list = mine.findViewById(R.id.q_a_rv);
-        Qa.await("all questions", () -> Qa.texts(list).contains(ANSWERED));
+        TestSupport.await("all questions", () -> Qa.texts(list).contains(ANSWERED));
 
         TestSupport.click(mine.findViewById(R.id.reply_btn));
-        Qa.await("the answered questions", () -> Qa.texts(list).contains(ANSWERED)
+        TestSupport.await("the answered questions", () -> Qa.texts(list).contains(ANSWERED)
                 && !Qa.texts(list).contains(UNANSWERED));
         assertFalse(Qa.texts(list).contains("待回复"));
 
         TestSupport.click(mine.findViewById(R.id.no_reply_btn));
-        Qa.await("the unanswered questions", () -> Qa.texts(list).contains("待回复")
+        TestSupport.await("the unanswered questions", () -> Qa.texts(list).contains("待回复")
                 && !Qa.texts(list).contains(ANSWERED));
         assertFalse(Qa.texts(list).contains("已回复"));
     }

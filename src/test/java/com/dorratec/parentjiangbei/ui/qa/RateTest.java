@@ -38,7 +38,7 @@ public class RateTest {
         assertFalse(((CheckBox) rate.findViewById(R.id.rate_five)).isChecked());
         ((EditText) rate.findViewById(R.id.rate_et)).setText("建议很实用，谢谢老师");
         TestSupport.click(rate.findViewById(R.id.submit));
-        Qa.await("the rating to be sent", rate::isFinishing);
+        TestSupport.await("the rating to be sent", rate::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(rate).getResultCode());
 
         JSONObject question = new JSONObject(TestSupport.backend("/miniapp/question/questionById/3", token))

@@ -34,7 +34,7 @@ public class ReportTest {
         AnswerActivity answer = Qa.show(AnswerActivity.class, new Intent().putExtra("questionId", 1));
         RecyclerView answers = answer.findViewById(R.id.answer_pic_rv);
         String reply = "建议把作业分成二十分钟一段，中间休息五分钟，并准备一个安静整洁的书桌。";
-        Qa.await("the answer", () -> Qa.texts(answers).contains(reply));
+        TestSupport.await("the answer", () -> Qa.texts(answers).contains(reply));
         TestSupport.click(Qa.row(answers, reply).findViewById(R.id.more_iv));
         TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.delete_tv));
         Intent intent = Qa.started(ReportActivity.class);
@@ -52,11 +52,11 @@ public class ReportTest {
         TestSupport.click(report.findViewById(R.id.report_type_ll));
         Dialog types = ShadowDialog.getLatestDialog();
         RecyclerView typeList = types.findViewById(R.id.report_rv);
-        Qa.await("the report types", () -> Qa.texts(typeList).contains("广告"));
+        TestSupport.await("the report types", () -> Qa.texts(typeList).contains("广告"));
         TestSupport.click(Qa.row(typeList, "广告"));
         assertEquals("广告", ((TextView) report.findViewById(R.id.report_type)).getText().toString());
         TestSupport.click(report.findViewById(R.id.submit));
-        Qa.await("the report to be sent", report::isFinishing);
+        TestSupport.await("the report to be sent", report::isFinishing);
         assertEquals(115, shadowOf(report).getResultCode());
 
         JSONObject stored = Qa.record("/__stub/data?name=tipOffs", null, "title", "回答里有广告");
