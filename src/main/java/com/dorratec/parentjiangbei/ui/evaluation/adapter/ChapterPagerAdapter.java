@@ -3,37 +3,17 @@ package com.dorratec.parentjiangbei.ui.evaluation.adapter;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import com.dorratec.parentjiangbei.ui.home.adapter.InnerPagerAdapter;
 
 import java.util.List;
 
 /**
- * Chapter pages of the evaluation class screen. The list is refilled when another class loads, so pages no longer in it are dropped and rebuilt.
- * The adapter shows the caller's list itself, so after changing the list call
- * notifyDataSetChanged; a fragment that left the list gets POSITION_NONE and is removed.
+ * Chapter pages of the parent school, one fragment per chapter. The pages work as the home screen's.
  */
-public class ChapterPagerAdapter extends FragmentStatePagerAdapter {
-    private final List<Fragment> fragments;
+public class ChapterPagerAdapter extends InnerPagerAdapter {
 
     public ChapterPagerAdapter(@NonNull FragmentManager fm, List<Fragment> fragments) {
-        super(fm);
-        this.fragments = fragments;
-    }
-
-    @NonNull
-    @Override
-    public Fragment getItem(int position) {
-        return fragments.get(position);
-    }
-
-    @Override
-    public int getCount() {
-        return fragments == null ? 0 : fragments.size();
-    }
-
-    @Override
-    public int getItemPosition(@NonNull Object object) {
-        int index = fragments == null ? -1 : fragments.indexOf(object);
-        return index >= 0 ? index : POSITION_NONE;
+        super(fm, fragments);
     }
 }

@@ -3,37 +3,17 @@ package com.dorratec.parentjiangbei.ui.group.adapter;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import com.dorratec.parentjiangbei.ui.home.adapter.InnerPagerAdapter;
 
 import java.util.List;
 
 /**
- * Pages of the class circle tabs (all, punch, homework, notice, survey, message board).
- * The adapter shows the caller's list itself, so after changing the list call
- * notifyDataSetChanged; a fragment that left the list gets POSITION_NONE and is removed.
+ * Tab pages of the class circle, one fragment per tab. The pages work as the home screen's.
  */
-public class GroupPagerAdapter extends FragmentStatePagerAdapter {
-    private final List<Fragment> fragments;
+public class GroupPagerAdapter extends InnerPagerAdapter {
 
     public GroupPagerAdapter(@NonNull FragmentManager fm, List<Fragment> fragments) {
-        super(fm);
-        this.fragments = fragments;
-    }
-
-    @NonNull
-    @Override
-    public Fragment getItem(int position) {
-        return fragments.get(position);
-    }
-
-    @Override
-    public int getCount() {
-        return fragments == null ? 0 : fragments.size();
-    }
-
-    @Override
-    public int getItemPosition(@NonNull Object object) {
-        int index = fragments == null ? -1 : fragments.indexOf(object);
-        return index >= 0 ? index : POSITION_NONE;
+        super(fm, fragments);
     }
 }

@@ -8,7 +8,8 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import java.util.List;
 
 /**
- * Tab pages of the home screen. The fragments come ready made from the caller.
+ * Tab pages of the home screen (and, through its subclasses, of the other tabbed screens).
+ * The fragments come ready made from the caller.
  * The adapter shows the caller's list itself, so after changing the list call
  * notifyDataSetChanged; a fragment that left the list gets POSITION_NONE and is removed.
  */
