@@ -26,7 +26,6 @@ import com.dorratec.parentjiangbei.ui.home.entity.MyTagEntity;
 import com.dorratec.parentjiangbei.ui.home.entity.TabBean;
 import com.dorratec.parentjiangbei.ui.home.entity.TabEntity;
 import com.dorratec.parentjiangbei.ui.home.presenter.FindListPresenter;
-import com.dorratec.parentjiangbei.utils.SPUtils;
 import com.dorratec.parentjiangbei.utils.SccToastUtils;
 import com.dorratec.parentjiangbei.widget.tag.TagPopWin;
 
@@ -174,14 +173,6 @@ public class FindListActivity extends BaseActivity<FindListPresenter> implements
                 if (entity.getData() != null) {
                     showTags(entity.getData());
                 }
-                break;
-            case 10013:
-                if (!TextUtils.isEmpty(entity.getMessage())) {
-                    SccToastUtils.showShortToast(entity.getMessage());
-                }
-                SPUtils.getSPUtils().setToken("");
-                toLogin();
-                finish();
                 break;
             default:
                 if (!TextUtils.isEmpty(entity.getMessage())) {

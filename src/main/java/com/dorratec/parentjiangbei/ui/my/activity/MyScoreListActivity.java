@@ -28,7 +28,6 @@ import com.dorratec.parentjiangbei.ui.my.adapter.MyScoreListAdapter;
 import com.dorratec.parentjiangbei.ui.my.entity.CreditHourBean;
 import com.dorratec.parentjiangbei.ui.my.entity.CreditHourEntity;
 import com.dorratec.parentjiangbei.utils.ListEmptyHelper;
-import com.dorratec.parentjiangbei.utils.SPUtils;
 import com.dorratec.parentjiangbei.utils.SccToastUtils;
 import com.dorratec.parentjiangbei.utils.UtilsTools;
 
@@ -159,14 +158,6 @@ public class MyScoreListActivity extends BaseActivity<MyScoreListPresenter> impl
                     adapter.setEmptyView(ListEmptyHelper.getUtilsTools()
                             .getEmptyView(this, R.mipmap.empty_no_data, "暂无积分记录"));
                 }
-                break;
-            case 10013:
-                if (!TextUtils.isEmpty(entity.getMessage())) {
-                    SccToastUtils.showShortToast(entity.getMessage());
-                }
-                SPUtils.getSPUtils().setToken("");
-                toLogin();
-                finish();
                 break;
             default:
                 if (!TextUtils.isEmpty(entity.getMessage())) {

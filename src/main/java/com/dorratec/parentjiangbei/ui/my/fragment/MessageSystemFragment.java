@@ -185,9 +185,6 @@ public class MessageSystemFragment extends BaseFragment<MessageMainPresenter> im
                             .getEmptyView(getContext(), R.mipmap.empty_no_message, "暂无消息"));
                 }
                 break;
-            case 10013:
-                loseAuthToLogin(entity.getMessage());
-                break;
             default:
                 if (!TextUtils.isEmpty(entity.getMessage())) {
                     showMessage(entity.getMessage());

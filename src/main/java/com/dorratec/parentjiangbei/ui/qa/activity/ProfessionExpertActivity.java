@@ -29,7 +29,6 @@ import com.dorratec.parentjiangbei.ui.qa.entity.MajorBean;
 import com.dorratec.parentjiangbei.ui.qa.entity.MajorEntity;
 import com.dorratec.parentjiangbei.ui.qa.presenter.ProfessionExpertPresenter;
 import com.dorratec.parentjiangbei.utils.ListEmptyHelper;
-import com.dorratec.parentjiangbei.utils.SPUtils;
 import com.dorratec.parentjiangbei.utils.SccToastUtils;
 
 import java.util.ArrayList;
@@ -164,14 +163,6 @@ public class ProfessionExpertActivity extends BaseActivity<ProfessionExpertPrese
                     adapter.setEmptyView(ListEmptyHelper.getUtilsTools()
                             .getEmptyView(this, R.mipmap.empty_waiting, "暂无专业领域"));
                 }
-                break;
-            case 10013:
-                if (!TextUtils.isEmpty(result.getMessage())) {
-                    SccToastUtils.showShortToast(result.getMessage());
-                }
-                SPUtils.getSPUtils().setToken("");
-                toLogin();
-                finish();
                 break;
             default:
                 if (!TextUtils.isEmpty(result.getMessage())) {

@@ -17,7 +17,6 @@ import com.dorratec.parentjiangbei.ui.base.BaseActivity;
 import com.dorratec.parentjiangbei.ui.qa.contract.RateContract;
 import com.dorratec.parentjiangbei.ui.qa.entity.EvaluateBody;
 import com.dorratec.parentjiangbei.ui.qa.presenter.RatePresenter;
-import com.dorratec.parentjiangbei.utils.SPUtils;
 import com.dorratec.parentjiangbei.utils.SccToastUtils;
 
 /**
@@ -123,14 +122,6 @@ public class RateActivity extends BaseActivity<RatePresenter> implements RateCon
             case 20000:
                 SccToastUtils.showShortToast("评价成功");
                 setResult(Activity.RESULT_OK, new Intent());
-                finish();
-                break;
-            case 10013:
-                if (!TextUtils.isEmpty(result.getMessage())) {
-                    SccToastUtils.showShortToast(result.getMessage());
-                }
-                SPUtils.getSPUtils().setToken("");
-                toLogin();
                 finish();
                 break;
             default:
