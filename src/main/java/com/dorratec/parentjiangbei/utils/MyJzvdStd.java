@@ -6,17 +6,16 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import cn.jzvd.JZUtils;
-import cn.jzvd.JzvdStd;
 
 import com.dorratec.parentjiangbei.R;
 
 /**
- * Video player of the chapter screen (my_jz_layout). Besides the player's own fullscreen back
- * button it has my_back, an always visible back arrow over the video; tapping it asks the
- * PlayListener to handle back, or closes the screen when there is no listener. Playing,
- * completion and progress are forwarded to the listener too.
+ * Video player of the chapter screen (my_jz_layout). It plays as MyNormalJzvdStd and besides the
+ * player's own fullscreen back button it has my_back, an always visible back arrow over the
+ * video; tapping it asks the PlayListener to handle back, or closes the screen when there is no
+ * listener.
  */
-public class MyJzvdStd extends JzvdStd {
+public class MyJzvdStd extends MyNormalJzvdStd {
 
     private PlayListener playListener;
 
@@ -28,6 +27,11 @@ public class MyJzvdStd extends JzvdStd {
         super(context, attrs);
     }
 
+    public void setPlayListener(PlayListener playListener) {
+        super.setPlayListener(playListener);
+        this.playListener = playListener;
+    }
+
     @Override
     public void init(Context context) {
         super.init(context);
@@ -35,10 +39,6 @@ public class MyJzvdStd extends JzvdStd {
         if (myBack != null) {
             myBack.setOnClickListener(this);
         }
-    }
-
-    public void setPlayListener(PlayListener playListener) {
-        this.playListener = playListener;
     }
 
     @Override
@@ -62,50 +62,7 @@ public class MyJzvdStd extends JzvdStd {
         super.onClick(v);
     }
 
-    @Override
-    public void onStatePlaying() {
-        super.onStatePlaying();
-        if (playListener != null) {
-            playListener.onStatePlaying();
-        }
-    }
-
-    @Override
-    public void onStateAutoComplete() {
-        super.onStateAutoComplete();
-        if (playListener != null) {
-            playListener.onStateAutoComplete();
-        }
-    }
-
-    @Override
-    public void onProgress(int progress, long position, long duration) {
-        super.onProgress(progress, position, duration);
-        if (playListener != null) {
-            playListener.onProgress(progress, position, duration);
-        }
-    }
-
-    /**
-     * Skips the parent's mobile-network prompt and starts playback at once.
-     */
-    @Override
-    public void showWifiDialog() {
-        startVideo();
-    }
-
-    public interface PlayListener {
-
-        void onStatePlaying();
-
-        void onStateAutoComplete();
-
-        /**
-         * @param progress percent played, 0 to 100
-         * @param position current position in milliseconds
-         * @param duration total length in milliseconds
-         */
-        void onProgress(int progress, long position, long duration);
+    public interface PlayListener extends MyNormalJzvdStd.PlayListener {
 
         /**
          * The back arrow over the video was tapped.
