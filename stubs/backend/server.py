@@ -535,9 +535,10 @@ def update_user(ctx):
     for k, v in body.items():
         if k != 'studentOperations' and v is not None:
             acc['user'][k] = v
-    for key, name in (('occupationId', 'occupations'), ('educationId', 'educations')):
+    for key, name, field in (('occupationId', 'occupations', 'occupationName'),
+                             ('educationId', 'educations', 'educationName'), ('identityType', 'kinships', 'identityName')):
         if body.get(key) is not None and find(name, body[key]):
-            acc['user'][key.replace('Id', 'Name')] = find(name, body[key]).get('name', '')
+            acc['user'][field] = find(name, body[key]).get('name', '')
     acc['user']['firstLogin'] = False
     acc['user']['updateTime'] = now()
     for s in body.get('studentOperations') or []:
