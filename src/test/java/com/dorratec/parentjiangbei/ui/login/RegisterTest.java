@@ -2,25 +2,40 @@ package com.dorratec.parentjiangbei.ui.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.TestSupport;
+import com.dorratec.parentjiangbei.ui.HomeActivity;
+import com.dorratec.parentjiangbei.ui.home.entity.StudentEntity;
 import com.dorratec.parentjiangbei.ui.login.activity.ChildInfoActivity;
+import com.dorratec.parentjiangbei.ui.login.activity.FindCommunityActivity;
+import com.dorratec.parentjiangbei.ui.login.activity.FindSchoolActivity;
 import com.dorratec.parentjiangbei.ui.login.activity.LoginActivity;
 import com.dorratec.parentjiangbei.ui.login.activity.RegisterActivity;
+import com.dorratec.parentjiangbei.ui.login.activity.RoleActivity;
 import com.dorratec.parentjiangbei.ui.login.activity.SearchChildActivity;
+import com.dorratec.parentjiangbei.ui.login.activity.StudentTagActivity;
+import com.dorratec.parentjiangbei.ui.login.entity.StudentOperationsBean;
 import com.dorratec.parentjiangbei.ui.my.Parents;
+import com.dorratec.parentjiangbei.utils.SPUtils;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Sign-up: an SMS code and a password make an account, which goes on to finding the child. */
+/**
+ * Sign-up: an SMS code and a password make an account, which goes on to finding the child; an account
+ * without a child gets one on its first login.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 
@@ -87,5 +102,72 @@ public class RegisterTest {
         fill(screen, TestSupport.PHONE, Parents.smsCode(TestSupport.PHONE), "pass1234", "pass1234");
         TestSupport.click(screen.findViewById(R.id.login_bt));
         TestSupport.await("the refusal", () -> "该手机号已注册".equals(TestSupport.latestToast()));
+    }
+
+    private static Activity show(Class<? extends Activity> type) {
+        return Robolectric.buildActivity(type, Parents.started(type)).setup().get();
+    }
+
+    /** On the started screen of the type, waits for the row that shows the text, picks it and clicks the button. */
+    private static void choose(Class<? extends Activity> type, String text, int button) {
+        Activity screen = show(type);
+        View root = screen.getWindow().getDecorView();
+        TestSupport.await(text, () -> Parents.withText(root, text) != null);
+        TestSupport.click(Parents.row(root, text));
+        TestSupport.click(screen.findViewById(button));
+    }
+
+    /** Opens the form's picker screen, searches the text, picks the row that shows the name and hands it back. */
+    private static void pick(Activity form, int button, Class<? extends Activity> type, String text, String name) {
+        TestSupport.click(form.findViewById(button));
+        Intent intent = Parents.started(type);
+        Activity screen = Robolectric.buildActivity(type, intent).setup().get();
+        View root = screen.getWindow().getDecorView();
+        EditText search = screen.findViewById(R.id.search_et);
+        search.setText(text);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TestSupport.await(name, () -> Parents.withText(root, name) != null);
+        TestSupport.click(Parents.row(root, name));
+        shadowOf(form).receiveResult(intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    }
+
+    @Test
+    public void firstLoginWithoutChildAddsChildAndOpensHome() throws Exception {
+        String phone = Parents.register();
+        SPUtils.getSPUtils().setAgreementStatus(true);
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.login_input_phone)).setText(phone);
+        ((EditText) login.findViewById(R.id.login_input_pwd)).setText(Parents.PASSWORD);
+        TestSupport.click(login.findViewById(R.id.protocol_ll));
+        TestSupport.click(login.findViewById(R.id.login_bt));
+
+        choose(RoleActivity.class, "妈妈", R.id.next);
+
+        Activity form = show(ChildInfoActivity.class);
+        ((EditText) form.findViewById(R.id.child_nick_et)).setText("李小花");
+        TestSupport.click(form.findViewById(R.id.girl_ll));
+        pick(form, R.id.select_school, FindSchoolActivity.class, "第二", "江北区第二实验小学");
+        pick(form, R.id.select_community, FindCommunityActivity.class, "观音", "观音桥社区");
+        TestSupport.click(form.findViewById(R.id.select_grade));
+        View picker = Parents.dialogWith("选择年级");
+        Parents.wheel(picker, 0).setValue(1);
+        TestSupport.click(Parents.withText(picker, "确定"));
+        TestSupport.click(form.findViewById(R.id.next));
+
+        choose(StudentTagActivity.class, "心理健康", R.id.save);
+
+        Parents.started(HomeActivity.class);
+        assertEquals("李小花", SPUtils.getSPUtils().getCurrentStudent().getName());
+        StudentOperationsBean child = null;
+        for (StudentOperationsBean s : new Gson().fromJson(TestSupport.backend("/__stub/data?name=students", null),
+                StudentEntity.class).getData()) {
+            child = "李小花".equals(s.getName()) ? s : child;
+        }
+        assertEquals(Integer.valueOf(2), child.getGender());
+        assertEquals(Integer.valueOf(12), child.getSchoolId());
+        assertEquals(Integer.valueOf(21), child.getCommunityId());
+        assertEquals(Integer.valueOf(2), child.getGradeId());
+        String user = TestSupport.backend("/miniapp/myContent/getUserDetail", SPUtils.getSPUtils().getToken());
+        assertTrue(user, user.contains("\"identityName\": \"妈妈\"") && user.contains("\"firstLogin\": false"));
     }
 }

@@ -283,11 +283,11 @@ public class ChildInfoActivity extends BaseActivity<ChildInfoPresenter> implemen
     private void goNext() {
         // The name is read and trimmed at submit time, not kept in sync while typing.
         studentBean.setName(childNick.getText().toString().trim());
-        // Add flows hand the whole bean on as JSON with the same extras. Edit flows finish in
-        // updateStudentSuccess.
+        // Add flows hand the bean on as a one-student JSON list, as StudentTagActivity reads it,
+        // with the same extras. Edit flows finish in updateStudentSuccess.
         if (source == PERFECT_INFO || source == ADD_STUDENT_HOME || source == ADD_STUDENT_MY || source == ADD_STUDENT_GROUP) {
             Intent intent = new Intent(this, StudentTagActivity.class);
-            intent.putExtra("student", new Gson().toJson(studentBean));
+            intent.putExtra("student", new Gson().toJson(new StudentOperationsBean[]{studentBean}));
             LogX.d(TAG,studentBean.toString());
             intent.putExtra("identityType", identityType);
             intent.putExtra("source", source);

@@ -39,7 +39,8 @@ import java.util.List;
 
 /**
  * Lets the parent pick one role from a two-column grid. With source CHANGE_ROLE the choice goes
- * back to the caller; otherwise it moves on to StudentTagActivity with the registration data.
+ * back to the caller; otherwise it moves on with the registration data, to StudentTagActivity
+ * with the children handed in, or to ChildInfoActivity when there are none.
  */
 public class RoleActivity extends BaseActivity<RolePresenter> implements RoleContract.RoleIView, View.OnClickListener {
     @BindView(R.id.next)
@@ -57,8 +58,8 @@ public class RoleActivity extends BaseActivity<RolePresenter> implements RoleCon
      */
     private int lastSelectPos = -1;
     /**
-     * Stays 0 when the intent has no "source" extra, which sends onClick down the
-     * StudentTagActivity branch.
+     * Stays 0 (PERFECT_INFO) when the intent has no "source" extra, which sends onClick down the
+     * branch that moves on rather than back.
      */
     private int source = 0;
 
@@ -223,10 +224,14 @@ public class RoleActivity extends BaseActivity<RolePresenter> implements RoleCon
                     setResult(102, intent);
                     finish();
                 } else {
-                    Intent intent = new Intent(this, StudentTagActivity.class);
-                    Gson gson = new Gson();
-                    // The student list travels as a JSON string; a null list serializes as "null".
-                    intent.putExtra("student", gson.toJson(stuBeanList));
+                    // With no children to hand on (a first login), the child is entered first on
+                    // ChildInfoActivity, which reads the same extras; otherwise the student list
+                    // travels to StudentTagActivity as a JSON string.
+                    boolean noChild = stuBeanList == null || stuBeanList.isEmpty();
+                    Intent intent = new Intent(this, noChild ? ChildInfoActivity.class : StudentTagActivity.class);
+                    if (!noChild) {
+                        intent.putExtra("student", new Gson().toJson(stuBeanList));
+                    }
                     intent.putExtra("phone", phone);
                     intent.putExtra("pwd", pwd);
                     intent.putExtra("source", source);
