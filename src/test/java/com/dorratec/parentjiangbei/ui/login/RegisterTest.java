@@ -167,6 +167,7 @@ public class RegisterTest {
         assertEquals(Integer.valueOf(12), child.getSchoolId());
         assertEquals(Integer.valueOf(21), child.getCommunityId());
         assertEquals(Integer.valueOf(2), child.getGradeId());
+        assertEquals(java.util.Arrays.asList(3), child.getTagIds());
         String user = TestSupport.backend("/miniapp/myContent/getUserDetail", SPUtils.getSPUtils().getToken());
         assertTrue(user, user.contains("\"identityName\": \"妈妈\"") && user.contains("\"firstLogin\": false"));
     }

@@ -294,7 +294,9 @@ public class StudentTagActivity extends BaseActivity<StudentTagPresenter> implem
                             // The body gets a separate list, so later clearing studentBeanList
                             // does not empty it.
                             List<StudentOperationsBean> list = new ArrayList<>();
-                            list.addAll(studentBeanList);
+                            for (StudentTagFragment fragment : fragments) {
+                                list.add(fragment.getStuBean());
+                            }
                             body.setStudentOperations(list);
                             Presenter.updateUserDetail(body);
                         } else if (source == CHANGE_TAG_FLAG) {
