@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorratec.parentjiangbei.R;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Growth kits (short parenting videos), as the web home page's tile opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +61,29 @@ public class GrowthKitsTest {
 
         TestSupport.click(video.findViewById(R.id.kits_video_like));
         TestSupport.await("the like taken back", () -> likes.getText().toString().equals(String.valueOf(likeCount)));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void commentButtonOpensTheVideosComments() throws Exception {
+        String token = TestSupport.login();
+        Activity video = Screens.show(KitsVideoListActivity.class,
+                Screens.intent(KitsVideoListActivity.class).putExtra("isCollention", false).putExtra("brocadeId", 2));
+        TestSupport.await("the video page", () -> Screens.texts(video).contains("睡前故事怎么讲"));
+        View frame = video.findViewById(R.id.kits_video_frame);
+        assertEquals(View.GONE, frame.getVisibility());
+
+        TestSupport.click(video.findViewById(R.id.kits_video_comment));
+        TestSupport.await("the comments slid in", () -> frame.getVisibility() == View.VISIBLE && frame.getTranslationY() == 0);
+        EditText edit = video.findViewById(R.id.kits_video_comments_edit);
+        edit.setText("讲完故事再关灯");
+        TestSupport.click(video.findViewById(R.id.kits_video_comments_add));
+        TestSupport.await("the new comment in the list", () -> Screens.row(frame, "李妈妈") != null);
+        assertEquals("", edit.getText().toString());
+        String stored = TestSupport.backend("/miniapp/brocadeComment/getBrocadeCommentPage?brocadeId=2&parentId=0", token);
+        assertTrue(stored, stored.contains("讲完故事再关灯"));
+
+        TestSupport.click(frame);
+        TestSupport.await("the comments slid away", () -> frame.getTranslationY() > 0);
     }
 }

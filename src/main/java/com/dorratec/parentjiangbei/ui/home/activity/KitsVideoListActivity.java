@@ -39,6 +39,7 @@ import com.dorratec.parentjiangbei.ui.home.interfaces.KitsVideoItemInterface;
 import com.dorratec.parentjiangbei.ui.home.interfaces.OnViewPagerListener;
 import com.dorratec.parentjiangbei.ui.home.presenter.GrowthKitsPresenter;
 import com.dorratec.parentjiangbei.ui.home.utils.SoftKeyboardUtil;
+import com.dorratec.parentjiangbei.ui.home.weiget.KitsVideoCommensFragment;
 import com.dorratec.parentjiangbei.ui.home.weiget.KitsVideoJzvdStd;
 import com.dorratec.parentjiangbei.ui.home.weiget.KitsVideoLayoutManager;
 import com.dorratec.parentjiangbei.utils.ListEmptyHelper;
@@ -101,6 +102,8 @@ public class KitsVideoListActivity extends BaseActivity<GrowthKitsPresenter> imp
 
     private boolean shareClick;  //分享点击
 
+    private KitsVideoCommensFragment commensFragment; //评论列表
+
     @Override
     public int layoutId() {
         return R.layout.activity_kits_video_list;
@@ -135,6 +138,8 @@ public class KitsVideoListActivity extends BaseActivity<GrowthKitsPresenter> imp
         // Pull-to-refresh is off. Only load-more is used, and setCanLoadMore switches it on and
         // off.
         mRefreshLayout.setEnableRefresh(false);
+        commensFragment = new KitsVideoCommensFragment();
+        getSupportFragmentManager().beginTransaction().add(R.id.kits_video_frame, commensFragment).commitAllowingStateLoss();
     }
 
     @Override
@@ -195,7 +200,8 @@ public class KitsVideoListActivity extends BaseActivity<GrowthKitsPresenter> imp
             //点击评论
             @Override
             public void onClickComment(int position, GrowthKitsVideoBean entity) {
-
+                commensFragment.refreshData(entity.getId());
+                setLayoutInAnima();
             }
         });
 

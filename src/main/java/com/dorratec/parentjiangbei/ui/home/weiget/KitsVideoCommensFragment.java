@@ -79,7 +79,7 @@ public class KitsVideoCommensFragment extends BaseFragment<GrowthKitsPresenter> 
             // presenter receives.
             Map<String,Object> map = new HashMap<>();
             map.put("brocadeId",id);
-            map.put("content","测试测试");
+            map.put("content",editText.getText().toString());
             map.put("parentId",0);
             Presenter.addKisVideoComments(map);
         });
@@ -112,7 +112,8 @@ public class KitsVideoCommensFragment extends BaseFragment<GrowthKitsPresenter> 
 
     @Override
     public void addKitsVideoCommentsSuccess(BaseResult baseResult) {
-
+        refreshData(id);
+        editText.setText("");
     }
 
     @Override
