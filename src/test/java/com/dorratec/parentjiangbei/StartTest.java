@@ -13,9 +13,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import cn.jpush.android.api.NotificationMessage;
+
+import com.dorratec.parentjiangbei.push.JPushService;
 import com.dorratec.parentjiangbei.ui.HomeActivity;
 import com.dorratec.parentjiangbei.ui.login.activity.LoginActivity;
 import com.dorratec.parentjiangbei.ui.login.activity.SplashActivity;
+import com.dorratec.parentjiangbei.ui.qa.activity.AnswerActivity;
 import com.dorratec.parentjiangbei.utils.SPUtils;
 
 import org.junit.Test;
@@ -90,6 +94,26 @@ public class StartTest {
         TestSupport.await("the home screen's requests", () -> true);
         List<String> texts = report("home", home);
         assertTrue(texts.toString(), texts.contains("首页"));
+    }
+
+    @Test
+    public void pushOpenedWithTheAppClosedEndsOnItsQuestion() throws Exception {
+        TestSupport.login();
+        NotificationMessage push = new NotificationMessage();
+        push.notificationExtras = "{\"messageType\":5,\"mainId\":3}";
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        new JPushService().onNotifyMessageOpened(RuntimeEnvironment.getApplication(), push);
+        Intent launch = nextStarted();
+        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+
+        Activity splash = show(launch);
+        TestSupport.await("the splash screen to go on", () -> splash.isFinishing());
+        show(nextStarted());
+        TestSupport.await("the question of the push", () -> {
+            Intent next = nextStarted();
+            return next != null && AnswerActivity.class.getName().equals(next.getComponent().getClassName())
+                    && next.getIntExtra("questionId", 0) == 3;
+        });
     }
 
     /** Prints the texts of the visible views and saves a screenshot; returns the texts. */

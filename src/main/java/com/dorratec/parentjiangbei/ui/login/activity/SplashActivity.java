@@ -139,7 +139,8 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
             return;
         }
         navigated = true;
-        startActivity(new Intent(this, HomeActivity.class));
+        // A push opened while the app was closed reaches HomeActivity through these extras.
+        startActivity(new Intent(this, HomeActivity.class).putExtras(getIntent()));
         finish();
     }
 
