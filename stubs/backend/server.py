@@ -742,7 +742,9 @@ def prof_cards(only_followed=False):
 
 def prof_page(filt=None):
     def h(ctx):
-        return page_of(ctx, [prof_view(ctx, p) for p in filtered(ctx, coll('professors'), filt)])
+        kw = ctx.arg('keyword') or ''
+        return page_of(ctx, [prof_view(ctx, p) for p in filtered(ctx, coll('professors'), filt)
+                             if kw in p.get('userName', '')])
     return h
 
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.TestSupport;
+import com.dorratec.parentjiangbei.ui.qa.activity.CommunityExpertActivity;
 import com.dorratec.parentjiangbei.ui.qa.activity.ExpertDetailActivity;
 import com.dorratec.parentjiangbei.ui.qa.activity.ExpertListActivity;
 import com.dorratec.parentjiangbei.ui.qa.activity.ProfessionExpertActivity;
@@ -43,6 +46,20 @@ public class ExpertTest {
         TestSupport.await("the profile", () -> Qa.texts(detail).contains("教育心理学教授"));
         List<String> texts = Qa.texts(detail);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("专家详情", "王建华", "家庭教育", "儿童心理")));
+    }
+
+    @Test
+    public void communitySearchListsTheExpertsFound() {
+        TestSupport.login();
+        CommunityExpertActivity community = Qa.show(CommunityExpertActivity.class, new Intent());
+        EditText search = community.findViewById(R.id.expert_search);
+        search.setText("刘洋");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+
+        ExpertListActivity list = Qa.show(ExpertListActivity.class, Qa.started(ExpertListActivity.class));
+        RecyclerView experts = list.findViewById(R.id.expert_rv);
+        TestSupport.await("the expert found", () -> Qa.texts(experts).contains("刘洋"));
+        assertFalse(Qa.texts(experts).contains("王建华"));
     }
 
     @Test

@@ -113,6 +113,7 @@ public class CommunityExpertActivity extends BaseActivity<CommunityExpertPresent
     private void openCommunityExperts() {
         Intent intent = new Intent(this, ExpertListActivity.class);
         intent.putExtra("type", ExpertListActivity.COMMUNITY);
+        intent.putExtra("keyword", expertSearch.getText().toString().trim());
         startActivity(intent);
     }
 

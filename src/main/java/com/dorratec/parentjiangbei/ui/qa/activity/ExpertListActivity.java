@@ -215,6 +215,7 @@ public class ExpertListActivity extends BaseActivity<ExpertListPresenter> implem
         // Missing extras fall back to ALL, -1 for the current expert and 0 for the major.
         type = getIntent().getIntExtra("type", ALL);
         currentExpertId = getIntent().getLongExtra("currentId", -1);
+        keyword = getIntent().getStringExtra("keyword");
         //majorId 从专业列表过来需要指定对应专业profession
         if (type == PROFESSION) {
             majorId = getIntent().getIntExtra("major", 0);
