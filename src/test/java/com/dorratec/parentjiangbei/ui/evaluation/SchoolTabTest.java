@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorratec.parentjiangbei.R;
@@ -20,6 +21,7 @@ import com.dorratec.parentjiangbei.TestSupport;
 import com.dorratec.parentjiangbei.ui.HomeActivity;
 import com.dorratec.parentjiangbei.ui.evaluation.activity.EvaluationDetailMainActivity;
 import com.dorratec.parentjiangbei.ui.evaluation.activity.JBComprehensionActivity;
+import com.dorratec.parentjiangbei.ui.evaluation.fragment.JBFamilyEducationFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -156,6 +158,20 @@ public class SchoolTabTest {
         Activity again = Robolectric.buildActivity(JBComprehensionActivity.class, intent).setup().get();
         EditText shown = again.findViewById(R.id.comprehension_ed);
         TestSupport.await("the note shown again", () -> shown.getText().toString().equals(note));
+    }
+
+    @Test
+    public void familyEducationShowsTheCoursesChaptersAndPictures() {
+        TestSupport.login();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new JBFamilyEducationFragment()).commitNow();
+        TestSupport.await("the course", () -> text(host, R.id.fe_detail_title).equals("家长成长第一课"));
+        // Counted in the adapters: today's layout leaves these lists no height on a test screen.
+        RecyclerView pictures = host.findViewById(R.id.fe_long_img_rv);
+        RecyclerView chapters = host.findViewById(R.id.fe_chatper_ry);
+        assertEquals(2, pictures.getAdapter().getItemCount());
+        assertEquals(2, chapters.getAdapter().getItemCount());
     }
 
     /** POSTs a JSON body to the backend stand-in with the given token and returns the reply. */

@@ -375,10 +375,8 @@ public class JBFamilyEducationFragment extends BaseFragment<EvaluationClassPrese
         pageJionTv.setText("目前已加入学习人数：" + (classBean.getJoinCount() == null
                 ? 0 : classBean.getJoinCount().intValue()));
         pageDetailTv.setText("课程简介“授人以鱼,只供一餐;授人以渔,可享一生。这个朴素的道理在今天小学语文阅读教学中显得更有意义,因为我们的阅读课堂上似，课程简介最多100个字");
-        chapterBeans = classBean.getCourseNodeList();
-        profileLongPhotos = classBean.getProfileLongPhoto();
-        chapterAdapter.notifyDataSetChanged();
-        picsAdapter.notifyDataSetChanged();
+        chapterAdapter.setList(classBean.getCourseNodeList());
+        picsAdapter.setList(classBean.getProfileLongPhoto());
     }
 
     @Override
