@@ -1,5 +1,6 @@
 #!/bin/bash
-# Generates R.java for the app and every AAR package, and the resource APK that Robolectric reads.
+# Generates R.java for the app and every AAR package, and the resource APK (with the app's assets)
+# that Robolectric reads.
 set -e
 base=$1
 target=$2
@@ -16,6 +17,7 @@ aapt package -f -m --auto-add-overlay \
     -J "$target/generated-sources/r" \
     -M "$base/src/main/AndroidManifest.xml" \
     "${res_args[@]}" \
+    -A "$base/src/main/assets" \
     --extra-packages "$extra" \
     -I /usr/share/android-framework-res/framework-res.apk \
     -F "$target/resources.ap_"

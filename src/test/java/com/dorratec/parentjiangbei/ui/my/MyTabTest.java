@@ -2,8 +2,11 @@ package com.dorratec.parentjiangbei.ui.my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -11,6 +14,7 @@ import android.widget.TextView;
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.TestSupport;
 import com.dorratec.parentjiangbei.ui.HomeActivity;
+import com.dorratec.parentjiangbei.ui.defaultweb.WebActivity;
 import com.dorratec.parentjiangbei.ui.my.activity.ChangeInfoActivity;
 import com.dorratec.parentjiangbei.utils.SPUtils;
 
@@ -18,7 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 /** The My tab of the home screen: the parent's profile and current child, switching the child, editing the profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,5 +86,20 @@ public class MyTabTest {
                 .contains("陈老板"));
         controller.restart().start().resume();
         TestSupport.await("the new nickname on the My tab", () -> "陈老板".equals(text(home, R.id.my_name)));
+    }
+
+    @Test
+    public void childPlanShowsThePlanningMapPage() throws Exception {
+        Activity home = myTab(Parents.create("周妈妈", "周小一")).get();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        TestSupport.click(home.findViewById(R.id.my_child_plan));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
+        Activity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        assertEquals("规划全景地图", text(web, R.id.title));
+        String url = shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
+        try (InputStream page = web.getAssets().open(url.replace("file:///android_asset/", ""))) {
+            assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<title>规划全景地图</title>"));
+        }
     }
 }
