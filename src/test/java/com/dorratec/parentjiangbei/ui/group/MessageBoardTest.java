@@ -1,6 +1,7 @@
 package com.dorratec.parentjiangbei.ui.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -59,6 +60,22 @@ public class MessageBoardTest {
             ClassCircleTest.texts(board, t);
             return t.contains("老师您好，孩子这周请假两天。");
         });
+    }
+
+    @Test
+    public void messageWithoutTeacherIsRefused() throws Exception {
+        RecyclerView circle = ClassCircleTest.openCircleTab();
+        TestSupport.click(circle.getRootView().findViewById(R.id.add_message_board));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity add = Robolectric.buildActivity(AddMessageBoardActivity.class, intent).setup().get();
+        ((EditText) add.findViewById(R.id.add_content)).setText("老师您好，请问明天要带什么？");
+        TestSupport.click(add.findViewById(R.id.btn_add));
+        // No teacher chosen: the send choice does not open and nothing reaches the stand-in.
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing() && dialog.findViewById(R.id.btn_real_name) != null);
+        }
+        assertFalse(add.isFinishing());
+        assertFalse(TestSupport.backend("/__stub/data?name=messageBoards", null).contains("请问明天要带什么"));
     }
 
     /** The root view of the shown dialog that shows the text, or null. */

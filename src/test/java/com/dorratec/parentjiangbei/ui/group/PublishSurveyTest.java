@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +18,8 @@ import com.dorratec.parentjiangbei.ui.group.activity.AllSubjectActivity;
 import com.dorratec.parentjiangbei.ui.group.activity.PublishSurveyActivity;
 import com.dorratec.parentjiangbei.utils.SPUtils;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,22 +66,58 @@ public class PublishSurveyTest {
     public void questionAddedByHandIsPublished() throws Exception {
         NotClockedTest.loginAsTeacher();
         Activity survey = Robolectric.buildActivity(PublishSurveyActivity.class).setup().get();
-        ((EditText) survey.findViewById(R.id.et_title)).setText("周末作业反馈");
+        String question = "孩子周末作业完成得怎么样？";
+        addAndPublish(survey, questionForm(survey, "周末作业反馈", R.id.tv_question_answer, question), question);
+        String stored = TestSupport.backend("/miniapp/teacherCircle/getTeacherCirclePage?clockFlag=4&pageNo=1&pageSize=50",
+                SPUtils.getSPUtils().getToken());
+        assertTrue(stored, stored.contains("周末作业反馈") && stored.contains(question));
+    }
+
+    @Test
+    public void choiceQuestionKeepsAllItsOptions() throws Exception {
+        NotClockedTest.loginAsTeacher();
+        Activity survey = Robolectric.buildActivity(PublishSurveyActivity.class).setup().get();
+        String question = "孩子每月读几本课外书？";
+        Activity subject = questionForm(survey, "课外阅读调查", R.id.tv_single_choice, question);
+        TestSupport.click(subject.findViewById(R.id.tv_add_option));
+        RecyclerView rows = subject.findViewById(R.id.recycler_view_option);
+        String[] options = {"一本以下", "两到三本", "四本以上"};
+        for (int i = 0; i < options.length; i++) {
+            rows.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(i);
+            assertTrue("option row " + i + " shown", row != null && row.itemView.isShown());
+            ((EditText) row.itemView.findViewById(R.id.et_option_content)).setText(options[i]);
+        }
+        addAndPublish(survey, subject, question);
+        JSONObject stored = new JSONObject(TestSupport.backend("/__stub/data?name=questionnaires", null))
+                .getJSONArray("data").getJSONObject(0).getJSONArray("questionList").getJSONObject(0);
+        JSONArray storedOptions = stored.getJSONArray("optionList");
+        assertEquals(stored.toString(), options.length, storedOptions.length());
+        for (int i = 0; i < options.length; i++) {
+            assertEquals(stored.toString(), options[i], storedOptions.getJSONObject(i).getString("optionContent"));
+        }
+    }
+
+    /** Titles the questionnaire and opens, from its question-type dialog, the form of that type with the question typed. */
+    private static Activity questionForm(Activity survey, String title, int type, String question) {
+        ((EditText) survey.findViewById(R.id.et_title)).setText(title);
         TestSupport.click(survey.findViewById(R.id.tv_add_subject));
-        TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_question_answer));
+        TestSupport.click(ShadowDialog.getLatestDialog().findViewById(type));
         Intent add = shadowOf(survey).getNextStartedActivityForResult().intent;
         assertEquals(AllSubjectActivity.class.getName(), add.getComponent().getClassName());
         Activity subject = Robolectric.buildActivity(AllSubjectActivity.class, add).setup().get();
-        ((EditText) subject.findViewById(R.id.et_content)).setText("孩子周末作业完成得怎么样？");
+        ((EditText) subject.findViewById(R.id.et_content)).setText(question);
+        return subject;
+    }
+
+    /** Hands the form's question back to the questionnaire, as the form's result does, and publishes the questionnaire. */
+    private static void addAndPublish(Activity survey, Activity subject, String question) {
         TestSupport.click(subject.findViewById(R.id.tv_publish));
         assertTrue(subject.isFinishing());
-        shadowOf(survey).receiveResult(add, shadowOf(subject).getResultCode(), shadowOf(subject).getResultIntent());
-        TestSupport.await("the added question", () -> ClockInTest.texts(survey).contains("1. 孩子周末作业完成得怎么样？"));
-
+        shadowOf(survey).receiveResult(subject.getIntent(), shadowOf(subject).getResultCode(), shadowOf(subject).getResultIntent());
+        TestSupport.await("the added question", () -> ClockInTest.texts(survey).contains("1. " + question));
         TestSupport.click(survey.findViewById(R.id.tv_publish));
         TestSupport.await("the questionnaire to be sent", survey::isFinishing);
-        String stored = TestSupport.backend("/miniapp/teacherCircle/getTeacherCirclePage?clockFlag=4&pageNo=1&pageSize=50",
-                SPUtils.getSPUtils().getToken());
-        assertTrue(stored, stored.contains("周末作业反馈") && stored.contains("孩子周末作业完成得怎么样？"));
     }
 }

@@ -2,23 +2,28 @@ package com.dorratec.parentjiangbei.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.TestSupport;
 import com.dorratec.parentjiangbei.ui.home.activity.FindDetailActivity;
+import com.dorratec.parentjiangbei.ui.home.activity.FindListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The article detail screen, as the web home page opens it (jumpPage, moduleType 5): the article,
- * its comments, likes, collection and the author's follow button.
+ * its comments, likes, collection and the author's follow button; and the find list that opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleDetailTest {
@@ -86,6 +91,19 @@ public class ArticleDetailTest {
         TestSupport.click(follow);
         TestSupport.await("the follow", () -> "已关注".equals(follow.getText().toString()));
         assertTrue(TestSupport.backend("/miniapp/professor/detail/2000003", token).contains("\"followStatus\": true"));
+    }
+
+    @Test
+    public void findListListsItsArticles() {
+        TestSupport.login();
+        FindListActivity find = Screens.show(FindListActivity.class, Screens.intent(FindListActivity.class));
+        View page = find.getWindow().getDecorView();
+        String title = "如何帮助孩子养成良好的阅读习惯";
+        TestSupport.await("the articles of the first tag", () -> Screens.row(page, title) != null);
+        TestSupport.click(Screens.row(page, title));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FindDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("articleId", 0));
     }
 
     private static String article(int id, String token) {

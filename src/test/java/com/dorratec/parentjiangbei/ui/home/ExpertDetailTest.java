@@ -1,6 +1,7 @@
 package com.dorratec.parentjiangbei.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -27,6 +28,10 @@ public class ExpertDetailTest {
         TestSupport.await("the expert's page", () -> Screens.texts(expert).contains("陈雪梅")
                 && Screens.texts(expert).contains("和孩子沟通的五个小技巧"));
         assertEquals("关注", follow.getText().toString());
+        // The header shows the expert with the follow button and the counts while the page is open.
+        assertTrue(expert.findViewById(R.id.expert_think_tank_detail_name).isShown() && follow.isShown());
+        TextView likes = expert.findViewById(R.id.expert_think_tank_detail_like_count);
+        assertTrue(likes.isShown() && "88".equals(likes.getText().toString()));
 
         TestSupport.click(follow);
         // The button flips at once; the screen's own state follows the stand-in's reply.

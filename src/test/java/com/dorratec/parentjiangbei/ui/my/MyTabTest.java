@@ -1,6 +1,7 @@
 package com.dorratec.parentjiangbei.ui.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.TestSupport;
 import com.dorratec.parentjiangbei.ui.HomeActivity;
 import com.dorratec.parentjiangbei.ui.my.activity.ChangeInfoActivity;
+import com.dorratec.parentjiangbei.ui.my.activity.MyChildActivity;
 import com.dorratec.parentjiangbei.utils.SPUtils;
 
 import org.junit.Test;
@@ -42,6 +44,8 @@ public class MyTabTest {
         Activity home = myTab(phone).get();
         TestSupport.await("the profile", () -> "张爸爸".equals(text(home, R.id.my_name)));
         TestSupport.await("the child card", () -> "张小一".equals(text(home, R.id.my_child_name)));
+        assertTrue(home.findViewById(R.id.my_child_name).isShown() && home.findViewById(R.id.my_child_edit).isShown());
+        assertFalse(home.findViewById(R.id.my_child_tv).isShown());
 
         TestSupport.click(home.findViewById(R.id.my_child_name));
         View picker = Parents.dialogWith("切换孩子");
@@ -51,6 +55,9 @@ public class MyTabTest {
         assertEquals("张小二", SPUtils.getSPUtils().getCurrentStudent().getName());
         assertTrue(TestSupport.backend("/miniapp/student/pullStudentDetail", SPUtils.getSPUtils().getToken())
                 .matches("(?s).*\"name\": ?\"张小二\"[^}]*\"selected\": ?true.*"));
+
+        TestSupport.click(home.findViewById(R.id.my_child_edit));
+        Parents.started(MyChildActivity.class);
     }
 
     @Test
