@@ -26,7 +26,7 @@ public class MyEvaluationModel extends BaseModel implements MyEvaluationContract
     }
     @Override
     public Observable<MyEvaluationEntity> getSelfEvanByPage(int pageNum, int pageSize, EvaluationResBean res) {
-        return MResponseManager.obtainRetrofit(Api.class).getSelfEvanByPage(SPUtils.getSPUtils().getToken(),new Object(),pageNum,pageSize);
+        return MResponseManager.obtainRetrofit(Api.class).getSelfEvanByPage(SPUtils.getSPUtils().getToken(),res,pageNum,pageSize);
     }
 
     @Override
