@@ -51,14 +51,15 @@ def url(rel):
     return BASE[0] + rel
 
 
-def fix_urls(value):
-    """Seed strings starting with '/static/' become absolute URLs on this server."""
+def fix_urls(value, prefix='/static/', base=None):
+    """Seed strings starting with the prefix become absolute URLs on this server: at its address
+    (files, at load), or at the host a request came to (base; links to its pages)."""
     if isinstance(value, dict):
-        return {k: fix_urls(v) for k, v in value.items()}
+        return {k: fix_urls(v, prefix, base) for k, v in value.items()}
     if isinstance(value, list):
-        return [fix_urls(v) for v in value]
-    if isinstance(value, str) and value.startswith('/static/'):
-        return url(value)
+        return [fix_urls(v, prefix, base) for v in value]
+    if isinstance(value, str) and value.startswith(prefix):
+        return (base or BASE[0]) + value
     return value
 
 
@@ -793,6 +794,73 @@ def browse_records(ctx):
     return page(name)(ctx)
 
 
+TAG = re.compile(r'<[^>]+>')
+
+
+def plain(h, field='content'):
+    """An article list: its rows put `field` into a TextView as it comes, so it is plain text
+    there (the detail keeps the HTML that its web view shows)."""
+    def w(ctx):
+        data = h(ctx)
+        for item in data['records'] if isinstance(data, dict) else data:
+            item[field] = TAG.sub('', item.get(field) or '')
+        return data
+    return w
+
+
+def module_article(h, arg='articleId'):
+    """A home module's article (mouduleType > 0) is asked for by the module's dataId: the request
+    goes on with the id of the article that moduleArticles gives for it."""
+    def w(ctx):
+        t, ident = ctx.num('mouduleType'), str(ctx.arg(arg))
+        for m in coll('moduleArticles'):
+            if t and m.get('mouduleType') == t and str(m.get('dataId')) == ident:
+                ctx.params[arg] = m['articleId']
+                if isinstance(ctx.body, dict) and arg in ctx.body:
+                    ctx.body[arg] = m['articleId']
+        return h(ctx)
+    return w
+
+
+def follow_articles(ctx):
+    """The articles of the authors that this user follows."""
+    ids = {k for w, k in rel_set('follow', 'professor') if w == user_key(ctx)}
+    return page_of(ctx, [decorate('articles', a, ctx) for a in coll('articles')
+                         if str(a.get('_professorUuId')) in ids])['records']
+
+
+def page_html(served):
+    """A page of this stand-in that seed links point to (objects.pages)."""
+    return ('<!DOCTYPE html><html><head><meta charset="utf-8"><title>%s</title></head><body><h1>%s</h1>%s'
+            '</body></html>' % (served['title'], served['title'], served['body']))
+
+
+def live_times():
+    """Seed lives start _startHours from now and last _hours, so that the lists split the same way
+    whenever the stand-in runs: their start and end are set when it starts."""
+    t = datetime.datetime.now()
+    for live in coll('lives'):
+        start = t + datetime.timedelta(hours=live.pop('_startHours', 0))
+        live.update({'startTime': start.strftime('%Y-%m-%d %H:%M:%S'), 'year': start.year, 'month': start.month,
+                     'sameYear': start.year == t.year, 'sameMonth': (start.year, start.month) == (t.year, t.month),
+                     '_endTime': (start + datetime.timedelta(hours=live.get('_hours', 1))).strftime('%Y-%m-%d %H:%M:%S')})
+
+
+def live_page(ended):
+    """The lives not over yet (status 1 while on, 0 before), soonest first; or the ended ones
+    (status 2), latest first."""
+    def h(ctx):
+        t = now()
+        out = []
+        for live in sorted(coll('lives'), key=lambda x: x['startTime'], reverse=ended):
+            if (live['_endTime'] <= t) == ended:
+                live = decorate('lives', live, ctx)
+                live['status'] = 2 if ended else 1 if live['startTime'] <= t else 0
+                out.append(live)
+        return page_of(ctx, out)
+    return h
+
+
 def school_search(ctx):
     """Schools (or communities, when isSchool is false) whose name holds the searched name."""
     name = 'communities' if ctx.arg('isSchool') is False else 'schools'
@@ -898,6 +966,9 @@ def circle_page(ctx):
     items = coll('circles')
     if flag not in (None, -1, 0):
         items = [c for c in items if c.get('clockFlag') == flag] or []
+    day = str(ctx.arg('dateTime') or '')[:10]
+    if day:
+        items = [c for c in items if str(c.get('createTime', ''))[:10] == day]
     return page_of(ctx, [decorate('circles', c, ctx) for c in items])
 
 
@@ -1160,6 +1231,20 @@ def finished_evaluations(ctx):
     return page_of(ctx, items)
 
 
+def self_evaluations(ctx):
+    """The evaluations of a category (categoryType 0 parents', 1 children's, -1 both) and tag
+    (typeId), in the order of the tab (sortType 0 全部, 1 最新: latest start first, 2 最热: most
+    joined first)."""
+    items = filtered(ctx, coll('myEvaluations'), ('typeId', '_typeId'), fallback=False)
+    category = ctx.num('categoryType', -1)
+    if category >= 0:
+        items = [e for e in items if e.get('_categoryType') == category]
+    order = ctx.num('sortType')
+    if order in (1, 2):
+        items.sort(key=lambda e: e['startTime'] if order == 1 else e['_joinCount'], reverse=True)
+    return page_of(ctx, [decorate('myEvaluations', e, ctx) for e in items])
+
+
 def score(ctx):
     s = copy.deepcopy(S['objects'].get('score'))
     eid = str(ctx.arg('evaluationId'))
@@ -1196,7 +1281,7 @@ ROUTES = [
     (G, '/miniapp/myContent/getMyopiaSelect', lst('myopia'), None),
     (G, '/miniapp/allStaffMentorshipShare/getTeacherClassAndGroupList', obj('teacherClassAndGroup'), 'req'),
     (G, '/miniapp/dictDetail/getDictDetailList', dict_details, 'req'),
-    (G, '/miniapp/article/getHomeTagArticle', lambda c: page('articles', filt=('tagId', '_tagIds'))(c)['records'], 'flag'),
+    (G, '/miniapp/article/getHomeTagArticle', plain(lambda c: page('articles', filt=('tagId', '_tagIds'))(c)['records']), 'flag'),
     (G, '/miniapp/userHabit/getArticalTagList', home_user_tags, 'req'),
     (P, '/miniapp/myContent/editGuardianFollow', edit_follow, 'req'),
     (P, '/miniapp/mission/getUserMissionByPage', page('userMissions'), 'req'),
@@ -1230,15 +1315,15 @@ ROUTES = [
     (G, '/miniapp/professor/sysProfessorPage', prof_page(('typeId', '_typeId')), 'req'),
     (G, '/miniapp/major/selectMajorList', lst('majors'), 'req'),
     (G, '/miniapp/professor/getTypeForList', lst('professorTypes'), 'req'),
-    (G, '/miniapp/article/getProfessorArticle', page('articles', filt=('professorUuId', '_professorUuId')), 'req'),
+    (G, '/miniapp/article/getProfessorArticle', plain(page('articles', filt=('professorUuId', '_professorUuId'))), 'req'),
     # messages
     (P, '/miniapp/myContent/myMessageCenter', page('messages', filt=('messageType', 'messageType'), fallback=False), 'req'),
     (G, '/miniapp/myContent/getMessageCount', obj('messageCount'), 'req'),
     # articles
-    (G, '/miniapp/article/getArticleInfoList', page('articles'), 'req'),
+    (G, '/miniapp/article/getArticleInfoList', plain(page('articles')), 'req'),
     (G, '/miniapp/safetyEducationArticle/getArticleInfoList', lst('safetyArticles'), 'flag'),
-    (G, '/miniapp/article/getArticleById', one('articles', 'articleId'), 'req'),
-    (G, '/miniapp/article/getRecommendArticle', lambda c: page('articles')(c)['records'], 'flag'),
+    (G, '/miniapp/article/getArticleById', module_article(one('articles', 'articleId')), 'req'),
+    (G, '/miniapp/article/getRecommendArticle', plain(lambda c: page('articles')(c)['records']), 'flag'),
     (G, '/miniapp/bulletin/getBulletinPage', page('bulletins'), 'req'),
     (G, '/miniapp/publication/getPublicationList', page('publications'), 'req'),
     (G, '/miniapp/publication/getPublicationById', one('publications', 'publicationId'), 'req'),
@@ -1261,7 +1346,7 @@ ROUTES = [
     (G, '/miniapp/mission/getMissionDetailById', lst('missionTasks'), 'req'),
     (P, '/miniapp/evaluation/getEvaluationByPage', page('evaluations'), 'req'),
     (P, '/miniapp/mission/getSectionDetail', obj('sectionDetail'), 'req'),
-    (P, '/miniapp/evaluation/getSelfEvanByPage', page('myEvaluations'), 'req'),
+    (P, '/miniapp/evaluation/getSelfEvanByPage', self_evaluations, 'req'),
     (P, '/miniapp/evaluation/saveGuardianAnswer', save_answer, 'req'),
     (P, '/miniapp/mission/getChaptersDetailById', chapters_detail, 'req'),
     (P, '/miniapp/course/learnVideo', one('chapterVideos', 'chapterId'), 'req'),
@@ -1308,14 +1393,14 @@ ROUTES = [
     (P, '/miniapp/psychologyComment/addAcademicComment', comment_add('psychology', ['academicId']), 'req'),
     (G, '/miniapp/psychologyComment/deleteAcademicComment', comment_del('psychology'), 'req'),
     (P, '/miniapp/psychologyComment/getAcademicCommentPage', comment_page('psychology', 'academicId'), 'req'),
-    (G, '/miniapp/articleOperating/articleCollection', toggle('collect', 'articles', 'articleId'), 'req'),
-    (G, '/miniapp/articleOperating/articleLike', toggle('like', 'articles', 'articleId'), 'req'),
-    (P, '/miniapp/articleOperating/addArticleComment', comment_add('articles', ['articleId']), 'req'),
+    (G, '/miniapp/articleOperating/articleCollection', module_article(toggle('collect', 'articles', 'articleId')), 'req'),
+    (G, '/miniapp/articleOperating/articleLike', module_article(toggle('like', 'articles', 'articleId')), 'req'),
+    (P, '/miniapp/articleOperating/addArticleComment', module_article(comment_add('articles', ['articleId'])), 'req'),
     (G, '/miniapp/activityOperating/deleteArticleComment', comment_del('activities'), 'req'),
     (P, '/miniapp/activityOperating/addActivityComment', comment_add('activities', ['activityId']), 'req'),
     (G, '/miniapp/activityOperating/getActivityCommentPage', comment_page('activities', 'activityId'), 'req'),
     (G, '/miniapp/articleOperating/deleteArticleComment', comment_del('articles'), 'req'),
-    (G, '/miniapp/articleOperating/getArticleCommentPage', comment_page('articles', 'articleId'), 'req'),
+    (G, '/miniapp/articleOperating/getArticleCommentPage', module_article(comment_page('articles', 'articleId')), 'req'),
     (P, '/miniapp/learnLog/addLearnedChapter', store('learnLogs', result=False), 'req'),
     (P, '/miniapp/learnLog/addVideoLearned', store('learnLogs', result=False), 'req'),
     (G, '/miniapp/userHabit/getGuardianHabitList', habits, 'req'),
@@ -1369,9 +1454,9 @@ ROUTES = [
     (G, '/miniapp/teacherCircleQuestionnair/getQuestionnairDetail', circle_detail('questionnaires'), 'req'),
     (P, '/minio/minio/checkUploadStatus', check_upload, None),
     (P, '/minio/minio/startUploading', start_upload, None),
-    (G, '/miniapp/article/getFollowArticle', lambda c: page('articles')(c)['records'], 'req'),
-    (G, '/miniapp/article/getGradeArticle', lst('articles'), 'req'),
-    (G, '/miniapp/article/getTagArticle', lst('articles', filt=('id', '_tagIds')), 'flag'),
+    (G, '/miniapp/article/getFollowArticle', plain(follow_articles), 'req'),
+    (G, '/miniapp/article/getGradeArticle', plain(lst('articles')), 'req'),
+    (G, '/miniapp/article/getTagArticle', plain(module_article(lst('articles', filt=('id', '_tagIds')), 'id')), 'flag'),
     (P, '/miniapp/tag/updateMyTags', update_my_tags, 'req'),
     (P, '/miniapp/userHabit/saveGuardianHabit', save_habits, 'req'),
     (G, '/miniapp/academicType/getTypeForList', lst('academicTypes'), 'req'),
@@ -1409,8 +1494,8 @@ ROUTES = [
     (G, '/miniapp/teacherCircle/refreshRedDotByNotice', ok(), 'req'),
     (G, '/miniapp/chaptersPerception/getPerceptionByChaptersId', sentiment_get, 'req'),
     (P, '/miniapp/chaptersPerception/savePerception', sentiment_save, 'req'),
-    (G, '/miniapp/liveNew/getLivePage', page('lives'), 'req'),
-    (G, '/miniapp/liveNew/getLivePlayBackPage', page('lives'), 'req'),
+    (G, '/miniapp/liveNew/getLivePage', live_page(False), 'req'),
+    (G, '/miniapp/liveNew/getLivePlayBackPage', live_page(True), 'req'),
     # growth kits
     (G, '/miniapp/brocade/getBubbleBrocadePage', page('brocades', filt=('typeId', '_typeId')), 'req'),
     (G, '/miniapp/brocadeType/selectBrocadeTypeList', lst('brocadeTypes'), 'req'),
@@ -1529,6 +1614,12 @@ class Handler(BaseHTTPRequestHandler):
             if data is None:
                 return self.send(404, b'not found', 'text/plain')
             return self.send(200, data, guess_type(path))
+        if path.startswith('/pages/') and method == 'GET':
+            with LOCK:
+                served = S['objects'].get('pages', {}).get(path[len('/pages/'):])
+            if served is None:
+                return self.send(404, b'not found', 'text/plain')
+            return self.send(200, page_html(served).encode('utf-8'), 'text/html; charset=utf-8')
         if path == '/__stub/sms' and method == 'GET':
             with LOCK:
                 phone = query.get('phone', '')
@@ -1563,7 +1654,7 @@ class Handler(BaseHTTPRequestHandler):
                 data = handler(ctx)
             except ApiError as e:
                 return self.reply(e.code, e.message)
-            data = strip(data)
+            data = fix_urls(strip(data), '/pages/', 'http://' + (self.headers.get('Host') or BASE[0][len('http://'):]))
         self.reply(OK, 'success', data)
 
 
@@ -1585,6 +1676,7 @@ def load_state(seed_path):
               'md5': {}, 'parts': {}, 'visits': {}})
     for kind, items in S['objects'].pop('comments', {}).items():
         S['comments'][kind] = items
+    live_times()
 
 
 def main():

@@ -22,6 +22,7 @@ import com.dorratec.parentjiangbei.ui.home.activity.GrowthKitsActivity;
 import com.dorratec.parentjiangbei.ui.home.activity.KitsVideoListActivity;
 import com.dorratec.parentjiangbei.ui.home.activity.StudyBookDetailActivity;
 import com.dorratec.parentjiangbei.ui.home.fragment.HomeWebFragment;
+import com.dorratec.parentjiangbei.ui.my.Parents;
 import com.dorratec.parentjiangbei.ui.my.fragment.MyFragment;
 import com.dorratec.parentjiangbei.utils.SPUtils;
 
@@ -144,6 +145,24 @@ public class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         String js = shadowOf((WebView) web.requireView().findViewById(R.id.webView)).getLastEvaluatedJavascript();
         assertEquals("javascript:paramscallBack('1','5','1','" + (likes + 1) + "','true','')", js);
+        detail.pause().stop().destroy();
+    }
+
+    @Test
+    public void moduleArticleOpensTheArticleItNames() {
+        HomeActivity home = start();
+        HomeWebFragment web = (HomeWebFragment) shown(home);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        // A home module's article comes with the module's dataId (12), which names article 1.
+        Intent open = jump(web, "{\"openType\":\"2\",\"moduleType\":\"24\",\"dataId\":12}");
+        assertEquals(1, open.getIntExtra("mouduleType", 0));
+        ActivityController<FindDetailActivity> detail = Robolectric.buildActivity(FindDetailActivity.class, open).setup();
+        TextView title = detail.get().findViewById(R.id.article_title);
+        TestSupport.await("the article", () -> title.length() > 0);
+        assertEquals("如何帮助孩子养成良好的阅读习惯", title.getText().toString());
+        // Its comments are article 1's.
+        TestSupport.await("the article's comments",
+                () -> Parents.withText(detail.get().getWindow().getDecorView(), "坚持最重要。") != null);
         detail.pause().stop().destroy();
     }
 

@@ -20,12 +20,15 @@ import com.dorratec.parentjiangbei.TestSupport;
 import com.dorratec.parentjiangbei.ui.HomeActivity;
 import com.dorratec.parentjiangbei.ui.evaluation.activity.EvaluationDetailMainActivity;
 import com.dorratec.parentjiangbei.ui.evaluation.activity.JBComprehensionActivity;
+import com.dorratec.parentjiangbei.ui.home.activity.ChapterDetailActivity;
+import com.dorratec.parentjiangbei.ui.home.activity.CourseDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
@@ -39,7 +42,7 @@ import java.util.List;
 
 /**
  * The parent school tab (家长学校): the chapter with its video text, the chapter strip, the mission
- * list, the evaluation of a chapter, its comments and the learning note.
+ * list, the evaluation of a chapter, its comments and the learning note; and a course's chapter page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolTabTest {
@@ -73,7 +76,7 @@ public class SchoolTabTest {
         texts(strip);
         TestSupport.click(strip.findViewHolderForAdapterPosition(1).itemView);
         TestSupport.await("the second chapter", () -> text(home, R.id.video_title).equals("有效陪伴"));
-        assertEquals("<p>陪伴重在用心，而不在时间长短。</p>", text(home, R.id.video_content));
+        assertEquals("陪伴重在用心，而不在时间长短。", text(home, R.id.video_content));
     }
 
     @Test
@@ -156,6 +159,21 @@ public class SchoolTabTest {
         Activity again = Robolectric.buildActivity(JBComprehensionActivity.class, intent).setup().get();
         EditText shown = again.findViewById(R.id.comprehension_ed);
         TestSupport.await("the note shown again", () -> shown.getText().toString().equals(note));
+    }
+
+    @Test
+    @Config(qualifiers = "h2400dp") // the course screen's lists share the height left below its header
+    public void courseChapterShowsItsText() {
+        TestSupport.login();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity.class).putExtra("courseId", 1);
+        Activity course = Robolectric.buildActivity(CourseDetailActivity.class, intent).setup().get();
+        RecyclerView chapters = course.findViewById(R.id.course_rv);
+        TestSupport.await("the chapters", () -> texts(chapters).contains("第二课 有效陪伴"));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        TestSupport.click(chapters.findViewHolderForAdapterPosition(1).itemView);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity chapter = Robolectric.buildActivity(ChapterDetailActivity.class, next).setup().get();
+        assertEquals("高质量陪伴的要点。", text(chapter, R.id.chapter_detail_tv));
     }
 
     /** POSTs a JSON body to the backend stand-in with the given token and returns the reply. */

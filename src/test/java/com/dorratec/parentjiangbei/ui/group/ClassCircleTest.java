@@ -25,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The class circle tab of the home screen: the "全部" page lists the class's posts. */
+/**
+ * The class circle tab of the home screen: the "全部" page lists the class's posts, or those of the
+ * day picked in its date filter.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ClassCircleTest {
 
@@ -49,6 +52,15 @@ public class ClassCircleTest {
 
     /** The row whose texts contain the given text (scrolled into view). */
     static View row(RecyclerView list, String text) {
+        View row = find(list, text);
+        if (row == null) {
+            throw new AssertionError("no row shows " + text);
+        }
+        return row;
+    }
+
+    /** The row whose texts contain the given text (scrolled into view), or null. */
+    static View find(RecyclerView list, String text) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
             shadowOf(Looper.getMainLooper()).idle();
@@ -61,7 +73,7 @@ public class ClassCircleTest {
                 return holder.itemView;
             }
         }
-        throw new AssertionError("no row shows " + text);
+        return null;
     }
 
     static void texts(View view, List<String> out) {
@@ -88,6 +100,21 @@ public class ClassCircleTest {
         View log = row(list, "今天班级开展了春游活动，孩子们玩得很开心。");
         // A parent may not delete a teacher's post.
         assertEquals(View.GONE, log.findViewById(R.id.delete_btn).getVisibility());
+    }
+
+    @Test
+    public void dateFilterListsThatDaysPosts() {
+        RecyclerView list = openCircleTab();
+        String diary = "今天班级开展了春游活动，孩子们玩得很开心。";
+        row(list, diary);
+        View tab = list.getRootView();
+        TestSupport.click(tab.findViewById(R.id.filter_btn));
+        RecyclerView days = tab.findViewById(R.id.filter_rv);
+        TestSupport.await("the calendar", () -> days.getChildCount() > 1);
+        // The seed's calendar day is 2024-05-20; the diary is of 05-19.
+        TestSupport.click(row(days, "今"));
+        TestSupport.await("the day's posts", () -> find(list, diary) == null && find(list, "家长会通知") != null);
+        row(list, "本周阅读打卡");
     }
 
     @Test

@@ -1,24 +1,32 @@
 package com.dorratec.parentjiangbei.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.TestSupport;
 import com.dorratec.parentjiangbei.ui.home.activity.FindDetailActivity;
+import com.dorratec.parentjiangbei.ui.home.fragment.HomeArticleNewListFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The article detail screen, as the web home page opens it (jumpPage, moduleType 5): the article,
- * its comments, likes, collection and the author's follow button.
+ * The article detail screen, as the web home page opens it (jumpPage, moduleType 5): the article's
+ * body, its comments, likes, collection, the author's follow button and the recommended articles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleDetailTest {
@@ -38,6 +46,27 @@ public class ArticleDetailTest {
         assertEquals("如何帮助孩子养成良好的阅读习惯", ((TextView) detail.findViewById(R.id.article_title)).getText().toString());
         assertEquals("王建华", ((TextView) detail.findViewById(R.id.author_name)).getText().toString());
         TestSupport.await("the seeded comments", () -> Screens.texts(detail).contains("坚持最重要。"));
+    }
+
+    @Test
+    public void bodyIsShownAsTextOrAsTheStandInsPage() throws Exception {
+        TestSupport.login();
+        String text = shadowOf((WebView) open(1).findViewById(R.id.find_webview)).getLastLoadDataWithBaseURL().data;
+        assertTrue(text, text.contains("读完后请孩子讲一讲最喜欢的情节。"));
+
+        String link = shadowOf((WebView) open(4).findViewById(R.id.find_webview)).getLastLoadedUrl();
+        String host = System.getProperty("ipconfig.host");
+        assertTrue(link, link.startsWith(host + "/pages/"));
+        assertTrue(TestSupport.backend(link.substring(host.length()), null).contains("发现有人落水，立即呼救"));
+    }
+
+    @Test
+    public void recommendedArticlesShowTheirTextPlain() {
+        TestSupport.login();
+        View list = open(1).findViewById(R.id.recommend_rv);
+        TestSupport.await("the recommended articles", () -> Screens.row(list, "小学生作业拖拉怎么办") != null);
+        TextView text = Screens.row(list, "小学生作业拖拉怎么办").findViewById(R.id.item_home_ry_des);
+        assertEquals("把大任务拆成小目标，及时肯定孩子的进步。", text.getText().toString());
     }
 
     @Test
@@ -78,7 +107,7 @@ public class ArticleDetailTest {
     }
 
     @Test
-    public void followingTheAuthor() throws Exception {
+    public void followingTheAuthorListsTheirArticlesUnderFollowed() throws Exception {
         String token = TestSupport.login();
         FindDetailActivity detail = open(4);
         TextView follow = detail.findViewById(R.id.attention_btn);
@@ -86,6 +115,15 @@ public class ArticleDetailTest {
         TestSupport.click(follow);
         TestSupport.await("the follow", () -> "已关注".equals(follow.getText().toString()));
         assertTrue(TestSupport.backend("/miniapp/professor/detail/2000003", token).contains("\"followStatus\": true"));
+
+        // The home's 关注 tab (tag -3) lists the followed author's articles only.
+        HomeArticleNewListFragment followed = new HomeArticleNewListFragment();
+        followed.setTagId(-3);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, followed).commitNow();
+        View list = host.getWindow().getDecorView();
+        TestSupport.await("the followed author's article", () -> Screens.texts(list).contains("暑期安全提示：防溺水"));
+        assertFalse(Screens.texts(list).contains("如何帮助孩子养成良好的阅读习惯"));
     }
 
     private static String article(int id, String token) {

@@ -1,6 +1,7 @@
 package com.dorratec.parentjiangbei.ui.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -57,6 +58,22 @@ public class LiveTest {
         View item = awaitItem(list, "如何应对孩子的情绪");
         TestSupport.click(item);
         assertEquals("Playback service is not available here", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void livesSplitIntoComingAndEndedByTheirTimes() {
+        // The stand-in's lives start 48 hours from now, started an hour ago, and ended 20 days ago.
+        RecyclerView coming = Robolectric.buildActivity(JBHomeLiveActivity.class).setup().get()
+                .findViewById(R.id.home_liveing_rv);
+        awaitItem(coming, "家庭教育公开课：陪伴的力量");
+        awaitItem(coming, "亲子阅读直播课");
+        assertNull(card(coming, "如何应对孩子的情绪"));
+
+        RecyclerView ended = Robolectric.buildActivity(JBPastLiveActivity.class).setup().get()
+                .findViewById(R.id.home_liveing_end_rv);
+        awaitItem(ended, "如何应对孩子的情绪");
+        assertNull(card(ended, "家庭教育公开课：陪伴的力量"));
+        assertNull(card(ended, "亲子阅读直播课"));
     }
 
     /** Waits for the card that shows the title in the month groups and returns it. */

@@ -1,23 +1,36 @@
 package com.dorratec.parentjiangbei.ui.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.TestSupport;
+import com.dorratec.parentjiangbei.ui.my.activity.MyEvaluationActivity;
 import com.dorratec.parentjiangbei.ui.my.activity.MyEvaluationFinishActivity;
+import com.dorratec.parentjiangbei.ui.my.fragment.EvaluationSubFragment;
 import com.dorratec.parentjiangbei.utils.SPUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** My evaluations: none before the parent answers one; the answered one is listed as done afterwards. */
+import java.util.Arrays;
+
+/**
+ * My evaluations: none before the parent answers one; the answered one is listed as done afterwards.
+ * The evaluation screen's tabs (全部, 最新, 最热) and its parents' and children's lists.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyEvaluationTest {
 
@@ -39,5 +52,41 @@ public class MyEvaluationTest {
         assertEquals("已完成", status.getText().toString());
         TestSupport.click(status);
         assertEquals("您已完成该测评", TestSupport.latestToast());
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // room for every row of the lists
+    public void tabsAndCategoriesListTheirOwnEvaluations() {
+        TestSupport.login();
+        // As the web home page's 测评 tile opens it.
+        Activity evaluations = Robolectric.buildActivity(MyEvaluationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyEvaluationActivity.class).putExtra("title", "测评"))
+                .setup().get();
+        String[] firsts = new String[3];
+        for (Fragment tab : ((MyEvaluationActivity) evaluations).getSupportFragmentManager().getFragments()) {
+            if (!(tab instanceof EvaluationSubFragment)) {
+                continue;
+            }
+            RecyclerView list = tab.requireView().findViewById(R.id.message_rv);
+            TestSupport.await("the list of tab " + tab.getArguments().getInt("type"), () -> list.getChildCount() > 0);
+            firsts[tab.getArguments().getInt("type")] = ((TextView) list.getChildAt(0)
+                    .findViewById(R.id.item_my_evaluation_title)).getText().toString();
+        }
+        // 全部 in the stand-in's order, 最新 latest first, 最热 most joined first.
+        assertEquals(Arrays.asList("亲子沟通小测评", "家长教育方式测评", "孩子学习习惯自测"), Arrays.asList(firsts));
+
+        View parents = category(evaluations, R.id.rl_parent_btn, "家长教育方式测评");
+        assertNull(Parents.withText(parents, "孩子学习习惯自测"));
+        View children = category(evaluations, R.id.rl_child_btn, "孩子学习习惯自测");
+        assertNull(Parents.withText(children, "亲子沟通小测评"));
+    }
+
+    /** Taps the category's button and waits for the list it opens to show the evaluation. */
+    private static View category(Activity evaluations, int button, String evaluation) {
+        TestSupport.click(evaluations.findViewById(button));
+        View list = Robolectric.buildActivity(MyEvaluationFinishActivity.class,
+                Parents.started(MyEvaluationFinishActivity.class)).setup().get().getWindow().getDecorView();
+        TestSupport.await(evaluation, () -> Parents.withText(list, evaluation) != null);
+        return list;
     }
 }
