@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Growth kits (short parenting videos), as the web home page's tile opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +63,6 @@ public class GrowthKitsTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h780dp")
     public void commentButtonOpensTheVideosComments() throws Exception {
         String token = TestSupport.login();
         Activity video = Screens.show(KitsVideoListActivity.class,
