@@ -154,6 +154,9 @@ def decorate(kind, item, ctx):
     item = copy.deepcopy(item)
     ident = str(item.get('id'))
     who = user_key(ctx)
+    for key in ('self', 'isSelf'):
+        if key in item and '_owner' in item:
+            item[key] = item['_owner'] == who
     likes = rel_set('like', kind)
     if 'likeCount' in item:
         item['likeCount'] = item.get('likeCount', 0) + sum(1 for _, k in likes if k == ident)
@@ -332,7 +335,7 @@ def comment_add(kind, target_keys, result=None):
         t = now()
         c = {'id': new_id(), 'content': body.get('content', ''), 'parentId': parent,
              'createTime': t, 'createTimeStr': t, 'childCount': 0, 'child': None, 'childs': [],
-             'titles': '', 'stuName': '', 'self': True, 'isSelf': True,
+             'titles': '', 'stuName': '', 'self': False, 'isSelf': False,
              '_target': target, '_chapter': body.get('chapterId'), '_owner': user_key(ctx)}
         c.update(user_brief(ctx))
         S['comments'].setdefault(kind, []).insert(0, c)
@@ -340,7 +343,7 @@ def comment_add(kind, target_keys, result=None):
             for p in S['comments'][kind]:
                 if str(p['id']) == str(parent):
                     p['childCount'] += 1
-                    p['child'] = strip({k: v for k, v in c.items() if k not in ('child', 'childs')})
+                    p['child'] = {k: v for k, v in c.items() if k not in ('child', 'childs')}
                     p['childs'].insert(0, p['child'])
         if result == 'page':
             return comment_page_data(ctx, kind, target, parent)
@@ -364,9 +367,10 @@ def comment_page_data(ctx, kind, target, parent):
     me = user_key(ctx)
     out = []
     for c in items:
-        c2 = strip(c)
-        c2['self'] = c2['isSelf'] = c['_owner'] == me
-        out.append(c2)
+        c2 = copy.deepcopy(c)
+        for x in [c2] + c2['childs'] + [c2['child'] or {}]:
+            x['self'] = x['isSelf'] = x.get('_owner') == me
+        out.append(strip(c2))
     return page_of(ctx, out)
 
 
@@ -818,13 +822,18 @@ def create_question(ctx):
     q = {'id': new_id(), 'title': body.get('title', ''), 'content': body.get('content', ''),
          'createTime': now(), 'guardianName': acc['user'].get('nickName', ''),
          'guardianPhoto': acc['user'].get('photo', ''), 'professorUserId': body.get('professorId', 0),
-         'professorName': '', 'status': 0, 'tagNames': '', 'isCryptonym': bool(body.get('isCryptonym')),
-         'evaluated': False, 'resources': body.get('resources') or [], '_owner': user_key(ctx)}
-    for p in coll('professors'):
-        if str(p.get('snowFlakId')) == str(body.get('professorId')) or str(p.get('id')) == str(body.get('professorId')):
-            q['professorName'] = p.get('userName', '')
+         'professorName': prof_name(body.get('professorId')), 'status': 0, 'tagNames': '',
+         'isCryptonym': bool(body.get('isCryptonym')), 'evaluated': False, 'resources': body.get('resources') or [],
+         '_owner': user_key(ctx)}
     coll('questions').insert(0, q)
     return q['id']
+
+
+def prof_name(pid):
+    for p in coll('professors'):
+        if str(pid) in (str(p.get('snowFlakId')), str(p.get('id'))):
+            return p.get('userName', '')
+    return ''
 
 
 def question_set(field, value):
@@ -842,6 +851,7 @@ def change_professor(ctx):
     q = find('questions', ctx.arg('questionId'))
     if q is not None:
         q['professorUserId'] = ctx.num('professorId')
+        q['professorName'] = prof_name(q['professorUserId'])
     return None
 
 
@@ -877,20 +887,42 @@ def circle_add(clock, questionnaire=False):
                 'createTime': t, 'createTimeStr': t, 'updateTime': t, 'userId': acc['user'].get('snowFlakId'),
                 'userName': acc['user'].get('nickName', ''), 'userPhoto': acc['user'].get('photo', ''),
                 'resourcesVOList': body.get('resourcesVOList') or [], 'userLikeVOList': [],
-                'likeCount': 0, 'commentCount': 0, 'browseCount': 0, 'isLike': False, 'isSelf': True,
+                'likeCount': 0, 'commentCount': 0, 'browseCount': 0, 'isLike': False, 'isSelf': False,
                 'circleId': body.get('circleId') or 0, 'typeName': '', 'status': True,
                 '_owner': user_key(ctx)}
-        for k in ('remindTime', 'clockEnd', 'clockStart'):
-            if body.get(k) is not None:
-                item[k] = body[k]
+        if body.get('remindTime') is not None:
+            item['remindTime'] = body['remindTime']
+        if body.get('clockEnd'):
+            item.update(task_dates(body.get('clockStart') or t[:10], body['clockEnd']))
         if questionnaire:
             item.update({'clockFlag': 4, 'questionnaireName': body.get('questionnaireName', ''),
                          'title': body.get('questionnaireName', ''), 'endTime': body.get('endTime', ''),
-                         'questionList': body.get('questionList') or [], 'isAnswer': False})
+                         'questionList': [survey_question(q) for q in body.get('questionList') or []],
+                         'isAnswer': False})
             coll('questionnaires').insert(0, copy.deepcopy(item))
         coll('clocks' if clock else 'circles').insert(0, item)
         return item['id']
     return h
+
+
+def task_dates(start, end):
+    """A published task's dates as the app reads them: start and end with their times (a date alone
+    runs from 00:00:00 to 23:59:59), its number of days and the MM/dd labels."""
+    start, end = str(start), str(end)
+    s, e = datetime.date.fromisoformat(start[:10]), datetime.date.fromisoformat(end[:10])
+    return {'clockStart': start if len(start) > 10 else start + ' 00:00:00',
+            'clockEnd': end if len(end) > 10 else end + ' 23:59:59', 'toalClockDay': str((e - s).days + 1),
+            'clockStartStr': s.strftime('%m/%d'), 'clockEndStr': e.strftime('%m/%d')}
+
+
+def survey_question(q):
+    """A published question gets its id, which is also the objId its answers are stored under;
+    each option gets an id and keeps its text as `content`."""
+    q = dict(q, id=new_id())
+    q['objId'] = q['id']
+    q['optionList'] = [dict(o, id=new_id(), content=o.get('content') or o.get('optionContent', ''))
+                       for o in q.get('optionList') or []]
+    return q
 
 
 def circle_page(ctx):
@@ -909,7 +941,11 @@ def circle_detail(name):
         item = decorate(name, item, ctx)
         if item.get('clockStart') and not item.get('dateVOList'):
             item['dateVOList'] = task_days(item)
-        return item
+        if item.get('clockStart') and item.get('toalClockDay'):
+            start = datetime.date.fromisoformat(str(item['clockStart'])[:10])
+            passed = (datetime.date.today() - start).days + 1
+            item['passedClockDay'] = str(min(int(item['toalClockDay']), max(0, passed)))
+        return clock_counts(item) if name == 'clocks' else item
     return h
 
 
@@ -926,15 +962,32 @@ def task_days(task):
 
 def clock_page(ctx):
     cid = str(ctx.arg('id'))
-    items = [c for c in coll('clocks') if str(c.get('circleId')) == cid] or coll('clocks')
+    items = [c for c in coll('clocks') if str(c.get('circleId')) == cid]
     day = ctx.arg('dateTime')
     if day:
         items = [c for c in items if str(c.get('createTime', ''))[:10] == day]
-    return page_of(ctx, [decorate('clocks', c, ctx) for c in items])
+    return page_of(ctx, [clock_counts(decorate('clocks', c, ctx)) for c in items])
+
+
+def clock_counts(c):
+    """A clock-in with the counts made from the stored clock-ins of its task: how many parents
+    clocked in on its day, and on how many days in a row up to that day its parent did."""
+    def who(x):
+        return x.get('_owner') or x.get('userId')
+    parent = who(find('clocks', c.get('id')) or c)
+    same = [x for x in coll('clocks') if str(x.get('circleId')) == str(c.get('circleId'))]
+    day = str(c.get('createTime', ''))[:10]
+    c['hasClockedStudentCount'] = len({who(x) for x in same if str(x.get('createTime', ''))[:10] == day})
+    days = {str(x.get('createTime', ''))[:10] for x in same if who(x) == parent}
+    d, n = datetime.date.fromisoformat(day), 0
+    while (d - datetime.timedelta(days=n)).isoformat() in days:
+        n += 1
+    c['consecutiveDay'] = n
+    return c
 
 
 def message_boards(ctx):
-    top = [strip(m) for m in coll('messageBoards') if not m.get('parentId')]
+    top = [board_view(ctx, m) for m in coll('messageBoards') if not m.get('parentId')]
     data = page_of(ctx, top)
     data.update({'firstMessageBoard': top[0] if top else None, 'messageBoardVOList': data['records']})
     return data
@@ -943,9 +996,24 @@ def message_boards(ctx):
 def message_board(ctx):
     ident = str(ctx.arg('id'))
     first = find('messageBoards', ident) or (coll('messageBoards')[0] if coll('messageBoards') else None)
-    replies_ = [strip(m) for m in coll('messageBoards') if str(m.get('parentId')) == ident]
-    return {'records': replies_, 'total': len(replies_), 'firstMessageBoard': strip(first) if first else None,
+    replies_ = [board_view(ctx, m) for m in coll('messageBoards') if str(m.get('parentId')) == ident]
+    return {'records': replies_, 'total': len(replies_), 'firstMessageBoard': board_view(ctx, first) if first else None,
             'messageBoardVOList': replies_}
+
+
+def board_view(ctx, m):
+    """A message as the viewer reads it: isSelf on their own; a thread's first message names the
+    other side (a parent's board shows it as 接收人, the teacher; a teacher's shows the parent)."""
+    v = strip(m)
+    v['self'] = v['isSelf'] = m.get('_owner') == user_key(ctx)
+    if not m.get('parentId'):
+        teachers = {str(t.get('snowFlakId')): t.get('nickName', '') for t in coll('classTeachers')}
+        names = dict(teachers, **{str(a['user'].get('snowFlakId')): a['user'].get('nickName', '')
+                                  for a in S['accounts'].values()})
+        sender, recipient = str(m.get('sender')), str(m.get('recipient'))
+        teacher, parent = (sender, recipient) if sender in teachers else (recipient, sender)
+        v['userName'] = names.get(parent if ctx.session.get('roleType') else teacher, v.get('userName'))
+    return v
 
 
 def add_message_board(ctx):
@@ -954,7 +1022,7 @@ def add_message_board(ctx):
     item = {'id': new_id(), 'content': body.get('content', ''), 'parentId': body.get('parentId') or 0,
             'recipient': body.get('recipient'), 'anonymous': bool(body.get('anonymous')),
             'sender': acc['user'].get('snowFlakId'), 'userName': acc['user'].get('nickName', ''),
-            'userPhoto': acc['user'].get('photo', ''), 'createTime': now(), 'self': True, 'isSelf': True,
+            'userPhoto': acc['user'].get('photo', ''), 'createTime': now(), 'self': False, 'isSelf': False,
             'newQuestions': False, 'newReply': False, '_owner': user_key(ctx)}
     coll('messageBoards').insert(0, item)
     return item['id']
@@ -963,6 +1031,9 @@ def add_message_board(ctx):
 def submit_questionnaire(ctx):
     body = ctx.body if isinstance(ctx.body, dict) else {}
     acc = ctx.account
+    # a parent's answers replace their earlier ones, so that each parent counts once
+    coll('questionnaireAnswers')[:] = [a for a in coll('questionnaireAnswers') if a.get('_owner') != user_key(ctx)
+                                       or str(a.get('circleId')) != str(body.get('circleId'))]
     for r in body.get('teacherCircleSubmitVOList') or []:
         coll('questionnaireAnswers').insert(0, {
             'id': new_id(), 'circleId': body.get('circleId'), 'questionId': r.get('questionId', r.get('id')),
@@ -974,6 +1045,26 @@ def submit_questionnaire(ctx):
         if item is not None:
             item['isAnswer'] = True
     return None
+
+
+def survey_results(ctx):
+    """A questionnaire with the counts made from its stored answers: how many parents answered,
+    and per option how many chose it and their share of the question's answers (a short-answer
+    question's count is on its first option)."""
+    item = circle_detail('questionnaires')(ctx)
+    if item is None:
+        return None
+    answers = [a for a in coll('questionnaireAnswers') if str(a.get('circleId')) == str(item.get('id'))]
+    item['commitCount'] = len({a.get('_owner') for a in answers})
+    for q in item.get('questionList') or []:
+        mine = [a for a in answers if str(a.get('questionId')) == str(q.get('objId'))]
+        if q.get('questionType') == 3:
+            q['optionList'] = (q.get('optionList') or [{'id': 0, 'optionNo': '', 'content': ''}])[:1]
+        for o in q.get('optionList') or []:
+            n = len([a for a in mine if q.get('questionType') == 3
+                     or str(o.get('id')) in str(a.get('answerIds') or '').split(',')])
+            o['total'], o['ratio'] = n, round(100 * n / len(mine)) if mine else 0
+    return item
 
 
 def questionnaire_answers(ctx):
@@ -1358,7 +1449,7 @@ ROUTES = [
     (G, '/miniapp/share/saveVisitLog', visit, 'req'),
     (P, '/miniapp/evaluation/getSelfEvanFinishByPage', finished_evaluations, 'req'),
     (G, '/miniapp/commonProblem/getCustomerService', obj('customerService'), 'req'),
-    (G, '/miniapp/teacherCircleQuestionnair/getQuestionnaireTeacher', circle_detail('questionnaires'), 'req'),
+    (G, '/miniapp/teacherCircleQuestionnair/getQuestionnaireTeacher', survey_results, 'req'),
     (G, '/miniapp/teacherCircleTemplate/getTemplateList', lst('templates', filt=('type', 'type')), 'req'),
     (G, '/miniapp/teacherCircleTemplate/getQuestionnairTemplateList', lst('questionnaireTemplates'), 'req'),
     (G, '/miniapp/teacherCircleTemplate/getQuestionnairTemplateDetailById',
