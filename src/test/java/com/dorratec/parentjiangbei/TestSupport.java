@@ -35,6 +35,8 @@ import java.util.function.BooleanSupplier;
 public final class TestSupport {
     public static final String PHONE = "13800138000";
     public static final String PASSWORD = "123456";
+    /** A second seeded parent of the same class. */
+    public static final String OTHER_PHONE = "13800138001";
 
     private TestSupport() {
     }
@@ -86,9 +88,14 @@ public final class TestSupport {
      * for the home screen to be opened; returns the stored token.
      */
     public static String login() {
+        return login(PHONE);
+    }
+
+    /** Logs in as login() does with another seeded account of the same password. */
+    public static String login(String phone) {
         SPUtils.getSPUtils().setAgreementStatus(true);
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_input_phone)).setText(PHONE);
+        ((EditText) login.findViewById(R.id.login_input_phone)).setText(phone);
         ((EditText) login.findViewById(R.id.login_input_pwd)).setText(PASSWORD);
         click(login.findViewById(R.id.protocol_ll));
         click(login.findViewById(R.id.login_bt));

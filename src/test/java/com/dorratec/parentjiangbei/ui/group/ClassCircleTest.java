@@ -64,6 +64,18 @@ public class ClassCircleTest {
         throw new AssertionError("no row shows " + text);
     }
 
+    /** Waits until a row of the list shows the text. */
+    static void awaitRow(RecyclerView list, String text) {
+        TestSupport.await("a row showing " + text, () -> {
+            try {
+                row(list, text);
+                return true;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
+    }
+
     static void texts(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

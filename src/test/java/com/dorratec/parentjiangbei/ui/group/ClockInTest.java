@@ -1,6 +1,7 @@
 package com.dorratec.parentjiangbei.ui.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** A clock-in task, opened from the class circle list: a parent clocks in with a text. */
@@ -54,6 +56,8 @@ public class ClockInTest {
         // Back on the task, the clocked list is fetched again from the stand-in and shows it.
         shadowOf(task).receiveResult(publish, Activity.RESULT_OK, null);
         TestSupport.await("the clock-in in the list", () -> texts(task).contains("今天读了《夏洛的网》。"));
+        // The day's count and the parent's streak are counted from the stored clock-ins.
+        assertTrue(texts(task).toString(), texts(task).containsAll(Arrays.asList("今日已打卡：1人", "连续1天")));
     }
 
     static List<String> texts(Activity activity) {

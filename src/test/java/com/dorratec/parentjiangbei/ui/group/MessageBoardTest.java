@@ -1,6 +1,7 @@
 package com.dorratec.parentjiangbei.ui.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -59,6 +60,9 @@ public class MessageBoardTest {
             ClassCircleTest.texts(board, t);
             return t.contains("老师您好，孩子这周请假两天。");
         });
+        List<String> row = new ArrayList<>();
+        ClassCircleTest.texts(ClassCircleTest.row(board, "老师您好，孩子这周请假两天。"), row);
+        assertTrue(row.toString(), row.contains("接收人：张老师"));
     }
 
     /** The root view of the shown dialog that shows the text, or null. */

@@ -15,6 +15,7 @@ import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.TestSupport;
 import com.dorratec.parentjiangbei.ui.group.activity.AllSubjectActivity;
 import com.dorratec.parentjiangbei.ui.group.activity.PublishSurveyActivity;
+import com.dorratec.parentjiangbei.ui.group.activity.TeacherExamineActivity;
 import com.dorratec.parentjiangbei.utils.SPUtils;
 
 import org.junit.Test;
@@ -46,17 +47,18 @@ public class PublishSurveyTest {
 
         TestSupport.click(survey.findViewById(R.id.tv_publish));
         TestSupport.await("the questionnaire to be sent", survey::isFinishing);
-        TestSupport.await("the questionnaire in the list", () -> {
-            try {
-                ClassCircleTest.row(list, name);
-                return true;
-            } catch (AssertionError notYet) {
-                return false;
-            }
-        });
+        ClassCircleTest.awaitRow(list, name);
         String stored = TestSupport.backend("/miniapp/teacherCircle/getTeacherCirclePage?clockFlag=4&pageNo=1&pageSize=50",
                 SPUtils.getSPUtils().getToken());
         assertTrue(stored, stored.contains(name) && stored.contains("您对本学期的教学满意吗？"));
+
+        // Its results list the options by their text, none chosen yet.
+        TestSupport.click(ClassCircleTest.row(list, name).findViewById(R.id.item_all));
+        Activity results = Robolectric.buildActivity(TeacherExamineActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        TestSupport.await("the results", () -> ClockInTest.texts(results).contains("满意"));
+        assertTrue(ClockInTest.texts(results).toString(),
+                ClockInTest.texts(results).containsAll(java.util.Arrays.asList("一般", "0人选择，占比0%")));
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.TestSupport;
+import com.dorratec.parentjiangbei.ui.group.activity.QuestionAndAnswerActivity;
 import com.dorratec.parentjiangbei.ui.group.activity.TeacherExamineActivity;
 import com.dorratec.parentjiangbei.utils.SPUtils;
 
@@ -20,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.List;
 
 /** A questionnaire, opened from the class circle list: a parent answers it. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +51,32 @@ public class QuestionnaireTest {
                 "/miniapp/teacherCircleQuestionnair/getQuestionAnswerList?circleId=21&questionId=1",
                 SPUtils.getSPUtils().getToken());
         assertTrue(stored, stored.contains("参加"));
+    }
+
+    @Test
+    public void teacherSeesTheCountsAndTheAnswers() throws Exception {
+        TestSupport.login();
+        String answer = "希望多安排体育活动。";
+        ClockInPictureTest.backendPost("/miniapp/teacherCircleQuestionnair/submitQuestionnaire",
+                "{\"circleId\": 21, \"teacherCircleSubmitVOList\": [{\"questionId\": 1, \"answerIds\": \"1\","
+                        + " \"answerContent\": \"参加\"}, {\"questionId\": 2, \"answerContent\": \"" + answer + "\"}]}");
+        NotClockedTest.loginAsTeacher();
+        RecyclerView list = ClassCircleTest.openCircleTabLoggedIn();
+        TestSupport.click(ClassCircleTest.row(list, "课后服务意向调查").findViewById(R.id.item_all));
+        Activity results = Robolectric.buildActivity(TeacherExamineActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        TestSupport.await("the results", () -> ClockInTest.texts(results).contains("1人答题"));
+        List<String> texts = ClockInTest.texts(results);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList(
+                "参加", "1人选择，占比100%", "不参加", "0人选择，占比0%")));
+
+        // The short-answer question's answers, under its objId.
+        RecyclerView questions = results.findViewById(R.id.rcy_survey_results);
+        TestSupport.click(ClassCircleTest.row(questions, "2. 您对课后服务有什么建议？")
+                .findViewById(R.id.tv_ques_and_ans_detail));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(QuestionAndAnswerActivity.class.getName(), intent.getComponent().getClassName());
+        Activity answers = Robolectric.buildActivity(QuestionAndAnswerActivity.class, intent).setup().get();
+        TestSupport.await("the answers", () -> ClockInTest.texts(answers).contains(answer));
     }
 }

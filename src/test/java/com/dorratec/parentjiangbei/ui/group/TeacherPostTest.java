@@ -1,6 +1,7 @@
 package com.dorratec.parentjiangbei.ui.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.ui.group.activity.AddClassGroupContentActivity;
+import com.dorratec.parentjiangbei.ui.group.activity.PunchTheClockActivity;
 import com.dorratec.parentjiangbei.TestSupport;
 
 import org.junit.Test;
@@ -19,7 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A teacher publishes a class log from the class circle tab's publish panel; the list shows it. */
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+
+/** A teacher publishes a class log or a clock-in task from the class circle tab's publish panel; the list shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherPostTest {
 
@@ -36,13 +42,32 @@ public class TeacherPostTest {
         ((EditText) add.findViewById(R.id.et_content)).setText(log);
         TestSupport.click(add.findViewById(R.id.tv_publish));
         TestSupport.await("the class log to be sent", add::isFinishing);
-        TestSupport.await("the class log in the list", () -> {
-            try {
-                ClassCircleTest.row(list, log);
-                return true;
-            } catch (AssertionError notYet) {
-                return false;
-            }
-        });
+        ClassCircleTest.awaitRow(list, log);
+    }
+
+    @Test
+    public void punchTaskIsPublishedWithItsDays() {
+        NotClockedTest.loginAsTeacher();
+        RecyclerView list = ClassCircleTest.openCircleTabLoggedIn();
+        TestSupport.click(((Activity) list.getContext()).findViewById(R.id.tv_task));
+        Activity add = Robolectric.buildActivity(AddClassGroupContentActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        String title = "跳绳打卡";
+        String content = "每天跳绳十分钟。";
+        ((EditText) add.findViewById(R.id.et_title)).setText(title);
+        ((EditText) add.findViewById(R.id.et_content)).setText(content);
+        TestSupport.click(add.findViewById(R.id.tv_publish));
+        TestSupport.await("the task to be sent", add::isFinishing);
+        ClassCircleTest.awaitRow(list, title);
+
+        // Opened, it runs from today to the end date the editor set (five days on), on its first day.
+        TestSupport.click(ClassCircleTest.row(list, title).findViewById(R.id.item_all));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PunchTheClockActivity.class.getName(), intent.getComponent().getClassName());
+        Activity task = Robolectric.buildActivity(PunchTheClockActivity.class, intent).setup().get();
+        TestSupport.await("the task", () -> ClockInTest.texts(task).contains(content));
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("MM/dd");
+        assertTrue(ClockInTest.texts(task).toString(), ClockInTest.texts(task).containsAll(Arrays.asList("进行中 1/6天",
+                "起止时间：" + LocalDate.now().format(day) + "-" + LocalDate.now().plusDays(5).format(day))));
     }
 }

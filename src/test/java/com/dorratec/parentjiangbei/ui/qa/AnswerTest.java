@@ -111,5 +111,8 @@ public class AnswerTest {
         assertTrue(Qa.texts(answer).toString(), Qa.texts(answer).contains("陈雪梅专家尚未回复"));
         JSONObject stored = new JSONObject(TestSupport.backend("/miniapp/question/questionById/4", token));
         assertEquals(2, stored.getJSONObject("data").getInt("professorUserId"));
+        // Opened again, the question names the new expert.
+        AnswerActivity again = question(4);
+        TestSupport.await("the question again", () -> Qa.texts(again).contains("陈雪梅专家尚未回复"));
     }
 }
