@@ -1060,8 +1060,54 @@ def clock_counts(c):
     return c
 
 
+def class_parents(klass):
+    """The parents of a class: the accounts that have it among their classes."""
+    return [a for a in S['accounts'].values() if str(klass) in map(str, a.get('classIds', []))]
+
+
+def no_clock_users(ctx):
+    """The parents of the task's class with no clock-in on it on the day asked (dateTime)."""
+    task = find('circles', ctx.arg('id')) or {}
+    day = str(ctx.arg('dateTime') or now())[:10]
+    done = {c.get('_owner') for c in coll('clocks')
+            if str(c.get('circleId')) == str(task.get('id')) and str(c.get('createTime', ''))[:10] == day}
+    return [{'userName': a['user'].get('nickName', ''), 'userPhoto': a['user'].get('photo', ''),
+             'userUUids': a['user'].get('snowFlakId')} for a in class_parents(task.get('classId')) if a['phone'] not in done]
+
+
+def class_calendar(ctx):
+    """The days of the month asked (yearMonth yyyy-MM, else this one), each marked with the kinds of
+    the class's posts of that day (clockFlag 0 diary, 1 clock-in task, 2 homework, 3 notice, 4
+    questionnaire, as the app's tabs order them), its clock-ins, the viewer's messages and today."""
+    today = datetime.date.today()
+    first = datetime.date.fromisoformat(str(ctx.arg('yearMonth') or today.isoformat())[:7] + '-01')
+    klass = str(ctx.arg('classId'))
+    kinds, boards = {}, {str(m.get('createTime', ''))[:10] for m in my_boards(ctx)}
+    for c in coll('circles'):
+        if str(c.get('classId')) == klass:
+            kinds.setdefault(str(c.get('createTime', ''))[:10], set()).add(c.get('clockFlag'))
+    for c in coll('clocks'):
+        if str(c.get('classId')) == klass:
+            kinds.setdefault(str(c.get('createTime', ''))[:10], set()).add(1)
+    out, d = [], first
+    while d.month == first.month:
+        k = kinds.get(d.isoformat(), set())
+        out.append({'dateTime': d.isoformat(), 'dayOfWeek': d.isoweekday(), 'dirayFlag': 0 in k, 'clockFlag': 1 in k,
+                    'taskFlag': 2 in k, 'noticeFlag': 3 in k, 'questionnairFlag': 4 in k,
+                    'boardFlag': d.isoformat() in boards, 'currentDay': d == today})
+        d += datetime.timedelta(days=1)
+    return out
+
+
+def my_boards(ctx):
+    """The viewer's messages: those sent by or to them (in the teacher role, the account's teacherId)."""
+    acc = ctx.account
+    me = str(acc.get('teacherId') if ctx.session.get('roleType') else acc['user'].get('snowFlakId'))
+    return [m for m in coll('messageBoards') if me in (str(m.get('sender')), str(m.get('recipient')))]
+
+
 def message_boards(ctx):
-    top = [board_view(ctx, m) for m in coll('messageBoards') if not m.get('parentId')]
+    top = [board_view(ctx, m) for m in my_boards(ctx) if not m.get('parentId')]
     data = page_of(ctx, top)
     data.update({'firstMessageBoard': top[0] if top else None, 'messageBoardVOList': data['records']})
     return data
@@ -1122,14 +1168,15 @@ def submit_questionnaire(ctx):
 
 
 def survey_results(ctx):
-    """A questionnaire with the counts made from its stored answers: how many parents answered,
-    and per option how many chose it and their share of the question's answers (a short-answer
-    question's count is on its first option)."""
+    """A questionnaire with the counts made from its stored answers: how many parents answered (of
+    the parents of its class), and per option how many chose it and their share of the question's
+    answers (a short-answer question's count is on its first option)."""
     item = circle_detail('questionnaires')(ctx)
     if item is None:
         return None
     answers = [a for a in coll('questionnaireAnswers') if str(a.get('circleId')) == str(item.get('id'))]
     item['commitCount'] = len({a.get('_owner') for a in answers})
+    item['classCount'] = len(class_parents(item.get('classId')))
     for q in item.get('questionList') or []:
         mine = [a for a in answers if str(a.get('questionId')) == str(q.get('objId'))]
         if q.get('questionType') == 3:
@@ -1518,7 +1565,7 @@ ROUTES = [
     (P, '/miniapp/teacherCircle/releaseTeacherCircle', circle_add(False), 'req'),
     (P, '/miniapp/teacherCircle/updateTeacherCircle', update('circles'), 'req'),
     (P, '/miniapp/teacherCircleClock/teacherCircleClockPage', clock_page, 'req'),
-    (P, '/miniapp/teacherCircleClock/teacherCircleNoClock', lst('noClockUsers'), 'req'),
+    (P, '/miniapp/teacherCircleClock/teacherCircleNoClock', no_clock_users, 'req'),
     (G, '/miniapp/teacherCircle/teacherCircleDetail', circle_detail('circles'), 'req'),
     (G, '/miniapp/teacherCircleClock/teacherCircleClockDetail', circle_detail('clocks'), 'req'),
     (G, '/miniapp/teacherCircle/circleDetailReadStatus', obj('readStatus'), 'req'),
@@ -1584,7 +1631,7 @@ ROUTES = [
     (G, '/miniapp/teacherCircleMessageBoard/getClassTeacher', lst('classTeachers'), 'req'),
     (P, '/miniapp/teacherCircleMessageBoard/addMessageBoard', add_message_board, 'req'),
     (P, '/miniapp/allStaffMentorshipShare/shareForGroupOfApp', store('shareLogs', result=False), 'req'),
-    (G, '/miniapp/teacherCircle/teacherCircleCalendar', obj('calendar'), 'req'),
+    (G, '/miniapp/teacherCircle/teacherCircleCalendar', class_calendar, 'req'),
     (G, '/miniapp/teacherCircle/refreshRedDotByNotice', ok(), 'req'),
     (G, '/miniapp/chaptersPerception/getPerceptionByChaptersId', sentiment_get, 'req'),
     (P, '/miniapp/chaptersPerception/savePerception', sentiment_save, 'req'),

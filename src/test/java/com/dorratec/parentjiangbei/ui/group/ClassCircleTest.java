@@ -115,18 +115,28 @@ public class ClassCircleTest {
     }
 
     @Test
-    public void dateFilterListsThatDaysPosts() {
-        RecyclerView list = openCircleTab();
+    public void dateFilterListsThatDaysPosts() throws Exception {
+        // Today a post and a clock-in; the seed's posts are of 2024-05-19 and 05-20.
+        TestSupport.login();
+        String post = "今天的班级日记";
+        ClockInPictureTest.backendPost("/miniapp/teacherCircle/releaseTeacherCircle",
+                "{\"content\": \"" + post + "\", \"clockFlag\": 0}");
+        ClockInPictureTest.backendPost("/miniapp/teacherCircleClock/releaseTeacherCircleClock",
+                "{\"circleId\": 1, \"content\": \"今天读了《小王子》。\"}");
+        RecyclerView list = openCircleTabLoggedIn();
         String diary = "今天班级开展了春游活动，孩子们玩得很开心。";
         row(list, diary);
         View tab = list.getRootView();
         TestSupport.click(tab.findViewById(R.id.filter_btn));
         RecyclerView days = tab.findViewById(R.id.filter_rv);
         TestSupport.await("the calendar", () -> days.getChildCount() > 1);
-        // The seed's calendar day is 2024-05-20; the diary is of 05-19.
-        TestSupport.click(row(days, "今"));
-        TestSupport.await("the day's posts", () -> find(list, diary) == null && find(list, "家长会通知") != null);
-        row(list, "本周阅读打卡");
+        // The calendar marks today with the diary and the clock-in.
+        View today = row(days, "今");
+        assertEquals(View.VISIBLE, today.findViewById(R.id.point_four).getVisibility());
+        assertEquals(View.VISIBLE, today.findViewById(R.id.point_one).getVisibility());
+        TestSupport.click(today);
+        TestSupport.await("the day's posts", () -> find(list, diary) == null && find(list, "家长会通知") == null
+                && find(list, post) != null);
     }
 
     @Test

@@ -64,6 +64,17 @@ public class MessageBoardTest {
         List<String> row = new ArrayList<>();
         ClassCircleTest.texts(ClassCircleTest.row(board, "老师您好，孩子这周请假两天。"), row);
         assertTrue(row.toString(), row.contains("接收人：张老师"));
+
+        // Another parent's board lists only their own threads: here none.
+        TestSupport.login(TestSupport.OTHER_PHONE);
+        RecyclerView other = ClassCircleTest.openCircleTabLoggedIn().getRootView().findViewById(R.id.message_board_ry);
+        List<String> shown = new ArrayList<>();
+        TestSupport.await("the other parent's board", () -> {
+            shown.clear();
+            ClassCircleTest.texts(other, shown);
+            return shown.contains("暂无内容");
+        });
+        assertFalse(shown.toString(), shown.contains("老师您好，孩子这周请假两天。"));
     }
 
     @Test

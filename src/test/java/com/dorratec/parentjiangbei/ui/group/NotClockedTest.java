@@ -1,6 +1,7 @@
 package com.dorratec.parentjiangbei.ui.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -41,6 +42,10 @@ public class NotClockedTest {
 
     @Test
     public void notClockedParentsAreListedAndReminded() throws Exception {
+        // Of the class's two parents, the other one clocks in today.
+        TestSupport.login(TestSupport.OTHER_PHONE);
+        ClockInPictureTest.backendPost("/miniapp/teacherCircleClock/releaseTeacherCircleClock",
+                "{\"circleId\": 1, \"content\": \"今天读了《小王子》。\"}");
         loginAsTeacher();
         Intent start = new Intent(RuntimeEnvironment.getApplication(), PunchTheClockActivity.class);
         start.putExtra("id", 1);
@@ -50,16 +55,17 @@ public class NotClockedTest {
         TestSupport.click(task.findViewById(R.id.punch_list_checked_in));
         RecyclerView notClocked = task.findViewById(R.id.rv_not_punch_the_clock);
         assertEquals(View.VISIBLE, notClocked.getVisibility());
-        ClassCircleTest.row(notClocked, "王小红家长");
+        ClassCircleTest.row(notClocked, "李妈妈");
+        assertNull(ClassCircleTest.find(notClocked, "王小红家长"));
 
         TestSupport.click(task.findViewById(R.id.id_onekey_reminder));
         Dialog dialog = ShadowDialog.getLatestDialog();
         TestSupport.click(dialog.findViewById(R.id.reminder_btn));
         assertEquals("请选中要提醒的家长", TestSupport.latestToast());
-        TestSupport.click(ClassCircleTest.row(dialog.findViewById(R.id.reminder_rv), "王小红家长"));
+        TestSupport.click(ClassCircleTest.row(dialog.findViewById(R.id.reminder_rv), "李妈妈"));
         TestSupport.click(dialog.findViewById(R.id.reminder_btn));
         TestSupport.await("the reminder to be sent", () -> !dialog.isShowing());
         String pushes = TestSupport.backend("/__stub/data?name=circlePushes", null);
-        assertTrue(pushes, pushes.matches("(?s).*\"mainId\": ?1\\b.*") && pushes.contains("1000009"));
+        assertTrue(pushes, pushes.matches("(?s).*\"mainId\": ?1\\b.*") && pushes.contains("1000001"));
     }
 }

@@ -67,8 +67,9 @@ public class QuestionnaireTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         TestSupport.await("the results", () -> ClockInTest.texts(results).contains("1人答题"));
         List<String> texts = ClockInTest.texts(results);
+        // One answer of the class's two parents.
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList(
-                "参加", "1人选择，占比100%", "不参加", "0人选择，占比0%")));
+                "参与人数：1/2", "参加", "1人选择，占比100%", "不参加", "0人选择，占比0%")));
 
         // The short-answer question's answers, under its objId.
         RecyclerView questions = results.findViewById(R.id.rcy_survey_results);
