@@ -1012,6 +1012,8 @@ def circle_detail(name):
         item = find(name, ctx.arg('id')) or (coll(name)[0] if coll(name) else None)
         if item is None:
             return None
+        if name != 'clocks':
+            mark_read(ctx, item)
         item = decorate(name, item, ctx)
         if item.get('clockStart') and not item.get('dateVOList'):
             item['dateVOList'] = task_days(item)
@@ -1021,6 +1023,52 @@ def circle_detail(name):
             item['passedClockDay'] = str(min(int(item['toalClockDay']), max(0, passed)))
         return clock_counts(item) if name == 'clocks' else item
     return h
+
+
+def mark_read(ctx, item):
+    """The viewer opening a post's detail (a notice, homework, task or questionnaire) has read it;
+    the first opening is kept, with its time."""
+    me, reads = viewer_id(ctx), coll('circleReads')
+    if not any(str(r.get('circleId')) == str(item.get('id')) and str(r.get('userUUids')) == me for r in reads):
+        reads.append({'circleId': item.get('id'), 'userUUids': me, 'createTime': now()})
+
+
+def read_status(ctx):
+    """The parents of a post's class, split into those who have read it (with the time) and those
+    who have not."""
+    item = find('circles', ctx.arg('id')) or {}
+    when = {str(r.get('userUUids')): r.get('createTime', '') for r in coll('circleReads')
+            if str(r.get('circleId')) == str(item.get('id'))}
+    users = [{'userNames': u.get('nickName', ''), 'userPhoto': u.get('photo', ''), 'userUUids': str(u.get('snowFlakId')),
+              'createTime': when.get(str(u.get('snowFlakId')), ''), 'selected': False}
+             for u in (a['user'] for a in class_parents(item.get('classId')))]
+    read, unread = [u for u in users if u['createTime']], [u for u in users if not u['createTime']]
+    return {'clockType': item.get('clockFlag', 0), 'readUserCount': len(read), 'unReadUserCount': len(unread),
+            'readUserList': read, 'unReadUserList': unread}
+
+
+def red_dot(ctx):
+    """The class circle's tab badges for the viewer: a tab (clockFlag 1 to 4) is marked by others' posts
+    of the class that the viewer has not opened and that came after the viewer last selected the tab
+    (refreshRedDotByNotice); the message board by others' messages of the viewer's threads not opened."""
+    me, klass, t = viewer_id(ctx), str(ctx.arg('classId')), now()
+    read = {str(r.get('circleId')) for r in coll('circleReads') if str(r.get('userUUids')) == me}
+    seen = {str(s.get('clockFlag')): s.get('createTime') for s in coll('redDotSeen')
+            if s.get('userUUids') == me and str(s.get('classId')) == klass}
+    new = {c.get('clockFlag') for c in coll('circles') if str(c.get('classId')) == klass
+           and str(c.get('id')) not in read and c.get('_owner') != user_key(ctx) and str(c.get('userId')) != me
+           and str(c.get('createTime', '')) > seen.get(str(c.get('clockFlag')), '')}
+    board = any(str(m.get('sender')) != me and me not in m.get('_readBy', []) for m in my_boards(ctx))
+    return {'dateTime': t[:10], 'dayOfWeek': datetime.date.today().isoweekday(), 'dirayFlag': 0 in new,
+            'clockFlag': 1 in new, 'taskFlag': 2 in new, 'noticeFlag': 3 in new, 'questionnairFlag': 4 in new,
+            'boardFlag': board, 'currentDay': True}
+
+
+def tab_seen(ctx):
+    """The viewer selected a tab (clockFlag) of a class: its posts until now no longer mark it."""
+    coll('redDotSeen').append({'userUUids': viewer_id(ctx), 'classId': ctx.arg('classId'),
+                               'clockFlag': ctx.arg('clockFlag'), 'createTime': now()})
+    return None
 
 
 def task_days(task):
@@ -1099,10 +1147,15 @@ def class_calendar(ctx):
     return out
 
 
+def viewer_id(ctx):
+    """The viewer's user id: in the teacher role the account's teacherId, else its snowFlakId."""
+    acc = ctx.account
+    return str(acc.get('teacherId') if ctx.session.get('roleType') else acc['user'].get('snowFlakId'))
+
+
 def my_boards(ctx):
     """The viewer's messages: those sent by or to them (in the teacher role, the account's teacherId)."""
-    acc = ctx.account
-    me = str(acc.get('teacherId') if ctx.session.get('roleType') else acc['user'].get('snowFlakId'))
+    me = viewer_id(ctx)
     return [m for m in coll('messageBoards') if me in (str(m.get('sender')), str(m.get('recipient')))]
 
 
@@ -1117,6 +1170,10 @@ def message_board(ctx):
     ident = str(ctx.arg('id'))
     first = find('messageBoards', ident) or (coll('messageBoards')[0] if coll('messageBoards') else None)
     replies_ = [board_view(ctx, m) for m in coll('messageBoards') if str(m.get('parentId')) == ident]
+    me = viewer_id(ctx)
+    for m in coll('messageBoards'):
+        if ident in (str(m.get('id')), str(m.get('parentId'))) and me not in m.setdefault('_readBy', []):
+            m['_readBy'].append(me)
     return {'records': replies_, 'total': len(replies_), 'firstMessageBoard': board_view(ctx, first) if first else None,
             'messageBoardVOList': replies_}
 
@@ -1568,8 +1625,8 @@ ROUTES = [
     (P, '/miniapp/teacherCircleClock/teacherCircleNoClock', no_clock_users, 'req'),
     (G, '/miniapp/teacherCircle/teacherCircleDetail', circle_detail('circles'), 'req'),
     (G, '/miniapp/teacherCircleClock/teacherCircleClockDetail', circle_detail('clocks'), 'req'),
-    (G, '/miniapp/teacherCircle/circleDetailReadStatus', obj('readStatus'), 'req'),
-    (G, '/miniapp/teacherCircle/refreshRedDot', obj('redDot'), 'req'),
+    (G, '/miniapp/teacherCircle/circleDetailReadStatus', read_status, 'req'),
+    (G, '/miniapp/teacherCircle/refreshRedDot', red_dot, 'req'),
     (P, '/miniapp/teacherCircleClock/releaseTeacherCircleClock', circle_add(True), 'req'),
     (P, '/miniapp/push/addCirclePush', store('circlePushes'), 'req'),
     (G, '/miniapp/circleOperating/circleLike', toggle('like', 'circles', 'circleId'), 'req'),
@@ -1632,7 +1689,7 @@ ROUTES = [
     (P, '/miniapp/teacherCircleMessageBoard/addMessageBoard', add_message_board, 'req'),
     (P, '/miniapp/allStaffMentorshipShare/shareForGroupOfApp', store('shareLogs', result=False), 'req'),
     (G, '/miniapp/teacherCircle/teacherCircleCalendar', class_calendar, 'req'),
-    (G, '/miniapp/teacherCircle/refreshRedDotByNotice', ok(), 'req'),
+    (G, '/miniapp/teacherCircle/refreshRedDotByNotice', tab_seen, 'req'),
     (G, '/miniapp/chaptersPerception/getPerceptionByChaptersId', sentiment_get, 'req'),
     (P, '/miniapp/chaptersPerception/savePerception', sentiment_save, 'req'),
     (G, '/miniapp/liveNew/getLivePage', live_page(False), 'req'),

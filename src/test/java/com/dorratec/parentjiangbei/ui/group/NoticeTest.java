@@ -8,12 +8,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.TestSupport;
 import com.dorratec.parentjiangbei.ui.group.activity.NoticeActivity;
+import com.google.android.material.tabs.TabLayout;
 
 import cn.jiguang.share.android.api.JShareInterface;
 import cn.jiguang.share.wechat.Wechat;
@@ -27,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** A notice, opened from the class circle list: a parent reads it and shares it. */
+/** A notice, opened from the class circle list: a parent reads it and shares it; the teacher sees who read it. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeTest {
 
@@ -63,5 +65,35 @@ public class NoticeTest {
         assertEquals(Wechat.Name, JShareInterface.getLastSharePlatform());
         assertTrue(JShareInterface.getLastShareParams().getImageData().getHeight() > 0);
         assertEquals("分享失败", TestSupport.latestToast());
+    }
+
+    @Test
+    public void readNoticeIsListedForTheTeacherAndLosesItsBadge() {
+        // The class's other parent has not read the notice: the 通知 tab carries a badge until they do.
+        TestSupport.login(TestSupport.OTHER_PHONE);
+        RecyclerView list = ClassCircleTest.openCircleTabLoggedIn();
+        assertEquals(View.VISIBLE, noticeBadge(list));
+        TestSupport.click(ClassCircleTest.row(list, "家长会通知").findViewById(R.id.item_all));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity notice = Robolectric.buildActivity(NoticeActivity.class, intent).setup().get();
+        TestSupport.await("the notice", () -> ClockInTest.texts(notice).contains("家长会通知"));
+        assertEquals(View.GONE, noticeBadge(ClassCircleTest.openCircleTabLoggedIn()));
+
+        // The teacher's read list has both parents now (the seed has the first one's read), none unread.
+        NotClockedTest.loginAsTeacher();
+        Activity teacher = Robolectric.buildActivity(NoticeActivity.class, intent).setup().get();
+        TextView read = teacher.findViewById(R.id.title_list_checked_in_count);
+        TestSupport.await("the read count", () -> "（2）".equals(read.getText().toString()));
+        assertEquals("（0）", ((TextView) teacher.findViewById(R.id.title_list_not_punched_count)).getText().toString());
+        TestSupport.click(teacher.findViewById(R.id.title_list_checked_in));
+        ClassCircleTest.row(teacher.findViewById(R.id.rv_clock), "王小红家长");
+    }
+
+    /** The 通知 tab's badge, once the badges have come (the other parent's 留言板 tab has none). */
+    private static int noticeBadge(RecyclerView list) {
+        TabLayout tabs = list.getRootView().findViewById(R.id.group_tab);
+        View board = tabs.getTabAt(5).getCustomView().findViewById(R.id.tv_top_item_new);
+        TestSupport.await("the badges", () -> board.getVisibility() == View.GONE);
+        return tabs.getTabAt(3).getCustomView().findViewById(R.id.tv_top_item_new).getVisibility();
     }
 }
