@@ -1051,7 +1051,7 @@ def red_dot(ctx):
     """The class circle's tab badges for the viewer: a tab (clockFlag 1 to 4) is marked by others' posts
     of the class that the viewer has not opened and that came after the viewer last selected the tab
     (refreshRedDotByNotice); the message board by others' messages of the viewer's threads not opened."""
-    me, klass, t = viewer_id(ctx), str(ctx.arg('classId')), now()
+    me, klass = viewer_id(ctx), str(ctx.arg('classId'))
     read = {str(r.get('circleId')) for r in coll('circleReads') if str(r.get('userUUids')) == me}
     seen = {str(s.get('clockFlag')): s.get('createTime') for s in coll('redDotSeen')
             if s.get('userUUids') == me and str(s.get('classId')) == klass}
@@ -1059,9 +1059,7 @@ def red_dot(ctx):
            and str(c.get('id')) not in read and c.get('_owner') != user_key(ctx) and str(c.get('userId')) != me
            and str(c.get('createTime', '')) > seen.get(str(c.get('clockFlag')), '')}
     board = any(str(m.get('sender')) != me and me not in m.get('_readBy', []) for m in my_boards(ctx))
-    return {'dateTime': t[:10], 'dayOfWeek': datetime.date.today().isoweekday(), 'dirayFlag': 0 in new,
-            'clockFlag': 1 in new, 'taskFlag': 2 in new, 'noticeFlag': 3 in new, 'questionnairFlag': 4 in new,
-            'boardFlag': board, 'currentDay': True}
+    return day_marks(datetime.date.today(), new, board)
 
 
 def tab_seen(ctx):
@@ -1139,12 +1137,17 @@ def class_calendar(ctx):
             kinds.setdefault(str(c.get('createTime', ''))[:10], set()).add(1)
     out, d = [], first
     while d.month == first.month:
-        k = kinds.get(d.isoformat(), set())
-        out.append({'dateTime': d.isoformat(), 'dayOfWeek': d.isoweekday(), 'dirayFlag': 0 in k, 'clockFlag': 1 in k,
-                    'taskFlag': 2 in k, 'noticeFlag': 3 in k, 'questionnairFlag': 4 in k,
-                    'boardFlag': d.isoformat() in boards, 'currentDay': d == today})
+        out.append(day_marks(d, kinds.get(d.isoformat(), set()), d.isoformat() in boards))
         d += datetime.timedelta(days=1)
     return out
+
+
+def day_marks(d, kinds, board):
+    """A calendar day as the app reads it: the kinds of posts it has (clockFlag 0 diary, 1 clock-in
+    task, 2 homework, 3 notice, 4 questionnaire), whether it has messages, and whether it is today."""
+    return {'dateTime': d.isoformat(), 'dayOfWeek': d.isoweekday(), 'dirayFlag': 0 in kinds, 'clockFlag': 1 in kinds,
+            'taskFlag': 2 in kinds, 'noticeFlag': 3 in kinds, 'questionnairFlag': 4 in kinds,
+            'boardFlag': board, 'currentDay': d == datetime.date.today()}
 
 
 def viewer_id(ctx):
