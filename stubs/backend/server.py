@@ -531,6 +531,7 @@ def user_detail(ctx):
         u.setdefault('studentPhoto', cur.get('photo'))
         u.setdefault('studentBirthDate', cur.get('birthday'))
     u['roleCount'] = acc.get('roleCount', 1)
+    u['unReadMessageCount'] = sum(m.get('unReadCount', 0) for m in coll('messages'))
     return u
 
 
@@ -1403,6 +1404,7 @@ def save_answer(ctx):
     body = dict(ctx.body) if isinstance(ctx.body, dict) else {}
     body['id'] = body.get('id') or new_id()
     body['_owner'] = user_key(ctx)
+    body['createTime'] = now()
     coll('answers').insert(0, body)
     return None
 
@@ -1415,21 +1417,21 @@ def my_answer(ctx):
     return None
 
 
+def answered(ctx, e):
+    """Copy of an evaluation, marked joined with the time of this user's latest answer to it."""
+    e = decorate('myEvaluations', e, ctx)
+    for a in coll('answers'):
+        if a.get('_owner') == user_key(ctx) and str(a.get('evaluationId')) == str(e.get('id')):
+            e['join'] = True
+            e['submitTime'] = a['createTime']
+            break
+    return e
+
+
 def finished_evaluations(ctx):
     """The user's evaluations that have an answer of this user, marked joined with the answer's time."""
-    done = {}
-    for a in coll('answers'):
-        if a.get('_owner') == user_key(ctx):
-            done.setdefault(str(a.get('evaluationId')), a)
-    items = []
-    for e in coll('myEvaluations'):
-        a = done.get(str(e.get('id')))
-        if a is not None:
-            e = copy.deepcopy(e)
-            e['join'] = True
-            e['submitTime'] = a.get('createTime') or now()
-            items.append(strip(e))
-    return page_of(ctx, items)
+    items = [answered(ctx, e) for e in coll('myEvaluations')]
+    return page_of(ctx, [e for e in items if e['join']])
 
 
 def self_evaluations(ctx):
@@ -1443,7 +1445,7 @@ def self_evaluations(ctx):
     order = ctx.num('sortType')
     if order in (1, 2):
         items.sort(key=lambda e: e['startTime'] if order == 1 else e['_joinCount'], reverse=True)
-    return page_of(ctx, [decorate('myEvaluations', e, ctx) for e in items])
+    return page_of(ctx, [answered(ctx, e) for e in items])
 
 
 def score(ctx):

@@ -84,4 +84,21 @@ public class GrowthKitsTest {
         TestSupport.click(frame);
         TestSupport.await("the comments slid away", () -> frame.getTranslationY() > 0);
     }
+
+    @Test
+    public void commentCountGoesUpWithTheComment() {
+        TestSupport.login();
+        Intent intent = Screens.intent(KitsVideoListActivity.class).putExtra("isCollention", false).putExtra("brocadeId", 1);
+        Activity video = Screens.show(KitsVideoListActivity.class, intent);
+        TestSupport.await("the video page", () -> Screens.texts(video).contains("三分钟学会表扬孩子"));
+        int before = Integer.parseInt(((TextView) video.findViewById(R.id.kits_video_comment_tv)).getText().toString());
+        TestSupport.click(video.findViewById(R.id.kits_video_comment));
+        ((EditText) video.findViewById(R.id.kits_video_comments_edit)).setText("表扬要具体");
+        TestSupport.click(video.findViewById(R.id.kits_video_comments_add));
+        TestSupport.await("the new comment in the list", () -> Screens.row(video.findViewById(R.id.kits_video_frame), "李妈妈") != null);
+
+        Activity again = Screens.show(KitsVideoListActivity.class, intent);
+        TestSupport.await("the count with the comment", () -> again.findViewById(R.id.kits_video_comment_tv) != null
+                && String.valueOf(before + 1).equals(((TextView) again.findViewById(R.id.kits_video_comment_tv)).getText().toString()));
+    }
 }

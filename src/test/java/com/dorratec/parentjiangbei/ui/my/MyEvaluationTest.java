@@ -2,6 +2,7 @@ package com.dorratec.parentjiangbei.ui.my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.TestSupport;
+import com.dorratec.parentjiangbei.ui.evaluation.activity.EvaluationDetailMainActivity;
 import com.dorratec.parentjiangbei.ui.my.activity.MyEvaluationActivity;
 import com.dorratec.parentjiangbei.ui.my.activity.MyEvaluationFinishActivity;
 import com.dorratec.parentjiangbei.ui.my.fragment.EvaluationSubFragment;
@@ -25,11 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * My evaluations: none before the parent answers one; the answered one is listed as done afterwards.
- * The evaluation screen's tabs (全部, 最新, 最热) and its parents' and children's lists.
+ * The evaluation screen's tabs (全部, 最新, 最热) and its parents' and children's lists; an answered
+ * evaluation is done in each of them with the time it was answered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyEvaluationTest {
@@ -62,18 +67,12 @@ public class MyEvaluationTest {
         Activity evaluations = Robolectric.buildActivity(MyEvaluationActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MyEvaluationActivity.class).putExtra("title", "测评"))
                 .setup().get();
-        String[] firsts = new String[3];
-        for (Fragment tab : ((MyEvaluationActivity) evaluations).getSupportFragmentManager().getFragments()) {
-            if (!(tab instanceof EvaluationSubFragment)) {
-                continue;
-            }
-            RecyclerView list = tab.requireView().findViewById(R.id.message_rv);
-            TestSupport.await("the list of tab " + tab.getArguments().getInt("type"), () -> list.getChildCount() > 0);
-            firsts[tab.getArguments().getInt("type")] = ((TextView) list.getChildAt(0)
-                    .findViewById(R.id.item_my_evaluation_title)).getText().toString();
+        List<String> firsts = new ArrayList<>();
+        for (RecyclerView list : tabs(evaluations)) {
+            firsts.add(((TextView) list.getChildAt(0).findViewById(R.id.item_my_evaluation_title)).getText().toString());
         }
         // 全部 in the stand-in's order, 最新 latest first, 最热 most joined first.
-        assertEquals(Arrays.asList("亲子沟通小测评", "家长教育方式测评", "孩子学习习惯自测"), Arrays.asList(firsts));
+        assertEquals(Arrays.asList("亲子沟通小测评", "家长教育方式测评", "孩子学习习惯自测"), firsts);
 
         View parents = category(evaluations, R.id.rl_parent_btn, "家长教育方式测评");
         assertNull(Parents.withText(parents, "孩子学习习惯自测"));
@@ -88,5 +87,51 @@ public class MyEvaluationTest {
                 Parents.started(MyEvaluationFinishActivity.class)).setup().get().getWindow().getDecorView();
         TestSupport.await(evaluation, () -> Parents.withText(list, evaluation) != null);
         return list;
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // room for every row of the lists
+    public void answeredEvaluationIsDoneInEveryListWithItsTime() throws Exception {
+        Parents.login(Parents.create("孙妈妈", "孙小一"), Parents.PASSWORD);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyEvaluationActivity.class).putExtra("title", "测评");
+        RecyclerView all = tabs(Robolectric.buildActivity(MyEvaluationActivity.class, intent).setup().get()).get(0);
+        TestSupport.click(Parents.row(all, "亲子沟通小测评"));
+        Activity answer = Robolectric.buildActivity(EvaluationDetailMainActivity.class,
+                Parents.started(EvaluationDetailMainActivity.class)).setup().get();
+        RecyclerView options = answer.findViewById(R.id.item_rv);
+        TestSupport.await("the options", () -> options.getChildCount() > 1);
+        TestSupport.click(options.getChildAt(1).findViewById(R.id.item_checkbox));
+        TestSupport.click(answer.findViewById(R.id.submit_btn));
+        TestSupport.await("the answer to be sent", answer::isFinishing);
+        Thread.sleep(1100); // a time taken when a list is asked for would differ from the answer's
+
+        Activity evaluations = Robolectric.buildActivity(MyEvaluationActivity.class, intent).setup().get();
+        List<View> rows = new ArrayList<>();
+        for (RecyclerView tab : tabs(evaluations)) {
+            rows.add(Parents.row(tab, "亲子沟通小测评"));
+        }
+        rows.add(Parents.row(category(evaluations, R.id.rl_parent_btn, "亲子沟通小测评"), "亲子沟通小测评"));
+        View mine = Robolectric.buildActivity(MyEvaluationFinishActivity.class).setup().get().getWindow().getDecorView();
+        TestSupport.await("my evaluations", () -> Parents.withText(mine, "亲子沟通小测评") != null);
+        rows.add(Parents.row(mine, "亲子沟通小测评"));
+        String time = ((TextView) rows.get(0).findViewById(R.id.item_my_evaluation_time)).getText().toString();
+        assertTrue(time, time.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d") && !time.equals("2024-05-01 00:00:00"));
+        for (View row : rows) {
+            assertEquals("已完成", ((TextView) row.findViewById(R.id.item_my_evaluation_status)).getText().toString());
+            assertEquals(time, ((TextView) row.findViewById(R.id.item_my_evaluation_time)).getText().toString());
+        }
+    }
+
+    /** The lists of the evaluation screen's tabs (全部, 最新, 最热), each once it shows its rows. */
+    private static List<RecyclerView> tabs(Activity evaluations) {
+        RecyclerView[] lists = new RecyclerView[3];
+        for (Fragment tab : ((MyEvaluationActivity) evaluations).getSupportFragmentManager().getFragments()) {
+            if (tab instanceof EvaluationSubFragment) {
+                RecyclerView list = tab.requireView().findViewById(R.id.message_rv);
+                TestSupport.await("the list of a tab", () -> list.getChildCount() > 0);
+                lists[tab.getArguments().getInt("type")] = list;
+            }
+        }
+        return Arrays.asList(lists);
     }
 }

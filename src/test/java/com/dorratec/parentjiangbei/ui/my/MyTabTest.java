@@ -109,4 +109,11 @@ public class MyTabTest {
             assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<title>规划全景地图</title>"));
         }
     }
+
+    @Test
+    public void newParentSeesTheUnreadMessageBadge() throws Exception {
+        Activity home = myTab(Parents.create("吴妈妈", "吴小一")).get();
+        TestSupport.await("the unread badge", () -> home.findViewById(R.id.message_count).isShown());
+        assertEquals("2", text(home, R.id.message_count));
+    }
 }
