@@ -1817,9 +1817,9 @@ class Handler(BaseHTTPRequestHandler):
             if data is None:
                 return self.send(404, b'not found', 'text/plain')
             return self.send(200, data, guess_type(path))
-        if path.startswith('/pages/') and method == 'GET':
+        if (path.startswith('/pages/') or path in ('/protocol.html', '/privacy.html')) and method == 'GET':
             with LOCK:
-                served = S['objects'].get('pages', {}).get(path[len('/pages/'):])
+                served = S['objects'].get('pages', {}).get(path.rsplit('/', 1)[-1])
             if served is None:
                 return self.send(404, b'not found', 'text/plain')
             return self.send(200, page_html(served).encode('utf-8'), 'text/html; charset=utf-8')
@@ -1828,11 +1828,11 @@ class Handler(BaseHTTPRequestHandler):
                 phone = query.get('phone', '')
                 msgs = [m for m in S['outbox'] if not phone or m['phone'] == phone]
                 latest = msgs[-1]['code'] if msgs else None
-            return self.reply(OK, 'success', {'phone': phone, 'code': latest, 'messages': msgs})
+            return self.reply(OK, '操作成功', {'phone': phone, 'code': latest, 'messages': msgs})
         if path == '/__stub/data' and method == 'GET':
             with LOCK:
                 data = strip(copy.deepcopy(S['data'].get(query.get('name', ''), [])))
-            return self.reply(OK, 'success', data)
+            return self.reply(OK, '操作成功', data)
         params, handler, auth = match(method, path)
         if handler is None:
             status = 405 if params == '405' else 404
@@ -1858,7 +1858,7 @@ class Handler(BaseHTTPRequestHandler):
             except ApiError as e:
                 return self.reply(e.code, e.message)
             data = fix_urls(strip(data), '/pages/', 'http://' + (self.headers.get('Host') or BASE[0][len('http://'):]))
-        self.reply(OK, 'success', data)
+        self.reply(OK, '操作成功', data)
 
 
 def guess_type(path):

@@ -2,12 +2,15 @@ package com.dorratec.parentjiangbei.ui.my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.TestSupport;
+import com.dorratec.parentjiangbei.ui.defaultweb.WebActivity;
 import com.dorratec.parentjiangbei.ui.login.activity.LoginActivity;
 import com.dorratec.parentjiangbei.ui.my.activity.AccountSafeActivity;
 import com.dorratec.parentjiangbei.ui.my.activity.DeleteAccountActivity;
@@ -19,7 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings: logging out, and deleting the account through account safety. */
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** Settings: logging out, deleting the account through account safety, and the agreement pages. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -57,5 +64,22 @@ public class SettingsTest {
         assertTrue(TestSupport.backend("/miniapp/myContent/getUserDetail", token).contains("10013"));
         assertTrue(Parents.post("/miniapp/login/pwlogin", null, "{\"account\":\"" + phone
                 + "\",\"password\":\"" + Parents.PASSWORD + "\"}").contains("账号或密码错误"));
+    }
+
+    @Test
+    public void agreementRowsOpenTheirPages() throws Exception {
+        TestSupport.login();
+        Activity settings = Robolectric.buildActivity(SetActivity.class).setup().get();
+        int[] rows = {R.id.service_rl, R.id.privacy_policy_rl};
+        String[] titles = {"用户服务协议", "隐私政策"};
+        for (int i = 0; i < rows.length; i++) {
+            TestSupport.click(settings.findViewById(rows[i]));
+            Activity web = Robolectric.buildActivity(WebActivity.class, Parents.started(WebActivity.class)).setup().get();
+            String url = shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
+            try (InputStream page = new URL(url).openStream()) {
+                String html = new String(page.readAllBytes(), StandardCharsets.UTF_8);
+                assertTrue(html, html.contains("<title>" + titles[i] + "</title>"));
+            }
+        }
     }
 }

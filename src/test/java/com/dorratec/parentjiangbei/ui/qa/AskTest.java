@@ -57,6 +57,7 @@ public class AskTest {
         ((CheckBox) ask.findViewById(R.id.problem_anonymous)).setChecked(true);
         TestSupport.click(ask.findViewById(R.id.submit));
         TestSupport.await("the question to be sent", ask::isFinishing);
+        assertEquals("操作成功", TestSupport.latestToast());
 
         JSONObject stored = Qa.record("/miniapp/question/myQuestionPage/2?pageSize=100", token,
                 "content", question);
