@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.baijiayun.livecore.models.LPJoinCodeEnterRoomModel;
 
 public class LiveSDKWithUI {
-    public static final String NOT_AVAILABLE = "Live service is not available here";
+    public static final String NOT_AVAILABLE = "直播服务暂不可用";
 
     private static volatile LPJoinCodeEnterRoomModel lastEnterRoomModel;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 public class PBRoomUI {
-    public static final String NOT_AVAILABLE = "Playback service is not available here";
+    public static final String NOT_AVAILABLE = "回放服务暂不可用";
 
     private static volatile String lastRoomId;
     private static volatile String lastRoomToken;

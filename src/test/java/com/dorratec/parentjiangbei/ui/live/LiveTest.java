@@ -48,7 +48,7 @@ public class LiveTest {
         RecyclerView list = live.findViewById(R.id.home_liveing_rv);
         View item = awaitItem(list, "家庭教育公开课：陪伴的力量");
         TestSupport.click(item);
-        assertEquals("Live service is not available here", ShadowToast.getTextOfLatestToast());
+        assertEquals("直播服务暂不可用", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -57,7 +57,7 @@ public class LiveTest {
         RecyclerView list = past.findViewById(R.id.home_liveing_end_rv);
         View item = awaitItem(list, "如何应对孩子的情绪");
         TestSupport.click(item);
-        assertEquals("Playback service is not available here", ShadowToast.getTextOfLatestToast());
+        assertEquals("回放服务暂不可用", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
