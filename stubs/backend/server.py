@@ -531,6 +531,7 @@ def user_detail(ctx):
         u.setdefault('studentPhoto', cur.get('photo'))
         u.setdefault('studentBirthDate', cur.get('birthday'))
     u['roleCount'] = acc.get('roleCount', 1)
+    u['unReadMessageCount'] = sum(m.get('unReadCount', 0) for m in coll('messages'))
     return u
 
 
@@ -1403,6 +1404,7 @@ def save_answer(ctx):
     body = dict(ctx.body) if isinstance(ctx.body, dict) else {}
     body['id'] = body.get('id') or new_id()
     body['_owner'] = user_key(ctx)
+    body['createTime'] = now()
     coll('answers').insert(0, body)
     return None
 
@@ -1415,21 +1417,21 @@ def my_answer(ctx):
     return None
 
 
+def answered(ctx, e):
+    """Copy of an evaluation, marked joined with the time of this user's latest answer to it."""
+    e = decorate('myEvaluations', e, ctx)
+    for a in coll('answers'):
+        if a.get('_owner') == user_key(ctx) and str(a.get('evaluationId')) == str(e.get('id')):
+            e['join'] = True
+            e['submitTime'] = a['createTime']
+            break
+    return e
+
+
 def finished_evaluations(ctx):
     """The user's evaluations that have an answer of this user, marked joined with the answer's time."""
-    done = {}
-    for a in coll('answers'):
-        if a.get('_owner') == user_key(ctx):
-            done.setdefault(str(a.get('evaluationId')), a)
-    items = []
-    for e in coll('myEvaluations'):
-        a = done.get(str(e.get('id')))
-        if a is not None:
-            e = copy.deepcopy(e)
-            e['join'] = True
-            e['submitTime'] = a.get('createTime') or now()
-            items.append(strip(e))
-    return page_of(ctx, items)
+    items = [answered(ctx, e) for e in coll('myEvaluations')]
+    return page_of(ctx, [e for e in items if e['join']])
 
 
 def self_evaluations(ctx):
@@ -1443,7 +1445,7 @@ def self_evaluations(ctx):
     order = ctx.num('sortType')
     if order in (1, 2):
         items.sort(key=lambda e: e['startTime'] if order == 1 else e['_joinCount'], reverse=True)
-    return page_of(ctx, [decorate('myEvaluations', e, ctx) for e in items])
+    return page_of(ctx, [answered(ctx, e) for e in items])
 
 
 def score(ctx):
@@ -1815,9 +1817,9 @@ class Handler(BaseHTTPRequestHandler):
             if data is None:
                 return self.send(404, b'not found', 'text/plain')
             return self.send(200, data, guess_type(path))
-        if path.startswith('/pages/') and method == 'GET':
+        if (path.startswith('/pages/') or path in ('/protocol.html', '/privacy.html')) and method == 'GET':
             with LOCK:
-                served = S['objects'].get('pages', {}).get(path[len('/pages/'):])
+                served = S['objects'].get('pages', {}).get(path.rsplit('/', 1)[-1])
             if served is None:
                 return self.send(404, b'not found', 'text/plain')
             return self.send(200, page_html(served).encode('utf-8'), 'text/html; charset=utf-8')
@@ -1826,11 +1828,11 @@ class Handler(BaseHTTPRequestHandler):
                 phone = query.get('phone', '')
                 msgs = [m for m in S['outbox'] if not phone or m['phone'] == phone]
                 latest = msgs[-1]['code'] if msgs else None
-            return self.reply(OK, 'success', {'phone': phone, 'code': latest, 'messages': msgs})
+            return self.reply(OK, '操作成功', {'phone': phone, 'code': latest, 'messages': msgs})
         if path == '/__stub/data' and method == 'GET':
             with LOCK:
                 data = strip(copy.deepcopy(S['data'].get(query.get('name', ''), [])))
-            return self.reply(OK, 'success', data)
+            return self.reply(OK, '操作成功', data)
         params, handler, auth = match(method, path)
         if handler is None:
             status = 405 if params == '405' else 404
@@ -1856,7 +1858,7 @@ class Handler(BaseHTTPRequestHandler):
             except ApiError as e:
                 return self.reply(e.code, e.message)
             data = fix_urls(strip(data), '/pages/', 'http://' + (self.headers.get('Host') or BASE[0][len('http://'):]))
-        self.reply(OK, 'success', data)
+        self.reply(OK, '操作成功', data)
 
 
 def guess_type(path):
