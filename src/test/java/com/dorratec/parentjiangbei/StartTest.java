@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.jpush.android.api.NotificationMessage;
@@ -147,5 +148,13 @@ public class StartTest {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    @Test
+    public void loginScreenShowsTheWechatButtonWithItsWord() throws Exception {
+        SPUtils.getSPUtils().setAgreementStatus(true);
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ImageView wechat = login.findViewById(R.id.login_wechat);
+        assertEquals(R.mipmap.login_wechat, shadowOf(wechat.getDrawable()).getCreatedFromResId());
     }
 }

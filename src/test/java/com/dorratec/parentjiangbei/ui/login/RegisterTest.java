@@ -1,6 +1,7 @@
 package com.dorratec.parentjiangbei.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.TestSupport;
@@ -170,5 +172,19 @@ public class RegisterTest {
         assertEquals(java.util.Arrays.asList(3), child.getTagIds());
         String user = TestSupport.backend("/miniapp/myContent/getUserDetail", SPUtils.getSPUtils().getToken());
         assertTrue(user, user.contains("\"identityName\": \"妈妈\"") && user.contains("\"firstLogin\": false"));
+    }
+
+    @Test
+    public void clearButtonShowsItsWordOnceAPhoneIsTyped() throws Exception {
+        Activity screen = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        ImageView clear = screen.findViewById(R.id.phone_cancel);
+        EditText phone = screen.findViewById(R.id.register_input_phone);
+        assertFalse(clear.isShown());
+        phone.setText("139");
+        assertTrue(clear.isShown());
+        assertEquals(R.mipmap.phone_clear, shadowOf(clear.getDrawable()).getCreatedFromResId());
+        TestSupport.click(clear);
+        assertEquals("", phone.getText().toString());
+        assertFalse(clear.isShown());
     }
 }
