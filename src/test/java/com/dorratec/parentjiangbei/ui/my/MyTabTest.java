@@ -109,4 +109,16 @@ public class MyTabTest {
             assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<title>规划全景地图</title>"));
         }
     }
+
+    @Test
+    public void photoPickerOffersAlbumAndCameraOnly() throws Exception {
+        Activity home = myTab(Parents.create("孙妈妈", "孙小一")).get();
+        TestSupport.click(home.findViewById(R.id.update_data_tv));
+        Activity info = Robolectric.buildActivity(ChangeInfoActivity.class,
+                Parents.started(ChangeInfoActivity.class)).setup().get();
+        TestSupport.click(info.findViewById(R.id.icon_right_iv));
+        View picker = Parents.dialogWith("相册");
+        assertTrue(Parents.withText(picker, "拍照").isShown());
+        assertFalse(Parents.withText(picker, "录像").isShown());
+    }
 }

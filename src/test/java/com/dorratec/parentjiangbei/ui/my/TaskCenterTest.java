@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.TestSupport;
 import com.dorratec.parentjiangbei.ui.my.activity.TaskCenterActivity;
 
@@ -29,11 +30,22 @@ public class TaskCenterTest {
                 && Parents.withText(root, "完善孩子信息") != null);
         assertNotNull(Parents.withText(root, "已获得0积分/每日上限3积分"));
 
-        ViewGroup finished = (ViewGroup) Parents.withText(root, "完善孩子信息").getParent();
+        ViewGroup finished = (ViewGroup) Parents.row(root, "完善孩子信息");
         TestSupport.click(Parents.withText(finished, "已完成"));
         assertFalse(screen.isFinishing());
-        ViewGroup open = (ViewGroup) Parents.withText(root, "阅读一篇文章").getParent();
+        ViewGroup open = (ViewGroup) Parents.row(root, "阅读一篇文章");
         TestSupport.click(Parents.withText(open, "去完成"));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void noviceTaskShowsNoProgressBar() throws Exception {
+        TestSupport.login();
+        Activity screen = Robolectric.buildActivity(TaskCenterActivity.class).setup().get();
+        View root = screen.getWindow().getDecorView();
+        TestSupport.await("the tasks", () -> Parents.withText(root, "阅读一篇文章") != null
+                && Parents.withText(root, "完善孩子信息") != null);
+        assertFalse(Parents.row(root, "完善孩子信息").findViewById(R.id.progress_bar_task).isShown());
+        assertTrue(Parents.row(root, "阅读一篇文章").findViewById(R.id.progress_bar_task).isShown());
     }
 }
