@@ -116,4 +116,16 @@ public class MyTabTest {
         TestSupport.await("the unread badge", () -> home.findViewById(R.id.message_count).isShown());
         assertEquals("2", text(home, R.id.message_count));
     }
+
+    @Test
+    public void photoPickerOffersAlbumAndCameraOnly() throws Exception {
+        Activity home = myTab(Parents.create("孙妈妈", "孙小一")).get();
+        TestSupport.click(home.findViewById(R.id.update_data_tv));
+        Activity info = Robolectric.buildActivity(ChangeInfoActivity.class,
+                Parents.started(ChangeInfoActivity.class)).setup().get();
+        TestSupport.click(info.findViewById(R.id.icon_right_iv));
+        View picker = Parents.dialogWith("相册");
+        assertTrue(Parents.withText(picker, "拍照").isShown());
+        assertFalse(Parents.withText(picker, "录像").isShown());
+    }
 }
