@@ -2,6 +2,7 @@ package com.dorratec.parentjiangbei.ui.my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -88,5 +89,28 @@ public class MyEvaluationTest {
                 Parents.started(MyEvaluationFinishActivity.class)).setup().get().getWindow().getDecorView();
         TestSupport.await(evaluation, () -> Parents.withText(list, evaluation) != null);
         return list;
+    }
+
+    @Test
+    public void tagsShowInARowAboveTheList() {
+        TestSupport.login();
+        Activity evaluations = Robolectric.buildActivity(MyEvaluationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyEvaluationActivity.class).putExtra("title", "测评"))
+                .setup().get();
+        View screen = category(evaluations, R.id.rl_parent_btn, "家长教育方式测评");
+        RecyclerView tags = screen.findViewById(R.id.my_evaluation_tag_ry);
+        TestSupport.await("the tags", () -> tags.getChildCount() == 3);
+        int[] strip = new int[2];
+        int[] list = new int[2];
+        tags.getLocationInWindow(strip);
+        screen.findViewById(R.id.my_evaluation_finish_ry).getLocationInWindow(list);
+        assertTrue(strip[1] + tags.getHeight() <= list[1]);
+        for (int i = 0; i < 3; i++) {
+            View tag = tags.getChildAt(i);
+            assertEquals(Arrays.asList("全部", "亲子关系", "学习习惯").get(i),
+                    ((TextView) tag.findViewById(R.id.item_name)).getText().toString());
+            assertEquals(tags.getChildAt(0).getTop(), tag.getTop());
+            assertTrue(tag.getRight() <= tags.getWidth());
+        }
     }
 }

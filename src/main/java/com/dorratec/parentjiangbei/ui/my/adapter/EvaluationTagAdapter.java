@@ -29,7 +29,7 @@ public class EvaluationTagAdapter extends BaseQuickAdapter<EvaluationTagBean, Ba
 
         }
 
-        // The top spacer shows only above the first row.
+        // The leading spacer shows only before the first tag.
         helper.setGone(R.id.top_view, helper.getAbsoluteAdapterPosition() != 0);
 
     }
