@@ -1,6 +1,7 @@
 package com.dorratec.parentjiangbei.ui.evaluation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import com.dorratec.parentjiangbei.ui.evaluation.activity.JBComprehensionActivit
 import com.dorratec.parentjiangbei.ui.evaluation.fragment.JBFamilyEducationFragment;
 import com.dorratec.parentjiangbei.ui.home.activity.ChapterDetailActivity;
 import com.dorratec.parentjiangbei.ui.home.activity.CourseDetailActivity;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +42,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -88,6 +91,7 @@ public class SchoolTabTest {
         View list = home.findViewById(R.id.evaluation_frame);
         TestSupport.await("the mission list", () -> texts(list).contains("家长成长第一课"));
         assertTrue(texts(list).contains("目前已加入学习人数  120"));
+        assertEquals(1, Collections.frequency(texts(list), "课程简介"));
     }
 
     @Test
@@ -190,6 +194,10 @@ public class SchoolTabTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity chapter = Robolectric.buildActivity(ChapterDetailActivity.class, next).setup().get();
         assertEquals("高质量陪伴的要点。", text(chapter, R.id.chapter_detail_tv));
+        // The learning note shows on its own tab only.
+        assertFalse(texts(chapter.getWindow().getDecorView()).contains("保存"));
+        TestSupport.click(((TabLayout) chapter.findViewById(R.id.chapter_tab)).getTabAt(1).view);
+        assertTrue(texts(chapter.getWindow().getDecorView()).contains("保存"));
     }
 
     /** POSTs a JSON body to the backend stand-in with the given token and returns the reply. */
