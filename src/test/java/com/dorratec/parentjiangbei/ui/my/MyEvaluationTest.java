@@ -134,4 +134,27 @@ public class MyEvaluationTest {
         }
         return Arrays.asList(lists);
     }
+
+    @Test
+    public void tagsShowInARowAboveTheList() {
+        TestSupport.login();
+        Activity evaluations = Robolectric.buildActivity(MyEvaluationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyEvaluationActivity.class).putExtra("title", "测评"))
+                .setup().get();
+        View screen = category(evaluations, R.id.rl_parent_btn, "家长教育方式测评");
+        RecyclerView tags = screen.findViewById(R.id.my_evaluation_tag_ry);
+        TestSupport.await("the tags", () -> tags.getChildCount() == 3);
+        int[] strip = new int[2];
+        int[] list = new int[2];
+        tags.getLocationInWindow(strip);
+        screen.findViewById(R.id.my_evaluation_finish_ry).getLocationInWindow(list);
+        assertTrue(strip[1] + tags.getHeight() <= list[1]);
+        for (int i = 0; i < 3; i++) {
+            View tag = tags.getChildAt(i);
+            assertEquals(Arrays.asList("全部", "亲子关系", "学习习惯").get(i),
+                    ((TextView) tag.findViewById(R.id.item_name)).getText().toString());
+            assertEquals(tags.getChildAt(0).getTop(), tag.getTop());
+            assertTrue(tag.getRight() <= tags.getWidth());
+        }
+    }
 }
