@@ -1,6 +1,7 @@
 package com.dorratec.parentjiangbei.ui.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.dorratec.parentjiangbei.TestSupport;
 import com.dorratec.parentjiangbei.ui.group.activity.GroupDetailActivity;
 import com.dorratec.parentjiangbei.utils.SPUtils;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,5 +61,28 @@ public class PostCommentTest {
         String stored = TestSupport.backend("/miniapp/teacherCircleComment/getBrocadeCommentPage?circleId=3",
                 SPUtils.getSPUtils().getToken());
         assertTrue(stored, stored.contains("春游照片真好看"));
+    }
+
+    @Test
+    public void onlyACommentWithRepliesShowsItsReplies() throws Exception {
+        TestSupport.login();
+        String path = "/miniapp/teacherCircleComment/addComment";
+        String page = ClockInPictureTest.backendPost(path, "{\"circleId\": 3, \"content\": \"请问春游去了哪里？\"}");
+        int asked = new JSONObject(page).getJSONObject("data").getJSONArray("records").getJSONObject(0).getInt("id");
+        ClockInPictureTest.backendPost(path, "{\"circleId\": 3, \"parentId\": " + asked + ", \"content\": \"去了植物园。\"}");
+        ClockInPictureTest.backendPost(path, "{\"circleId\": 3, \"content\": \"照片拍得真好\"}");
+        RecyclerView list = ClassCircleTest.openCircleTabLoggedIn();
+        TestSupport.click(ClassCircleTest.row(list, "今天班级开展了春游活动，孩子们玩得很开心。").findViewById(R.id.comment_icon));
+        Activity detail = Robolectric.buildActivity(GroupDetailActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RecyclerView comments = detail.findViewById(R.id.comment_rv);
+        ClassCircleTest.awaitRow(comments, "照片拍得真好");
+
+        List<String> lone = new ArrayList<>();
+        ClassCircleTest.texts(ClassCircleTest.row(comments, "照片拍得真好"), lone);
+        assertFalse(lone.toString(), lone.contains("查看全部回复"));
+        List<String> answered = new ArrayList<>();
+        ClassCircleTest.texts(ClassCircleTest.row(comments, "请问春游去了哪里？"), answered);
+        assertTrue(answered.toString(), answered.contains("去了植物园。"));
     }
 }
