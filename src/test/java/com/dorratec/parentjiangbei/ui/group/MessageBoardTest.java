@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** The message board page of the class circle: a parent leaves a message for a teacher. */
@@ -117,5 +118,26 @@ public class MessageBoardTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void boardRowShowsItsTextOnceAndOnlyItsSide() {
+        String message = "李小明妈妈您好，孩子最近上课很认真。";
+        RecyclerView board = ClassCircleTest.openCircleTab().getRootView().findViewById(R.id.message_board_ry);
+        ClassCircleTest.awaitRow(board, message);
+        View row = ClassCircleTest.row(board, message);
+        List<String> texts = new ArrayList<>();
+        ClassCircleTest.texts(row, texts);
+        assertEquals(texts.toString(), 1, Collections.frequency(texts, message));
+        assertTrue(row.findViewById(R.id.teacher_name).isShown());
+        assertFalse(row.findViewById(R.id.parent_photo).isShown() || row.findViewById(R.id.parent_name).isShown());
+
+        // The teacher's side shows who wrote it, not the receiver.
+        NotClockedTest.loginAsTeacher();
+        RecyclerView teacher = ClassCircleTest.openCircleTabLoggedIn().getRootView().findViewById(R.id.message_board_ry);
+        ClassCircleTest.awaitRow(teacher, message);
+        View sent = ClassCircleTest.row(teacher, message);
+        assertTrue(sent.findViewById(R.id.parent_photo).isShown() && sent.findViewById(R.id.parent_name).isShown());
+        assertFalse(sent.findViewById(R.id.teacher_name).isShown() || sent.findViewById(R.id.time_tv).isShown());
     }
 }
