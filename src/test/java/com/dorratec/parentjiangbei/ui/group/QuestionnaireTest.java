@@ -1,6 +1,7 @@
 package com.dorratec.parentjiangbei.ui.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -79,5 +81,19 @@ public class QuestionnaireTest {
         assertEquals(QuestionAndAnswerActivity.class.getName(), intent.getComponent().getClassName());
         Activity answers = Robolectric.buildActivity(QuestionAndAnswerActivity.class, intent).setup().get();
         TestSupport.await("the answers", () -> ClockInTest.texts(answers).contains(answer));
+    }
+
+    @Test
+    public void choiceResultShowsNoDetailNorPictureFold() {
+        NotClockedTest.loginAsTeacher();
+        RecyclerView list = ClassCircleTest.openCircleTabLoggedIn();
+        TestSupport.click(ClassCircleTest.row(list, "课后服务意向调查").findViewById(R.id.item_all));
+        Activity results = Robolectric.buildActivity(TeacherExamineActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        TestSupport.await("the results", () -> ClockInTest.texts(results).contains("【问答题】"));
+        RecyclerView questions = results.findViewById(R.id.rcy_survey_results);
+        List<String> choice = new ArrayList<>();
+        ClassCircleTest.texts(ClassCircleTest.row(questions, "1. 孩子是否参加课后服务？"), choice);
+        assertFalse(choice.toString(), choice.contains("查看详情") || choice.contains("展开全部图片"));
     }
 }
