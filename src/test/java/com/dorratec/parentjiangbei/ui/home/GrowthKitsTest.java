@@ -1,11 +1,13 @@
 package com.dorratec.parentjiangbei.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -83,5 +85,24 @@ public class GrowthKitsTest {
 
         TestSupport.click(frame);
         TestSupport.await("the comments slid away", () -> frame.getTranslationY() > 0);
+    }
+
+    @Test
+    public void closedCommentsLeaveNothingOnTheVideo() {
+        TestSupport.login();
+        Activity video = Screens.show(KitsVideoListActivity.class,
+                Screens.intent(KitsVideoListActivity.class).putExtra("isCollention", false).putExtra("brocadeId", 2));
+        TestSupport.await("the video page", () -> Screens.texts(video).contains("睡前故事怎么讲"));
+        View frame = video.findViewById(R.id.kits_video_frame);
+        View list = video.findViewById(R.id.kits_video_rv);
+        TestSupport.click(video.findViewById(R.id.kits_video_comment));
+        TestSupport.await("the comments slid in", () -> frame.isShown() && frame.getTranslationY() == 0);
+
+        TestSupport.click(frame);
+        TestSupport.await("the comments slid away", () -> frame.getTranslationY() == list.getHeight());
+        // Nothing of the panel is drawn over the page, so it takes no taps either.
+        assertFalse(frame.getGlobalVisibleRect(new Rect()));
+        Screens.tap(video.findViewById(R.id.kits_video_comment));
+        TestSupport.await("the comments slid in again", () -> frame.getTranslationY() == 0);
     }
 }
