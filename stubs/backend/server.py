@@ -369,6 +369,7 @@ def comment_page_data(ctx, kind, target, parent):
     out = []
     for c in items:
         c2 = copy.deepcopy(c)
+        c2['childs'] = c2['childs'][:5]      # the first page of replies; the rest by parentId, 5 a page
         for x in [c2] + c2['childs'] + [c2['child'] or {}]:
             x['self'] = x['isSelf'] = x.get('_owner') == me
         out.append(strip(c2))

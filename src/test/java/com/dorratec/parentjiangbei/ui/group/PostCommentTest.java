@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,12 +66,14 @@ public class PostCommentTest {
     }
 
     @Test
-    public void onlyACommentWithRepliesShowsItsReplies() throws Exception {
+    public void onlyACommentWithMoreRepliesThanShownOffersToSeeThemAll() throws Exception {
         TestSupport.login();
         String path = "/miniapp/teacherCircleComment/addComment";
         String page = ClockInPictureTest.backendPost(path, "{\"circleId\": 3, \"content\": \"请问春游去了哪里？\"}");
         int asked = new JSONObject(page).getJSONObject("data").getJSONArray("records").getJSONObject(0).getInt("id");
-        ClockInPictureTest.backendPost(path, "{\"circleId\": 3, \"parentId\": " + asked + ", \"content\": \"去了植物园。\"}");
+        for (int i = 1; i <= 6; i++) {
+            ClockInPictureTest.backendPost(path, "{\"circleId\": 3, \"parentId\": " + asked + ", \"content\": \"回复" + i + "\"}");
+        }
         ClockInPictureTest.backendPost(path, "{\"circleId\": 3, \"content\": \"照片拍得真好\"}");
         RecyclerView list = ClassCircleTest.openCircleTabLoggedIn();
         TestSupport.click(ClassCircleTest.row(list, "今天班级开展了春游活动，孩子们玩得很开心。").findViewById(R.id.comment_icon));
@@ -81,8 +85,16 @@ public class PostCommentTest {
         List<String> lone = new ArrayList<>();
         ClassCircleTest.texts(ClassCircleTest.row(comments, "照片拍得真好"), lone);
         assertFalse(lone.toString(), lone.contains("查看全部回复"));
+        View asking = ClassCircleTest.row(comments, "请问春游去了哪里？");
         List<String> answered = new ArrayList<>();
-        ClassCircleTest.texts(ClassCircleTest.row(comments, "请问春游去了哪里？"), answered);
-        assertTrue(answered.toString(), answered.contains("去了植物园。"));
+        ClassCircleTest.texts(asking, answered);
+        assertTrue(answered.toString(), answered.contains("回复6") && !answered.contains("回复1"));
+        // 查看全部回复 follows the replies in their box (each reply row holds a hidden one of its own)
+        TestSupport.click(((ViewGroup) asking.findViewById(R.id.reply_comment_ll)).getChildAt(1));
+        TestSupport.await("the sixth reply", () -> {
+            List<String> all = new ArrayList<>();
+            ClassCircleTest.texts(ClassCircleTest.row(comments, "请问春游去了哪里？"), all);
+            return all.contains("回复1") && !all.contains("查看全部回复");
+        });
     }
 }
