@@ -560,6 +560,12 @@ def save_student(acc, s):
     else:
         s['id'] = new_id()
         coll('students').append(s)
+    for key, name, fields in (('schoolId', 'schools', ('schoolName',)), ('gradeId', 'grades', ('gradeName',)),
+                              ('classId', 'classes', ('className', 'dataClassName')),
+                              ('communityId', 'communities', ('communityName',))):
+        held = find(name, s.get(key)) if s.get(key) is not None else None
+        if held:
+            s.update(dict.fromkeys(fields, held.get('name', '')))
     if s['id'] not in acc.setdefault('studentIds', []):
         acc['studentIds'].append(s['id'])
     if not acc.get('currentStudentId'):
@@ -951,16 +957,17 @@ def feedback_page(ctx):
 def circle_add(clock, questionnaire=False):
     def h(ctx):
         body = dict(ctx.body) if isinstance(ctx.body, dict) else {}
-        acc = ctx.account
+        uid, name, photo = author(ctx)
         t = now()
+        klass = find('classes', body.get('classId') or ctx.session.get('classId')) or {}
         item = {'id': new_id(), 'title': body.get('title', ''), 'content': body.get('content', ''),
                 'clockFlag': body.get('clockFlag', 0), 'classId': body.get('classId') or ctx.session.get('classId') or 0,
-                'createTime': t, 'createTimeStr': t, 'updateTime': t, 'userId': acc['user'].get('snowFlakId'),
-                'userName': acc['user'].get('nickName', ''), 'userPhoto': acc['user'].get('photo', ''),
+                'createTime': t, 'createTimeStr': t, 'updateTime': t, 'userId': uid, 'userName': name, 'userPhoto': photo,
                 'resourcesVOList': body.get('resourcesVOList') or [], 'userLikeVOList': [],
                 'likeCount': 0, 'commentCount': 0, 'browseCount': 0, 'isLike': False, 'isSelf': False,
-                'circleId': body.get('circleId') or 0, 'typeName': '', 'status': True,
-                '_owner': user_key(ctx)}
+                'circleId': body.get('circleId') or 0, 'status': True,
+                'typeName': '' if clock else TYPE_NAMES.get(4 if questionnaire else body.get('clockFlag', 0), ''),
+                'className': klass.get('gradeName', '') + klass.get('name', ''), '_owner': user_key(ctx)}
         if body.get('remindTime') is not None:
             item['remindTime'] = body['remindTime']
         if body.get('clockEnd'):
@@ -974,6 +981,20 @@ def circle_add(clock, questionnaire=False):
         coll('clocks' if clock else 'circles').insert(0, item)
         return item['id']
     return h
+
+
+TYPE_NAMES = {0: '班级日志', 1: '打卡', 2: '作业', 3: '通知', 4: '调查'}   # a post's type by clockFlag, as the tabs name it
+
+
+def author(ctx):
+    """Who signs what the viewer makes: in the teacher role the account's teacher (its teacherId and that
+    class teacher's name), else the parent."""
+    u = ctx.account['user']
+    if ctx.session.get('roleType'):
+        tid = ctx.account.get('teacherId')
+        t = next((t for t in coll('classTeachers') if str(t.get('snowFlakId')) == str(tid)), {})
+        return tid, t.get('nickName', ''), u.get('photo', '')
+    return u.get('snowFlakId'), u.get('nickName', ''), u.get('photo', '')
 
 
 def task_dates(start, end):
@@ -1004,7 +1025,28 @@ def circle_page(ctx):
     day = str(ctx.arg('dateTime') or '')[:10]
     if day:
         items = [c for c in items if str(c.get('createTime', ''))[:10] == day]
-    return page_of(ctx, [decorate('circles', c, ctx) for c in items])
+    return page_of(ctx, [dict(decorate('circles', c, ctx), unReadCount=unread_count(ctx, c)) for c in items])
+
+
+def unread_count(ctx, item):
+    """A post's unReadCount for the viewer: in the teacher role the parents of its class who have not read
+    it (a notice or homework), clocked in on the task today (clockFlag 1) or answered the questionnaire (4);
+    for a parent 0 once they have, else 1. A class log (0) has none."""
+    flag, ident, today = item.get('clockFlag'), str(item.get('id')), now()[:10]
+    if not flag:
+        return 0
+
+    def done(acc):
+        if flag == 1:
+            return any(str(c.get('circleId')) == ident and c.get('_owner') == acc['phone']
+                       and str(c.get('createTime', ''))[:10] == today for c in coll('clocks'))
+        if flag == 4:
+            return any(str(a.get('circleId')) == ident and a.get('_owner') == acc['phone'] for a in coll('questionnaireAnswers'))
+        return any(str(r.get('circleId')) == ident and str(r.get('userUUids')) == str(acc['user'].get('snowFlakId'))
+                   for r in coll('circleReads'))
+    if ctx.session.get('roleType'):
+        return sum(1 for a in class_parents(item.get('classId')) if not done(a))
+    return 0 if done(ctx.account) else 1
 
 
 def circle_detail(name):
@@ -1014,6 +1056,7 @@ def circle_detail(name):
             return None
         if name != 'clocks':
             mark_read(ctx, item)
+            item = dict(item, unReadCount=unread_count(ctx, item))
         item = decorate(name, item, ctx)
         if item.get('clockStart') and not item.get('dateVOList'):
             item['dateVOList'] = task_days(item)
@@ -1193,16 +1236,17 @@ def board_view(ctx, m):
         sender, recipient = str(m.get('sender')), str(m.get('recipient'))
         teacher, parent = (sender, recipient) if sender in teachers else (recipient, sender)
         v['userName'] = names.get(parent if ctx.session.get('roleType') else teacher, v.get('userName'))
+    if m.get('anonymous') and ctx.session.get('roleType') and str(m.get('sender')) != viewer_id(ctx):
+        v['userName'] = v['userPhoto'] = ''
     return v
 
 
 def add_message_board(ctx):
     body = dict(ctx.body) if isinstance(ctx.body, dict) else {}
-    acc = ctx.account
+    uid, name, photo = author(ctx)
     item = {'id': new_id(), 'content': body.get('content', ''), 'parentId': body.get('parentId') or 0,
             'recipient': body.get('recipient'), 'anonymous': bool(body.get('anonymous')),
-            'sender': acc['user'].get('snowFlakId'), 'userName': acc['user'].get('nickName', ''),
-            'userPhoto': acc['user'].get('photo', ''), 'createTime': now(), 'self': False, 'isSelf': False,
+            'sender': uid, 'userName': name, 'userPhoto': photo, 'createTime': now(), 'self': False, 'isSelf': False,
             'newQuestions': False, 'newReply': False, '_owner': user_key(ctx)}
     coll('messageBoards').insert(0, item)
     return item['id']

@@ -42,7 +42,7 @@ public class RoleSelectTest {
         TestSupport.click(roleScreen().findViewById(R.id.select_teacher));
         Parents.started(HomeActivity.class);
         assertEquals(1, SPUtils.getSPUtils().getRuleType());
-        assertEquals("三年级(2)班", SPUtils.getSPUtils().getCurrentGrade().getName());
+        assertEquals("(2)班", SPUtils.getSPUtils().getCurrentGrade().getName());
         String teacherToken = SPUtils.getSPUtils().getToken();
 
         TestSupport.click(roleScreen().findViewById(R.id.select_parent));

@@ -50,7 +50,7 @@ public class AddChildTest {
         Parents.post("/miniapp/myContent/updateUserDetail", m.group(1), "{\"nickName\":\"秦妈妈\",\"identityType\":1,"
                 + "\"studentOperations\":[{\"name\":\"秦小一\",\"idCard\":\"500105201604150129\",\"gender\":1,"
                 + "\"schoolId\":11,\"schoolName\":\"江北区实验小学\",\"schoolLevel\":1,\"gradeId\":3,"
-                + "\"gradeName\":\"三年级\",\"classId\":32,\"dataClassName\":\"三年级(3)班\"}]}");
+                + "\"gradeName\":\"三年级\",\"classId\":32,\"dataClassName\":\"(3)班\"}]}");
         return phone;
     }
 
@@ -112,6 +112,6 @@ public class AddChildTest {
             }
         });
         String children = TestSupport.backend("/miniapp/student/pullStudentDetail", token);
-        assertTrue(children, children.contains("秦小一") && children.contains("三年级(2)班") && children.contains("500105201706120036"));
+        assertTrue(children, children.contains("秦小一") && children.contains("(2)班") && children.contains("500105201706120036"));
     }
 }

@@ -25,7 +25,7 @@ public class MyChildTest {
         String token = Parents.login(Parents.create("吴妈妈", "吴小一"), Parents.PASSWORD);
         Activity screen = Robolectric.buildActivity(MyChildActivity.class).setup().get();
         View root = screen.getWindow().getDecorView();
-        TestSupport.await("the child's card", () -> Parents.withText(root, "三年级(2)班") != null);
+        TestSupport.await("the child's card", () -> Parents.withText(root, "(2)班") != null);
         EditText name = root.findViewById(R.id.nick_name_et);
         assertEquals("吴小一", name.getText().toString());
 

@@ -93,7 +93,7 @@ public final class Parents {
         for (String child : children) {
             students.append(students.length() == 0 ? "" : ",").append("{\"name\":\"").append(child)
                     .append("\",\"gender\":1,\"schoolId\":11,\"schoolName\":\"江北区实验小学\",\"schoolLevel\":1,")
-                    .append("\"gradeId\":3,\"gradeName\":\"三年级\",\"classId\":31,\"dataClassName\":\"三年级(2)班\"}");
+                    .append("\"gradeId\":3,\"gradeName\":\"三年级\",\"classId\":31,\"dataClassName\":\"(2)班\"}");
         }
         post("/miniapp/myContent/updateUserDetail", m.group(1), "{\"nickName\":\"" + nickName
                 + "\",\"identityType\":1,\"studentOperations\":[" + students + "]}");
