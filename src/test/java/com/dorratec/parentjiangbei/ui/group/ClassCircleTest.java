@@ -154,4 +154,11 @@ public class ClassCircleTest {
         String after = TestSupport.backend(path, token);
         assertEquals(after, !liked, after.matches("(?s).*\"isLike\": ?true.*"));
     }
+
+    @Test
+    public void teacherClassSwitcherNamesGradeAndClassOnce() {
+        NotClockedTest.loginAsTeacher();
+        TextView switcher = openCircleTabLoggedIn().getRootView().findViewById(R.id.switch_btn);
+        assertEquals("三年级(2)班", switcher.getText().toString());
+    }
 }

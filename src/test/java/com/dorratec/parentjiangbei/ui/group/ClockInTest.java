@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 /** A clock-in task, opened from the class circle list: a parent clocks in with a text. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +67,25 @@ public class ClockInTest {
         List<String> t = new ArrayList<>();
         ClassCircleTest.texts(activity.getWindow().getDecorView(), t);
         return t;
+    }
+
+    @Test
+    public void taskRowTellsWhoHasClockedInToday() throws Exception {
+        // The other parent clocks in; the first may have done so today in the test above.
+        NotClockedTest.loginAsTeacher();
+        String before = NoticeTest.teacherStatus("本周阅读打卡");
+        TestSupport.login(TestSupport.OTHER_PHONE);
+        assertEquals("去打卡", taskButton());
+        ClockInPictureTest.backendPost("/miniapp/teacherCircleClock/releaseTeacherCircleClock",
+                "{\"circleId\": 1, \"content\": \"今天读了《小王子》。\"}");
+        assertEquals("已打卡", taskButton());
+        NotClockedTest.loginAsTeacher();
+        assertEquals(Map.of("未打卡 2", "未打卡 1", "未打卡 1", "全员已打卡").get(before), NoticeTest.teacherStatus("本周阅读打卡"));
+    }
+
+    /** The parent's button on the task's row in the class circle list opened anew. */
+    private static String taskButton() {
+        View row = ClassCircleTest.row(ClassCircleTest.openCircleTabLoggedIn(), "本周阅读打卡");
+        return ((TextView) row.findViewById(R.id.task_click_btn)).getText().toString();
     }
 }

@@ -118,4 +118,18 @@ public class MessageBoardTest {
         }
         return null;
     }
+
+    @Test
+    public void anonymousMessageShowsTheTeacherNoName() throws Exception {
+        TestSupport.login();
+        String message = "老师您好，孩子最近回家不爱说话。";
+        ClockInPictureTest.backendPost("/miniapp/teacherCircleMessageBoard/addMessageBoard",
+                "{\"content\": \"" + message + "\", \"recipient\": 3000001, \"anonymous\": true}");
+        NotClockedTest.loginAsTeacher();
+        RecyclerView board = ClassCircleTest.openCircleTabLoggedIn().getRootView().findViewById(R.id.message_board_ry);
+        TestSupport.await("the message in the board", () -> ClassCircleTest.find(board, message) != null);
+        List<String> row = new ArrayList<>();
+        ClassCircleTest.texts(ClassCircleTest.row(board, message), row);
+        assertFalse(row.toString(), row.contains("李妈妈"));
+    }
 }

@@ -96,4 +96,36 @@ public class NoticeTest {
         TestSupport.await("the badges", () -> board.getVisibility() == View.GONE);
         return tabs.getTabAt(3).getCustomView().findViewById(R.id.tv_top_item_new).getVisibility();
     }
+
+    @Test
+    public void teacherSeesHowManyParentsHaveNotReadANewNotice() throws Exception {
+        NotClockedTest.loginAsTeacher();
+        ClockInPictureTest.backendPost("/miniapp/teacherCircle/releaseTeacherCircle",
+                "{\"title\": \"春游通知\", \"content\": \"下周三春游，请准备午餐。\", \"clockFlag\": 3}");
+        assertEquals("未读 2", teacherStatus("春游通知"));
+        readAs(TestSupport.OTHER_PHONE);
+        NotClockedTest.loginAsTeacher();
+        assertEquals("未读 1", teacherStatus("春游通知"));
+        readAs(TestSupport.PHONE);
+        NotClockedTest.loginAsTeacher();
+        assertEquals("全员已读", teacherStatus("春游通知"));
+    }
+
+    /** The status of the post's row in the class circle list opened anew, e.g. "未读 2" or "全员已读". */
+    static String teacherStatus(String title) {
+        View row = ClassCircleTest.row(ClassCircleTest.openCircleTabLoggedIn(), title);
+        TextView count = row.findViewById(R.id.tv_task_status_count);
+        return ((TextView) row.findViewById(R.id.tv_task_status)).getText()
+                + (count.getVisibility() == View.VISIBLE ? " " + count.getText() : "");
+    }
+
+    /** Logs the parent in and opens the notice from the class circle list. */
+    private static void readAs(String phone) {
+        TestSupport.login(phone);
+        RecyclerView list = ClassCircleTest.openCircleTabLoggedIn();
+        TestSupport.click(ClassCircleTest.row(list, "春游通知").findViewById(R.id.item_all));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity notice = Robolectric.buildActivity(NoticeActivity.class, intent).setup().get();
+        TestSupport.await("the notice", () -> ClockInTest.texts(notice).contains("下周三春游，请准备午餐。"));
+    }
 }

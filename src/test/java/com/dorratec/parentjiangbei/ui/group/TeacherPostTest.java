@@ -23,7 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /** A teacher publishes a class log or a clock-in task from the class circle tab's publish panel; the list shows it. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,5 +71,23 @@ public class TeacherPostTest {
         DateTimeFormatter day = DateTimeFormatter.ofPattern("MM/dd");
         assertTrue(ClockInTest.texts(task).toString(), ClockInTest.texts(task).containsAll(Arrays.asList("进行中 1/6天",
                 "起止时间：" + LocalDate.now().format(day) + "-" + LocalDate.now().plusDays(5).format(day))));
+    }
+
+    @Test
+    public void noticeIsSignedByTheTeacherWithItsTagAndClass() {
+        NotClockedTest.loginAsTeacher();
+        RecyclerView list = ClassCircleTest.openCircleTabLoggedIn();
+        TestSupport.click(((Activity) list.getContext()).findViewById(R.id.tv_notice_release));
+        Activity add = Robolectric.buildActivity(AddClassGroupContentActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        String title = "运动会通知";
+        ((EditText) add.findViewById(R.id.et_title)).setText(title);
+        ((EditText) add.findViewById(R.id.et_content)).setText("本周五上午举行秋季运动会。");
+        TestSupport.click(add.findViewById(R.id.tv_publish));
+        TestSupport.await("the notice to be sent", add::isFinishing);
+        ClassCircleTest.awaitRow(list, title);
+        List<String> row = new ArrayList<>();
+        ClassCircleTest.texts(ClassCircleTest.row(list, title), row);
+        assertTrue(row.toString(), row.containsAll(Arrays.asList("张老师", "通知", "三年级(2)班")));
     }
 }

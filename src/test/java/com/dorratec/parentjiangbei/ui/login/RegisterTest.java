@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.TestSupport;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Sign-up: an SMS code and a password make an account, which goes on to finding the child; an account
@@ -132,6 +134,7 @@ public class RegisterTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's height: room for the class list under the complete-info dialog's rows
     public void firstLoginWithoutChildAddsChildAndOpensHome() throws Exception {
         String phone = Parents.register();
         SPUtils.getSPUtils().setAgreementStatus(true);
@@ -170,5 +173,20 @@ public class RegisterTest {
         assertEquals(java.util.Arrays.asList(3), child.getTagIds());
         String user = TestSupport.backend("/miniapp/myContent/getUserDetail", SPUtils.getSPUtils().getToken());
         assertTrue(user, user.contains("\"identityName\": \"妈妈\"") && user.contains("\"firstLogin\": false"));
+
+        // The home screen asks for the class; at the next login the My tab shows the names of what was chosen.
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        View dialog = Parents.dialogWith("请选择所在班级");
+        TestSupport.click(dialog.findViewById(R.id.complete_child_class));
+        TestSupport.await("the classes", () -> Parents.withText(dialog, "(2)班") != null);
+        TestSupport.click(Parents.row(dialog, "(2)班"));
+        TestSupport.click(dialog.findViewById(R.id.btn_fill_in));
+        TestSupport.await("the class to be saved", () -> !dialog.isShown());
+        Parents.login(phone, Parents.PASSWORD);
+        Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TestSupport.click(home.findViewById(R.id.my_ll));
+        TextView card = home.findViewById(R.id.my_child_school);
+        TestSupport.await("the child card", () -> "江北区第二实验小学\n二年级·(2)班".equals(card.getText().toString()));
+        assertEquals("观音桥社区", ((TextView) home.findViewById(R.id.my_child_community)).getText().toString());
     }
 }
