@@ -339,6 +339,8 @@ def comment_add(kind, target_keys, result=None):
              'titles': '', 'stuName': '', 'self': False, 'isSelf': False,
              '_target': target, '_chapter': body.get('chapterId'), '_owner': user_key(ctx)}
         c.update(user_brief(ctx))
+        if kind in ('circles', 'clocks'):       # class-circle posts and clock-ins: signed as author() signs posts
+            c['userId'], c['userName'], c['userPhoto'] = author(ctx)
         S['comments'].setdefault(kind, []).insert(0, c)
         if parent:
             for p in S['comments'][kind]:

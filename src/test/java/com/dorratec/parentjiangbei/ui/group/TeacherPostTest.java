@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.ui.group.activity.AddClassGroupContentActivity;
+import com.dorratec.parentjiangbei.ui.group.activity.GroupDetailActivity;
 import com.dorratec.parentjiangbei.ui.group.activity.PunchTheClockActivity;
 import com.dorratec.parentjiangbei.TestSupport;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -89,5 +91,22 @@ public class TeacherPostTest {
         List<String> row = new ArrayList<>();
         ClassCircleTest.texts(ClassCircleTest.row(list, title), row);
         assertTrue(row.toString(), row.containsAll(Arrays.asList("张老师", "通知", "三年级(2)班")));
+    }
+
+    @Test
+    public void commentInTheTeacherRoleIsSignedByTheTeacher() {
+        NotClockedTest.loginAsTeacher();
+        RecyclerView list = ClassCircleTest.openCircleTabLoggedIn();
+        TestSupport.click(ClassCircleTest.row(list, "今天班级开展了春游活动，孩子们玩得很开心。").findViewById(R.id.comment_icon));
+        Activity detail = Robolectric.buildActivity(GroupDetailActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        TestSupport.click(detail.findViewById(R.id.comment));
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.input_comment)).setText("孩子们表现很棒");
+        TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.release));
+        RecyclerView comments = detail.findViewById(R.id.comment_rv);
+        ClassCircleTest.awaitRow(comments, "孩子们表现很棒");
+        List<String> row = new ArrayList<>();
+        ClassCircleTest.texts(ClassCircleTest.row(comments, "孩子们表现很棒"), row);
+        assertTrue(row.toString(), row.contains("张老师") && !row.contains("李妈妈"));
     }
 }
