@@ -176,14 +176,19 @@ public class RegisterTest {
         String user = TestSupport.backend("/miniapp/myContent/getUserDetail", SPUtils.getSPUtils().getToken());
         assertTrue(user, user.contains("\"identityName\": \"妈妈\"") && user.contains("\"firstLogin\": false"));
 
-        // The home screen asks for the class; at the next login the My tab shows the names of what was chosen.
-        Robolectric.buildActivity(HomeActivity.class).setup();
+        // The home screen asks for the class. The My tab shows the grade and community chosen here at once; the
+        // class from the next login on (the app keeps its own copy of the new child, which has no id to match).
+        Activity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
         View dialog = Parents.dialogWith("请选择所在班级");
         TestSupport.click(dialog.findViewById(R.id.complete_child_class));
         TestSupport.await("the classes", () -> Parents.withText(dialog, "(2)班") != null);
         TestSupport.click(Parents.row(dialog, "(2)班"));
         TestSupport.click(dialog.findViewById(R.id.btn_fill_in));
         TestSupport.await("the class to be saved", () -> !dialog.isShown());
+        TestSupport.click(first.findViewById(R.id.my_ll));
+        TextView firstCard = first.findViewById(R.id.my_child_school);
+        TestSupport.await("the child card", () -> "江北区第二实验小学\n二年级·".equals(firstCard.getText().toString()));
+        assertEquals("观音桥社区", ((TextView) first.findViewById(R.id.my_child_community)).getText().toString());
         Parents.login(phone, Parents.PASSWORD);
         Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         TestSupport.click(home.findViewById(R.id.my_ll));

@@ -414,8 +414,8 @@ public class ChildInfoActivity extends BaseActivity<ChildInfoPresenter> implemen
                 if (TextUtils.isEmpty(communityName) || communityId == -1) {
                     return;
                 }
-                // Only the community id goes into the bean. The name is only displayed.
                 studentBean.setCommunityId(communityId);
+                studentBean.setCommunityName(communityName);
                 updateView(FIND_COMMUNITY, community, communityName);
             }
         }
@@ -446,6 +446,7 @@ public class ChildInfoActivity extends BaseActivity<ChildInfoPresenter> implemen
                     // maps to its id.
                     String grade = gradeNames.get(options1);
                     studentBean.setGradeId(grades.get(options1).getId());
+                    studentBean.setGradeName(grade);
                     updateView(FIND_GRADE, ChildInfoActivity.this.grade, grade);
                 }
             })
