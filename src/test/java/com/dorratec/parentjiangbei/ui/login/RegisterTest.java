@@ -179,9 +179,13 @@ public class RegisterTest {
         // The home screen asks for the class; at the next login the My tab shows the names of what was chosen.
         Robolectric.buildActivity(HomeActivity.class).setup();
         View dialog = Parents.dialogWith("请选择所在班级");
+        // The class list opens under its row only when the row is tapped, and closes on a pick.
+        assertFalse(dialog.findViewById(R.id.rv_class).isShown());
         TestSupport.click(dialog.findViewById(R.id.complete_child_class));
         TestSupport.await("the classes", () -> Parents.withText(dialog, "(2)班") != null);
+        assertTrue(dialog.findViewById(R.id.rv_class).isShown());
         TestSupport.click(Parents.row(dialog, "(2)班"));
+        assertFalse(dialog.findViewById(R.id.rv_class).isShown());
         TestSupport.click(dialog.findViewById(R.id.btn_fill_in));
         TestSupport.await("the class to be saved", () -> !dialog.isShown());
         Parents.login(phone, Parents.PASSWORD);
