@@ -15,6 +15,7 @@ import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.TestSupport;
 import com.dorratec.parentjiangbei.ui.group.activity.QuestionAndAnswerActivity;
 import com.dorratec.parentjiangbei.ui.group.activity.TeacherExamineActivity;
+import com.dorratec.parentjiangbei.ui.my.Parents;
 import com.dorratec.parentjiangbei.utils.SPUtils;
 
 import org.junit.Test;
@@ -44,8 +45,7 @@ public class QuestionnaireTest {
         // The only question must be answered before the answers can be sent.
         TestSupport.click(survey.findViewById(R.id.id_onekey_reminder));
         assertEquals("第1题为必答题", TestSupport.latestToast());
-        TestSupport.click(((android.view.View) MessageBoardTest.withText(
-                survey.findViewById(R.id.rcy_survey_results), "参加").getParent()));
+        TestSupport.click(Parents.row(survey.findViewById(R.id.rcy_survey_results), "参加"));
         TestSupport.click(survey.findViewById(R.id.id_onekey_reminder));
         TestSupport.await("the answers to be sent", survey::isFinishing);
         assertEquals("提交成功", TestSupport.latestToast());
