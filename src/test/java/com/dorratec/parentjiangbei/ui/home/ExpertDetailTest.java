@@ -3,10 +3,12 @@ package com.dorratec.parentjiangbei.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.TestSupport;
+import com.dorratec.parentjiangbei.ui.home.activity.ExpertThinkTankActivity;
 import com.dorratec.parentjiangbei.ui.home.activity.ExpertThinkTankDetailActivity;
 
 import org.junit.Test;
@@ -53,5 +55,20 @@ public class ExpertDetailTest {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    @Test
+    public void expertListShowsItsTagsAboveTheList() {
+        TestSupport.login();
+        ExpertThinkTankActivity list = Screens.show(ExpertThinkTankActivity.class,
+                Screens.intent(ExpertThinkTankActivity.class));
+        TestSupport.await("the experts", () -> Screens.texts(list).contains("王建华"));
+        View tags = list.findViewById(R.id.expert_think_tank_top_rv);
+        int[] strip = new int[2];
+        int[] experts = new int[2];
+        tags.getLocationInWindow(strip);
+        list.findViewById(R.id.expert_think_tank_rv).getLocationInWindow(experts);
+        assertTrue(Screens.texts(tags).containsAll(java.util.Arrays.asList("家庭教育", "学科指导")));
+        assertTrue(strip[1] + tags.getHeight() <= experts[1]);
     }
 }
