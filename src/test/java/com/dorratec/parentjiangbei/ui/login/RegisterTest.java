@@ -180,9 +180,13 @@ public class RegisterTest {
         // class from the next login on (the app keeps its own copy of the new child, which has no id to match).
         Activity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
         View dialog = Parents.dialogWith("请选择所在班级");
+        // The class list opens under its row only when the row is tapped, and closes on a pick.
+        assertFalse(dialog.findViewById(R.id.rv_class).isShown());
         TestSupport.click(dialog.findViewById(R.id.complete_child_class));
         TestSupport.await("the classes", () -> Parents.withText(dialog, "(2)班") != null);
+        assertTrue(dialog.findViewById(R.id.rv_class).isShown());
         TestSupport.click(Parents.row(dialog, "(2)班"));
+        assertFalse(dialog.findViewById(R.id.rv_class).isShown());
         TestSupport.click(dialog.findViewById(R.id.btn_fill_in));
         TestSupport.await("the class to be saved", () -> !dialog.isShown());
         TestSupport.click(first.findViewById(R.id.my_ll));
