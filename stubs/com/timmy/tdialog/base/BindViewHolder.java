@@ -42,8 +42,9 @@ public class BindViewHolder {
         return this;
     }
 
-    public BindViewHolder setGone(int viewId, boolean gone) {
-        getView(viewId).setVisibility(gone ? View.GONE : View.VISIBLE);
+    /** Shows the view when visible is true, else takes it out of the layout, as the app's dialogs call it. */
+    public BindViewHolder setGone(int viewId, boolean visible) {
+        getView(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
         return this;
     }
 

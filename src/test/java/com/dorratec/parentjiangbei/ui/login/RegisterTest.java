@@ -180,6 +180,9 @@ public class RegisterTest {
         // class from the next login on (the app keeps its own copy of the new child, which has no id to match).
         Activity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
         View dialog = Parents.dialogWith("请选择所在班级");
+        // What is known reads as such; only the class is left to pick.
+        assertTrue(Parents.withText(dialog, "年级：二年级").isShown());
+        assertFalse(dialog.findViewById(R.id.complete_child_grade).isShown());
         // The class list opens under its row only when the row is tapped, and closes on a pick.
         assertFalse(dialog.findViewById(R.id.rv_class).isShown());
         TestSupport.click(dialog.findViewById(R.id.complete_child_class));
