@@ -963,9 +963,10 @@ def circle_add(clock, questionnaire=False):
         body = dict(ctx.body) if isinstance(ctx.body, dict) else {}
         uid, name, photo = author(ctx)
         t = now()
-        klass = find('classes', body.get('classId') or ctx.session.get('classId')) or {}
+        class_id = body.get('classId') or ctx.session.get('classId') or 0
+        klass = find('classes', class_id) or {}
         item = {'id': new_id(), 'title': body.get('title', ''), 'content': body.get('content', ''),
-                'clockFlag': body.get('clockFlag', 0), 'classId': body.get('classId') or ctx.session.get('classId') or 0,
+                'clockFlag': body.get('clockFlag', 0), 'classId': class_id,
                 'createTime': t, 'createTimeStr': t, 'updateTime': t, 'userId': uid, 'userName': name, 'userPhoto': photo,
                 'resourcesVOList': body.get('resourcesVOList') or [], 'userLikeVOList': [],
                 'likeCount': 0, 'commentCount': 0, 'browseCount': 0, 'isLike': False, 'isSelf': False,
