@@ -35,4 +35,13 @@ public class MyApplicationTest {
         assertTrue(JPushInterface.isInitialized());
         assertTrue(JCollectionAuth.getAuth(app));
     }
+
+    /**
+     * UMConfigure.init looks its companion up by this name and, without it, toasts
+     * "SDK 初始化失败，请检查是否集成umeng-asms-1.2.X.aar库。" at every start.
+     */
+    @Test
+    public void analyticsSdkFindsItsCompanion() throws Exception {
+        Class.forName("com.umeng.umzid.ZIDManager", false, MyApplication.class.getClassLoader());
+    }
 }

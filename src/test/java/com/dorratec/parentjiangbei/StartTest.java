@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -40,10 +41,11 @@ import java.util.List;
  * The start, as a phone does it: the launcher's splash screen goes on to the login screen without
  * a stored token, and to the home screen with its tabs once the stand-in's login gave one. The
  * README's start command runs this class; it prints what each screen shows and saves a screenshot
- * under target/screenshots.
+ * under target/screenshots (360 x 740 dp).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp")
 public class StartTest {
 
     private static Intent launcher() {
