@@ -1,6 +1,7 @@
 package com.dorratec.parentjiangbei.ui.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,6 +107,11 @@ public class ClassCircleTest {
     @Test
     public void listsTheClassPosts() {
         RecyclerView list = openCircleTab();
+        // The first visit's guide shows one step at a time: the second after a tap on its button.
+        View guide = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotEquals(View.VISIBLE, guide.findViewById(R.id.guide_two).getVisibility());
+        TestSupport.click(guide.findViewById(R.id.btn_know));
+        assertEquals(View.VISIBLE, guide.findViewById(R.id.guide_two).getVisibility());
         List<String> clock = new ArrayList<>();
         texts(row(list, "本周阅读打卡"), clock);
         assertTrue(clock.toString(), clock.contains("张老师") && clock.contains("三年级(2)班"));
