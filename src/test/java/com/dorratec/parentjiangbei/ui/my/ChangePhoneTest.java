@@ -28,6 +28,8 @@ public class ChangePhoneTest {
         Parents.login(old, Parents.PASSWORD);
         Activity screen = Robolectric.buildActivity(ChangePhoneActivity.class).setup().get();
         EditText phoneEt = screen.findViewById(R.id.phone_et);
+        // 获取验证码 comes after the field it sends to.
+        assertTrue(screen.findViewById(R.id.get_code).getTop() > phoneEt.getTop());
         phoneEt.setText("1391234");
         TestSupport.click(screen.findViewById(R.id.get_code));
         assertEquals("手机号码不正确", TestSupport.latestToast());
