@@ -87,6 +87,8 @@ public class LibraryTest {
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView books = search.findViewById(R.id.search_book_rv);
         TestSupport.await("the found book", () -> texts(books).contains("神奇校车"));
+        // A result reads title, then author.
+        assertEquals("乔安娜·柯尔", texts(books).get(texts(books).indexOf("神奇校车") + 1));
         assertFalse(texts(books).contains("猜猜我有多爱你"));
     }
 
