@@ -81,6 +81,7 @@ public class QuestionnaireTest {
         assertEquals(QuestionAndAnswerActivity.class.getName(), intent.getComponent().getClassName());
         Activity answers = Robolectric.buildActivity(QuestionAndAnswerActivity.class, intent).setup().get();
         TestSupport.await("the answers", () -> ClockInTest.texts(answers).contains(answer));
+        assertEquals("问答结果", ((TextView) answers.findViewById(R.id.title)).getText().toString());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.TestSupport;
@@ -26,6 +27,7 @@ public class MyChildTest {
         Activity screen = Robolectric.buildActivity(MyChildActivity.class).setup().get();
         View root = screen.getWindow().getDecorView();
         TestSupport.await("the child's card", () -> Parents.withText(root, "(2)班") != null);
+        assertEquals("我的孩子", ((TextView) root.findViewById(R.id.title)).getText().toString());
         EditText name = root.findViewById(R.id.nick_name_et);
         assertEquals("吴小一", name.getText().toString());
 

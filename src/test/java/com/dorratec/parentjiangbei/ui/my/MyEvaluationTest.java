@@ -47,6 +47,7 @@ public class MyEvaluationTest {
         View before = Robolectric.buildActivity(MyEvaluationFinishActivity.class, intent).setup().get()
                 .getWindow().getDecorView();
         TestSupport.await("the empty list", () -> Parents.withText(before, "暂无测评") != null);
+        assertEquals("我的测评", ((TextView) before.findViewById(R.id.title)).getText().toString());
 
         Parents.post("/miniapp/evaluation/saveGuardianAnswer", SPUtils.getSPUtils().getToken(),
                 "{\"evaluationId\":1,\"list\":[{\"idX\":2}]}");
