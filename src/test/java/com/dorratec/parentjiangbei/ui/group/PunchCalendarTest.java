@@ -32,6 +32,8 @@ public class PunchCalendarTest {
         Activity task = Robolectric.buildActivity(PunchTheClockActivity.class, start).setup().get();
         RecyclerView calendar = task.findViewById(R.id.rv_calendar);
         TestSupport.await("the calendar", () -> calendar.getChildCount() > 0);
+        // A week fills the row: each day takes a seventh of it, not the whole row.
+        assertEquals(calendar.getWidth() / 7, calendar.getChildAt(0).getWidth());
         List<String> days = new ArrayList<>();
         for (int i = 0; i < calendar.getAdapter().getItemCount(); i++) {
             days.add(String.join("", texts(ClassCircleTest.row(calendar, i == 7 ? "今天" : String.valueOf(20 + i)))));

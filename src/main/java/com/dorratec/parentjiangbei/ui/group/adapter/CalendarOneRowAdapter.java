@@ -1,6 +1,7 @@
 package com.dorratec.parentjiangbei.ui.group.adapter;
 
 import android.text.TextUtils;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -17,6 +18,20 @@ import java.util.List;
 public class CalendarOneRowAdapter extends BaseQuickAdapter<GroupDateBean,BaseViewHolder> {
     public CalendarOneRowAdapter(int layoutResId, List<GroupDateBean> data) {
         super(layoutResId, data);
+    }
+
+    /**
+     * The list scrolls sideways, so a cell of its own would be as wide as the list: each day's cell
+     * takes a seventh of the list's width instead, and a week fills the row.
+     */
+    @Override
+    protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
+        BaseViewHolder holder = super.onCreateDefViewHolder(parent, viewType);
+        int width = parent.getMeasuredWidth() - parent.getPaddingLeft() - parent.getPaddingRight();
+        if (width > 0) {
+            holder.itemView.getLayoutParams().width = width / 7;
+        }
+        return holder;
     }
 
     @Override
