@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +41,9 @@ public class ClassCircleTest {
 
     /** Opens the home screen's class circle tab for the user already logged in. */
     static RecyclerView openCircleTabLoggedIn() {
+        // A phone's screen: on Robolectric's default 320 x 470 dp the status bar view, the bars
+        // and the teacher's menu above the list leave the list no height.
+        RuntimeEnvironment.setQualifiers("w360dp-h740dp");
         Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         TestSupport.click(home.findViewById(R.id.library_ll));
         RecyclerView[] list = new RecyclerView[1];
