@@ -118,6 +118,8 @@ public class RegisterTest {
         View root = screen.getWindow().getDecorView();
         TestSupport.await(text, () -> Parents.withText(root, text) != null);
         TestSupport.click(Parents.row(root, text));
+        // The choice's frame (item_rl, whose background shows it chosen) holds its word.
+        assertTrue(Parents.withText(Parents.row(root, text).findViewById(R.id.item_rl), text) != null);
         TestSupport.click(screen.findViewById(button));
     }
 
