@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -95,5 +96,28 @@ public class QuestionnaireTest {
         List<String> choice = new ArrayList<>();
         ClassCircleTest.texts(ClassCircleTest.row(questions, "1. 孩子是否参加课后服务？"), choice);
         assertFalse(choice.toString(), choice.contains("查看详情") || choice.contains("展开全部图片"));
+    }
+
+    @Test
+    public void questionPicturesShowToTheParentAndOnTheTeachersTap() {
+        RecyclerView list = ClassCircleTest.openCircleTab();
+        TestSupport.click(ClassCircleTest.row(list, "课后服务意向调查").findViewById(R.id.item_all));
+        Activity survey = Robolectric.buildActivity(TeacherExamineActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        TestSupport.await("the questions", () -> ClockInTest.texts(survey).contains("参加"));
+        RecyclerView pictures = ClassCircleTest.row(survey.findViewById(R.id.rcy_survey_results),
+                "2. 您对课后服务有什么建议？").findViewById(R.id.recycler_view);
+        TestSupport.await("the parent's pictures", () -> pictures.getChildCount() == 2);
+
+        NotClockedTest.loginAsTeacher();
+        list = ClassCircleTest.openCircleTabLoggedIn();
+        TestSupport.click(ClassCircleTest.row(list, "课后服务意向调查").findViewById(R.id.item_all));
+        Activity results = Robolectric.buildActivity(TeacherExamineActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        TestSupport.await("the results", () -> ClockInTest.texts(results).contains("展开全部图片"));
+        View question = ClassCircleTest.row(results.findViewById(R.id.rcy_survey_results), "2. 您对课后服务有什么建议？");
+        TestSupport.click(question.findViewById(R.id.fold_layout));
+        RecyclerView shown = question.findViewById(R.id.recycler_view);
+        TestSupport.await("the teacher's pictures", () -> shown.getChildCount() == 2);
     }
 }
