@@ -49,6 +49,9 @@ public class ArticleDetailTest {
         FindDetailActivity detail = open(1);
         assertEquals("如何帮助孩子养成良好的阅读习惯", ((TextView) detail.findViewById(R.id.article_title)).getText().toString());
         assertEquals("王建华", ((TextView) detail.findViewById(R.id.author_name)).getText().toString());
+        // The title bar keeps its 48 dp at the top, with the article below it.
+        assertEquals(Math.round(48 * detail.getResources().getDisplayMetrics().density),
+                detail.findViewById(R.id.find_detail_title).getHeight());
         TestSupport.await("the seeded comments", () -> Screens.texts(detail).contains("坚持最重要。"));
     }
 

@@ -35,6 +35,9 @@ public class StudyLeadTest {
         assertEquals(StudyLeadChapterDetailActivity.class.getName(), next.getComponent().getClassName());
         StudyLeadChapterDetailActivity detail = Screens.show(StudyLeadChapterDetailActivity.class, next);
         TestSupport.await("the first chapter", () -> Screens.texts(detail).contains("了解不同年龄段孩子的特点。"));
+        // The title bar keeps its 48 dp at the top, with the chapter below it.
+        assertEquals(Math.round(48 * detail.getResources().getDisplayMetrics().density),
+                detail.findViewById(R.id.search_child_title_lay).getHeight());
     }
 
     @Test
