@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
@@ -182,7 +181,6 @@ public class SchoolTabTest {
     }
 
     @Test
-    @Config(qualifiers = "h2400dp") // the course screen's lists share the height left below its header
     public void courseChapterShowsItsText() {
         TestSupport.login();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity.class).putExtra("courseId", 1);
