@@ -64,6 +64,9 @@ public class AddChildTest {
 
         View list = search.getWindow().getDecorView();
         TestSupport.await("the first child", () -> Parents.withText(list, "秦小一") != null);
+        // The found children take the ID box's place, with 添加孩子 and 下一步 still shown.
+        assertTrue(search.findViewById(R.id.search_child_add).isShown()
+                && search.findViewById(R.id.search_child_next).isShown());
         TestSupport.click(search.findViewById(R.id.search_child_add));
         Intent findIntent = Parents.started(SearchChildNewActivity.class);
         Activity find = Robolectric.buildActivity(SearchChildNewActivity.class, findIntent).setup().get();
