@@ -91,6 +91,8 @@ public class SchoolTabTest {
         TestSupport.await("the mission list", () -> texts(list).contains("家长成长第一课"));
         assertTrue(texts(list).contains("目前已加入学习人数  120"));
         assertEquals(1, Collections.frequency(texts(list), "课程简介"));
+        // The close stays with the loaded list, outside the empty view that the code hides.
+        assertTrue(home.findViewById(R.id.evaluation_two_class_close).isShown());
     }
 
     @Test
