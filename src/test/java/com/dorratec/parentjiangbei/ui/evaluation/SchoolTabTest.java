@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
@@ -92,6 +91,8 @@ public class SchoolTabTest {
         TestSupport.await("the mission list", () -> texts(list).contains("家长成长第一课"));
         assertTrue(texts(list).contains("目前已加入学习人数  120"));
         assertEquals(1, Collections.frequency(texts(list), "课程简介"));
+        // The close stays with the loaded list, outside the empty view that the code hides.
+        assertTrue(home.findViewById(R.id.evaluation_two_class_close).isShown());
     }
 
     @Test
@@ -182,7 +183,6 @@ public class SchoolTabTest {
     }
 
     @Test
-    @Config(qualifiers = "h2400dp") // the course screen's lists share the height left below its header
     public void courseChapterShowsItsText() {
         TestSupport.login();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity.class).putExtra("courseId", 1);
