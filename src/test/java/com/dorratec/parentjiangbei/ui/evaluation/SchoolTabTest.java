@@ -92,7 +92,7 @@ public class SchoolTabTest {
         assertTrue(texts(list).contains("目前已加入学习人数  120"));
         assertEquals(1, Collections.frequency(texts(list), "课程简介"));
         // The close stays with the loaded list, outside the empty view that the code hides.
-        assertTrue(home.findViewById(R.id.evaluation_two_class_close).isShown());
+        assertTrue(home.findViewById(R.id.evaluation_two_class_close_ig).isShown());
     }
 
     @Test
