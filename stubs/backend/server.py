@@ -425,13 +425,17 @@ def check_code(phone, code):
 
 
 def new_session(phone, role=None, student=None, klass=None, old=None):
+    """A new token for the account. A role of its own keeps its class: in the teacher role the class the
+    teacher chose last (teacherClassId, else the teacher's first class), in the guardian role the child's
+    (currentClassId)."""
     acc = S['accounts'][phone]
     token = '%032x' % random.getrandbits(128)
-    sess = dict(old or {})
+    sess = dict(old or {}) if (old or {}).get('phone', phone) == phone else {}
     sess.update({'phone': phone})
+    if role is not None and role != sess.get('roleType'):
+        sess.pop('classId', None)
     sess.setdefault('roleType', acc.get('roleType', 0))
     sess.setdefault('studentId', acc.get('currentStudentId'))
-    sess.setdefault('classId', acc.get('currentClassId'))
     if role is not None:
         sess['roleType'] = role
     if student is not None:
@@ -439,7 +443,11 @@ def new_session(phone, role=None, student=None, klass=None, old=None):
         acc['currentStudentId'] = student
     if klass is not None:
         sess['classId'] = klass
-        acc['currentClassId'] = klass
+        acc['teacherClassId' if sess['roleType'] else 'currentClassId'] = klass
+    if sess['roleType']:
+        sess.setdefault('classId', acc.get('teacherClassId') or next(iter(acc.get('teacherClassIds', [])), None))
+    else:
+        sess.setdefault('classId', acc.get('currentClassId'))
     S['sessions'][token] = sess
     return token
 
@@ -448,28 +456,48 @@ def students_of(acc):
     return [s for s in coll('students') if s.get('id') in acc.get('studentIds', [])]
 
 
-def classes_of(acc, sess=None):
+def classes_of(acc, sess=None, role=None):
+    """The classes of the account in a role: the teacher's own (teacherClassIds) in the teacher role, the
+    children's (classIds) in the guardian role; `select` marks the session's class, or the one the
+    account last chose in that role."""
+    role = (sess or {}).get('roleType', 0) if role is None else role
+    if role:
+        ids, cur = acc.get('teacherClassIds', []), acc.get('teacherClassId')
+    else:
+        ids, cur = acc.get('classIds', []), acc.get('currentClassId')
+    cur = (sess or {}).get('classId', cur)
     out = []
-    cur = (sess or {}).get('classId', acc.get('currentClassId'))
     for c in coll('classes'):
-        if c.get('id') in acc.get('classIds', []):
+        if c.get('id') in ids:
             c = copy.deepcopy(c)
             c['select'] = c.get('id') == cur
             out.append(c)
     return out
 
 
-def login_bean(phone, token):
+def login_bean(phone, token, role=None):
+    """A login or switch-role reply. With a token: the session's role, child and classes. Without one (an
+    account of several roles before it chose one, or a teacher of several classes before choosing a class):
+    a one-time loginCode for the switch-role call and the teacher's classes to choose from; `role` is then
+    the reply's roleType."""
     acc = S['accounts'][phone]
-    sess = S['sessions'][token]
-    cur = find('students', sess.get('studentId'))
-    return {'token': token, 'loginCode': '', 'phone': phone,
-            'roleCount': acc.get('roleCount', 1), 'roleType': sess.get('roleType', 0),
+    sess = S['sessions'][token] if token else None
+    if sess:
+        role = sess.get('roleType', 0)
+        code = ''
+    else:
+        code = '%032x' % random.getrandbits(128)
+        S['loginCodes'][code] = phone
+    cur = find('students', sess.get('studentId') if sess else acc.get('currentStudentId'))
+    return {'token': token or '', 'loginCode': code, 'phone': phone,
+            'roleCount': acc.get('roleCount', 1), 'roleType': role or 0,
             'firstLogin': acc['user'].get('firstLogin', False),
-            'studentInfoVO': copy.deepcopy(cur), 'classInfoInfoVOS': classes_of(acc, sess)}
+            'studentInfoVO': copy.deepcopy(cur), 'classInfoInfoVOS': classes_of(acc, sess, None if sess else 1)}
 
 
 def login(mode):
+    """An account of one role, or a login that names its role (roleType), gets its token; an account of
+    several roles gets none, and the app opens the role screen, whose choice (switchRole) gets it."""
     def h(ctx):
         phone = str(ctx.arg('account') or ctx.arg('phone') or '')
         acc = S['accounts'].get(phone)
@@ -481,6 +509,8 @@ def login(mode):
             if not acc:
                 raise ApiError(10002, '该手机号未注册')
         role = ctx.num('roleType')
+        if role is None and acc.get('roleCount', 1) > 1:
+            return login_bean(phone, None, role=acc.get('roleType', 0))
         return login_bean(phone, new_session(phone, role=role))
     return h
 
@@ -518,11 +548,29 @@ def edit_password(ctx):
 
 
 def switch_role(ctx):
-    phone = str(ctx.arg('phone') or (ctx.session or {}).get('phone') or '')
-    if phone not in S['accounts']:
-        raise ApiError(10002, '账号不存在')
-    token = new_session(phone, role=ctx.num('roleType', 0), klass=ctx.num('classId'), old=ctx.session)
-    return login_bean(phone, token)
+    """The role chosen on the role screen (with the login's phone and loginCode), on the class screen
+    (with the class) or on the My tab (with the session's token). The teacher role of a teacher of
+    several classes, asked for without a class, answers with no token: the app opens the class screen."""
+    phone, code = str(ctx.arg('phone') or ''), str(ctx.arg('loginCode') or '')
+    if code and S['loginCodes'].get(code) == phone and phone in S['accounts']:
+        old = None
+    elif ctx.session:
+        phone, old = ctx.session['phone'], ctx.session
+    else:
+        raise ApiError(10013, '登录已过期')
+    acc = S['accounts'][phone]
+    role, klass = ctx.num('roleType', 0), ctx.num('classId')
+    if role and acc.get('roleCount', 1) < 2:
+        raise ApiError(10002, '该账号没有老师身份')
+    if role and klass is None:
+        ids = acc.get('teacherClassIds', [])
+        if len(ids) != 1:
+            return login_bean(phone, None, role=1)
+        klass = ids[0]
+    if role and klass not in acc.get('teacherClassIds', []):
+        raise ApiError(10002, '班级不存在')
+    S['loginCodes'].pop(code, None)
+    return login_bean(phone, new_session(phone, role=role, klass=klass if role else None, old=old))
 
 
 def user_detail(ctx):
@@ -1023,8 +1071,13 @@ def survey_question(q):
 
 
 def circle_page(ctx):
+    """The posts of the class asked for (classId: the teacher's current class, or the child's), of a type
+    (clockFlag) and a day (dateTime)."""
     flag = ctx.num('clockFlag')
     items = coll('circles')
+    klass = ctx.num('classId', 0)
+    if klass > 0:
+        items = [c for c in items if str(c.get('classId')) == str(klass)]
     if flag not in (None, -1, 0):
         items = [c for c in items if c.get('clockFlag') == flag] or []
     day = str(ctx.arg('dateTime') or '')[:10]
@@ -1516,7 +1569,7 @@ ROUTES = [
     (P, '/miniapp/login/login', login('code'), None),
     (P, '/miniapp/login/pwlogin', login('password'), None),
     (P, '/miniapp/login/loginByPhone', login('code'), None),
-    (P, '/miniapp/login/switchRole', switch_role, 'opt'),
+    (P, '/miniapp/login/switchRole', switch_role, None),
     (P, '/miniapp/login/editPassword', edit_password, None),
     (P, '/miniapp/login/register', register, None),
     (P, '/miniapp/class/selectClassList', lst('classes', filt=('gradeId', 'gradeId')), None),
@@ -1923,7 +1976,7 @@ def load_state(seed_path):
     S['accounts'] = {a['phone']: a for a in seed.pop('accounts')}
     S['objects'] = seed.pop('objects', {})
     S['data'] = seed
-    S.update({'sessions': {}, 'codes': {}, 'outbox': [], 'rels': {}, 'comments': {}, 'uploads': {},
+    S.update({'sessions': {}, 'codes': {}, 'loginCodes': {}, 'outbox': [], 'rels': {}, 'comments': {}, 'uploads': {},
               'md5': {}, 'parts': {}, 'visits': {}})
     for kind, items in S['objects'].pop('comments', {}).items():
         S['comments'][kind] = items

@@ -14,6 +14,9 @@ import android.widget.Toast;
 
 import com.dorratec.parentjiangbei.ui.HomeActivity;
 import com.dorratec.parentjiangbei.ui.login.activity.LoginActivity;
+import com.dorratec.parentjiangbei.ui.login.activity.TeacherSelectGradeActivity;
+import com.dorratec.parentjiangbei.ui.login.activity.UserRoleSelectActivity;
+import com.dorratec.parentjiangbei.ui.my.Parents;
 import com.dorratec.parentjiangbei.utils.SPUtils;
 
 import org.robolectric.Robolectric;
@@ -84,8 +87,9 @@ public final class TestSupport {
     }
 
     /**
-     * Logs in on the login screen with the stand-in's seeded guardian, as a user does, and waits
-     * for the home screen to be opened; returns the stored token.
+     * Logs in on the login screen with the stand-in's seeded guardian, as a user does, goes on
+     * through the role screen as a parent (the account is also a teacher) and waits for the home
+     * screen to be opened; returns the stored token.
      */
     public static String login() {
         return login(PHONE);
@@ -99,18 +103,60 @@ public final class TestSupport {
         ((EditText) login.findViewById(R.id.login_input_pwd)).setText(PASSWORD);
         click(login.findViewById(R.id.protocol_ll));
         click(login.findViewById(R.id.login_bt));
+        Intent next = started("the home screen after login", HomeActivity.class, UserRoleSelectActivity.class);
+        if (UserRoleSelectActivity.class.getName().equals(next.getComponent().getClassName())) {
+            chooseRole(next, R.id.select_parent);
+            started("the home screen after choosing the role", HomeActivity.class);
+        }
+        assertFalse(SPUtils.getSPUtils().getToken().isEmpty());
+        return SPUtils.getSPUtils().getToken();
+    }
+
+    /**
+     * Opens the role screen as the app started it and taps a role: R.id.select_parent (我是家长) or
+     * R.id.select_teacher (我是老师).
+     */
+    public static Activity chooseRole(Intent roleScreen, int role) {
+        Activity screen = Robolectric.buildActivity(UserRoleSelectActivity.class, roleScreen).setup().get();
+        click(screen.findViewById(role));
+        return screen;
+    }
+
+    /**
+     * Opens the class screen as the app started it, ticks the class that shows the name (e.g.
+     * 三年级(2)班) and taps 进入; waits for the home screen in the teacher role. Returns the class
+     * screen.
+     */
+    public static Activity chooseClass(Intent classScreen, String name) {
+        Activity screen = Robolectric.buildActivity(TeacherSelectGradeActivity.class, classScreen).setup().get();
+        View list = screen.findViewById(R.id.grade_rv);
+        await("the classes", () -> Parents.withText(list, name) != null);
+        click(Parents.row(list, name));
+        click(screen.findViewById(R.id.enter_app));
+        started("the home screen in the teacher role", HomeActivity.class);
+        await("the teacher role", () -> SPUtils.getSPUtils().getRuleType() == 1
+                && SPUtils.getSPUtils().getCurrentGrade() != null);
+        return screen;
+    }
+
+    /** Waits for the app to start one of the screens and returns its intent. */
+    @SafeVarargs
+    public static Intent started(String what, Class<? extends Activity>... types) {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        await("the home screen after login", () -> {
+        Intent[] hit = new Intent[1];
+        await(what, () -> {
             Intent next;
             while ((next = app.getNextStartedActivity()) != null) {
-                if (HomeActivity.class.getName().equals(next.getComponent().getClassName())) {
-                    return true;
+                for (Class<? extends Activity> type : types) {
+                    if (type.getName().equals(next.getComponent().getClassName())) {
+                        hit[0] = next;
+                        return true;
+                    }
                 }
             }
             return false;
         });
-        assertFalse(SPUtils.getSPUtils().getToken().isEmpty());
-        return SPUtils.getSPUtils().getToken();
+        return hit[0];
     }
 
     /** GETs a path of the backend stand-in with the given token and returns the body. */

@@ -16,7 +16,7 @@ import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.TestSupport;
 import com.dorratec.parentjiangbei.ui.HomeActivity;
 import com.dorratec.parentjiangbei.ui.group.activity.PunchTheClockActivity;
-import com.dorratec.parentjiangbei.utils.SPUtils;
+import com.dorratec.parentjiangbei.ui.login.activity.TeacherSelectGradeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,15 +29,17 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class NotClockedTest {
 
-    /** Logs in and switches to the teacher role on the My tab, as a user does. */
+    /**
+     * Logs in and switches to the teacher role on the My tab, as a user does; the teacher of two
+     * classes then picks 三年级(2)班 on the class screen.
+     */
     static void loginAsTeacher() {
         TestSupport.login();
         Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         TestSupport.click(home.findViewById(R.id.my_ll));
         TestSupport.click(home.findViewById(R.id.btn_switch_rule));
         TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
-        TestSupport.await("the teacher role", () -> SPUtils.getSPUtils().getRuleType() == 1
-                && SPUtils.getSPUtils().getCurrentGrade() != null);
+        TestSupport.chooseClass(TestSupport.started("the class screen", TeacherSelectGradeActivity.class), "三年级(2)班");
     }
 
     @Test

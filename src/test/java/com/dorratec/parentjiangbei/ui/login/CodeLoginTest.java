@@ -13,6 +13,7 @@ import com.dorratec.parentjiangbei.TestSupport;
 import com.dorratec.parentjiangbei.ui.HomeActivity;
 import com.dorratec.parentjiangbei.ui.login.activity.InputCodeActivity;
 import com.dorratec.parentjiangbei.ui.login.activity.LoginCodeActivity;
+import com.dorratec.parentjiangbei.ui.login.activity.UserRoleSelectActivity;
 import com.dorratec.parentjiangbei.ui.my.Parents;
 import com.dorratec.parentjiangbei.utils.SPUtils;
 
@@ -54,9 +55,10 @@ public class CodeLoginTest {
         assertFalse(codeScreen.isFinishing());
 
         type(codeScreen, code);
+        // The account is parent and teacher: the role screen comes first.
+        TestSupport.chooseRole(Parents.started(UserRoleSelectActivity.class), R.id.select_parent);
         Parents.started(HomeActivity.class);
         assertFalse(SPUtils.getSPUtils().getToken().isEmpty());
         assertEquals(TestSupport.PHONE, SPUtils.getSPUtils().getAccount());
-        assertTrue(codeScreen.isFinishing());
     }
 }

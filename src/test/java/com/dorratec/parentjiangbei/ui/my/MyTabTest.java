@@ -16,6 +16,7 @@ import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.TestSupport;
 import com.dorratec.parentjiangbei.ui.HomeActivity;
 import com.dorratec.parentjiangbei.ui.defaultweb.WebActivity;
+import com.dorratec.parentjiangbei.ui.login.activity.TeacherSelectGradeActivity;
 import com.dorratec.parentjiangbei.ui.my.activity.ChangeInfoActivity;
 import com.dorratec.parentjiangbei.ui.my.activity.MyChildActivity;
 import com.dorratec.parentjiangbei.utils.SPUtils;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -127,5 +129,24 @@ public class MyTabTest {
         View picker = Parents.dialogWith("相册");
         assertTrue(Parents.withText(picker, "拍照").isShown());
         assertFalse(Parents.withText(picker, "录像").isShown());
+    }
+
+    @Test
+    public void accountOfTwoRolesSwitchesRole() {
+        TestSupport.login();
+        Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TestSupport.click(home.findViewById(R.id.my_ll));
+        TextView button = home.findViewById(R.id.btn_switch_rule);
+        TestSupport.await("the switch button", () -> button.isShown() && "切换为老师身份".equals(button.getText().toString()));
+        TestSupport.click(button);
+        TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
+        // The teacher of two classes picks one first.
+        TestSupport.chooseClass(TestSupport.started("the class screen", TeacherSelectGradeActivity.class), "三年级(2)班");
+        TestSupport.await("the teacher's switch button", () -> "切换为家长身份".equals(button.getText().toString()));
+
+        TestSupport.click(button);
+        TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
+        TestSupport.await("the guardian role", () -> SPUtils.getSPUtils().getRuleType() == 0
+                && "切换为老师身份".equals(button.getText().toString()));
     }
 }
