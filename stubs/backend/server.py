@@ -146,6 +146,24 @@ def user_key(ctx):
     return ctx.session['phone'] if ctx.session else ''
 
 
+def role_of(ctx):
+    """The viewer's role: 0 guardian, 1 teacher."""
+    return 1 if ctx.session and ctx.session.get('roleType') else 0
+
+
+def is_own(ctx, item):
+    """An item is the viewer's own only in the role it was made in: what the account made (`_owner`) as
+    teacher (`_role` 1) in the teacher role, what it made as parent (`_role` 0 or none) in the guardian
+    role. A seed item without `_owner` is its signer's (userId, a message's sender): in the teacher role the
+    account's teacherId, else its snowFlakId."""
+    if not ctx.session:
+        return False
+    if '_owner' in item:
+        return item['_owner'] == user_key(ctx) and (item.get('_role') or 0) == role_of(ctx)
+    signer = item.get('userId', item.get('sender'))
+    return signer not in (None, 0, '') and str(signer) == viewer_id(ctx)
+
+
 def rel_set(rel, kind):
     return S['rels'].setdefault(rel, {}).setdefault(kind, set())
 
@@ -156,8 +174,8 @@ def decorate(kind, item, ctx):
     ident = str(item.get('id'))
     who = user_key(ctx)
     for key in ('self', 'isSelf'):
-        if key in item and '_owner' in item:
-            item[key] = item['_owner'] == who
+        if key in item:
+            item[key] = is_own(ctx, item)
     likes = rel_set('like', kind)
     if 'likeCount' in item:
         item['likeCount'] = item.get('likeCount', 0) + sum(1 for _, k in likes if k == ident)
@@ -265,7 +283,7 @@ def store(name, defaults=None, result=None):
         item.update(ctx.body if isinstance(ctx.body, dict) else {'value': ctx.body})
         item.setdefault('id', new_id())
         item.setdefault('createTime', now())
-        item['_owner'] = user_key(ctx)
+        item['_owner'], item['_role'] = user_key(ctx), role_of(ctx)
         coll(name).insert(0, item)
         return item['id'] if result is None else (None if result is False else result)
     return h
@@ -337,7 +355,7 @@ def comment_add(kind, target_keys, result=None):
         c = {'id': new_id(), 'content': body.get('content', ''), 'parentId': parent,
              'createTime': t, 'createTimeStr': t, 'childCount': 0, 'child': None, 'childs': [],
              'titles': '', 'stuName': '', 'self': False, 'isSelf': False,
-             '_target': target, '_chapter': body.get('chapterId'), '_owner': user_key(ctx)}
+             '_target': target, '_chapter': body.get('chapterId'), '_owner': user_key(ctx), '_role': role_of(ctx)}
         c.update(user_brief(ctx))
         if kind in ('circles', 'clocks'):       # class-circle posts and clock-ins: signed as author() signs posts
             c['userId'], c['userName'], c['userPhoto'] = author(ctx)
@@ -367,13 +385,12 @@ def comment_page_data(ctx, kind, target, parent):
     chapter = ctx.arg('chapterId')
     if chapter not in (None, '', '0'):
         items = [c for c in items if c['_chapter'] in (None, 0) or str(c['_chapter']) == str(chapter)]
-    me = user_key(ctx)
     out = []
     for c in items:
         c2 = copy.deepcopy(c)
         c2['childs'] = c2['childs'][:5]      # the first page of replies; the rest by parentId, 5 a page
-        for x in [c2] + c2['childs'] + [c2['child'] or {}]:
-            x['self'] = x['isSelf'] = x.get('_owner') == me
+        for x in [c2] + c2['childs'] + ([c2['child']] if c2['child'] else []):
+            x['self'] = x['isSelf'] = is_own(ctx, x)
         out.append(strip(c2))
     return page_of(ctx, out)
 
@@ -1020,7 +1037,8 @@ def circle_add(clock, questionnaire=False):
                 'likeCount': 0, 'commentCount': 0, 'browseCount': 0, 'isLike': False, 'isSelf': False,
                 'circleId': body.get('circleId') or 0, 'status': True,
                 'typeName': '' if clock else TYPE_NAMES.get(4 if questionnaire else body.get('clockFlag', 0), ''),
-                'className': klass.get('gradeName', '') + klass.get('name', ''), '_owner': user_key(ctx)}
+                'className': klass.get('gradeName', '') + klass.get('name', ''), '_owner': user_key(ctx),
+                '_role': role_of(ctx)}
         if body.get('remindTime') is not None:
             item['remindTime'] = body['remindTime']
         if body.get('clockEnd'):
@@ -1157,7 +1175,7 @@ def red_dot(ctx):
     seen = {str(s.get('clockFlag')): s.get('createTime') for s in coll('redDotSeen')
             if s.get('userUUids') == me and str(s.get('classId')) == klass}
     new = {c.get('clockFlag') for c in coll('circles') if str(c.get('classId')) == klass
-           and str(c.get('id')) not in read and c.get('_owner') != user_key(ctx) and str(c.get('userId')) != me
+           and str(c.get('id')) not in read and not is_own(ctx, c)
            and str(c.get('createTime', '')) > seen.get(str(c.get('clockFlag')), '')}
     board = any(str(m.get('sender')) != me and me not in m.get('_readBy', []) for m in my_boards(ctx))
     return day_marks(datetime.date.today(), new, board)
@@ -1286,7 +1304,7 @@ def board_view(ctx, m):
     """A message as the viewer reads it: isSelf on their own; a thread's first message names the
     other side (a parent's board shows it as 接收人, the teacher; a teacher's shows the parent)."""
     v = strip(m)
-    v['self'] = v['isSelf'] = m.get('_owner') == user_key(ctx)
+    v['self'] = v['isSelf'] = is_own(ctx, m)
     if not m.get('parentId'):
         teachers = {str(t.get('snowFlakId')): t.get('nickName', '') for t in coll('classTeachers')}
         names = dict(teachers, **{str(a['user'].get('snowFlakId')): a['user'].get('nickName', '')
@@ -1305,7 +1323,7 @@ def add_message_board(ctx):
     item = {'id': new_id(), 'content': body.get('content', ''), 'parentId': body.get('parentId') or 0,
             'recipient': body.get('recipient'), 'anonymous': bool(body.get('anonymous')),
             'sender': uid, 'userName': name, 'userPhoto': photo, 'createTime': now(), 'self': False, 'isSelf': False,
-            'newQuestions': False, 'newReply': False, '_owner': user_key(ctx)}
+            'newQuestions': False, 'newReply': False, '_owner': user_key(ctx), '_role': role_of(ctx)}
     coll('messageBoards').insert(0, item)
     return item['id']
 

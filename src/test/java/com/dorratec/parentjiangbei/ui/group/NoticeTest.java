@@ -89,6 +89,22 @@ public class NoticeTest {
         ClassCircleTest.row(teacher.findViewById(R.id.rv_clock), "王小红家长");
     }
 
+    @Test
+    public void noticeMadeAsTeacherIsNotOwnInTheGuardianRole() throws Exception {
+        NotClockedTest.loginAsTeacher();
+        ClockInPictureTest.backendPost("/miniapp/teacherCircle/releaseTeacherCircle",
+                "{\"title\": \"运动会通知\", \"content\": \"周六上午举行亲子运动会。\", \"clockFlag\": 3}");
+        TestSupport.login();
+        View row = ClassCircleTest.row(ClassCircleTest.openCircleTabLoggedIn(), "运动会通知");
+        assertEquals(View.GONE, row.findViewById(R.id.delete_btn).getVisibility());
+        TestSupport.click(row.findViewById(R.id.item_all));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity notice = Robolectric.buildActivity(NoticeActivity.class, intent).setup().get();
+        TestSupport.await("the notice", () -> ClockInTest.texts(notice).contains("周六上午举行亲子运动会。"));
+        // No 一键提醒 for the parent.
+        assertEquals(View.GONE, notice.findViewById(R.id.ll_bottom).getVisibility());
+    }
+
     /** The 通知 tab's badge, once the badges have come (the other parent's 留言板 tab has none). */
     private static int noticeBadge(RecyclerView list) {
         TabLayout tabs = list.getRootView().findViewById(R.id.group_tab);
