@@ -599,8 +599,26 @@ def user_detail(ctx):
         u.setdefault('studentPhoto', cur.get('photo'))
         u.setdefault('studentBirthDate', cur.get('birthday'))
     u['roleCount'] = acc.get('roleCount', 1)
-    u['unReadMessageCount'] = sum(m.get('unReadCount', 0) for m in coll('messages'))
+    u['unReadMessageCount'] = sum(unread_messages(ctx, m) for m in coll('messages'))
     return u
+
+
+def unread_messages(ctx, m):
+    """A message centre item's unReadCount for the viewer: 0 once they have listed its type."""
+    return 0 if user_key(ctx) in m.get('_readBy', []) else m.get('unReadCount', 0)
+
+
+def message_center(ctx):
+    """The message centre: every type's messages, or those of `messageType`. Listing a type's messages
+    reads them: the page shows them as they were (new ones with their count), and from then on they count
+    as read for the viewer, in the centre and in the My tab's badge (unReadMessageCount)."""
+    items = filtered(ctx, coll('messages'), ('messageType', 'messageType'), fallback=False)
+    data = page_of(ctx, [dict(strip(m), unReadCount=unread_messages(ctx, m)) for m in items])
+    if ctx.num('messageType', 0) > 0:
+        for m in items:
+            if user_key(ctx) not in m.setdefault('_readBy', []):
+                m['_readBy'].append(user_key(ctx))
+    return data
 
 
 def update_user(ctx):
@@ -1639,7 +1657,7 @@ ROUTES = [
     (G, '/miniapp/professor/getTypeForList', lst('professorTypes'), 'req'),
     (G, '/miniapp/article/getProfessorArticle', plain(page('articles', filt=('professorUuId', '_professorUuId'))), 'req'),
     # messages
-    (P, '/miniapp/myContent/myMessageCenter', page('messages', filt=('messageType', 'messageType'), fallback=False), 'req'),
+    (P, '/miniapp/myContent/myMessageCenter', message_center, 'req'),
     (G, '/miniapp/myContent/getMessageCount', obj('messageCount'), 'req'),
     # articles
     (G, '/miniapp/article/getArticleInfoList', plain(page('articles')), 'req'),
