@@ -653,6 +653,8 @@ def save_student(acc, s):
         held = find(name, s.get(key)) if s.get(key) is not None else None
         if held:
             s.update(dict.fromkeys(fields, held.get('name', '')))
+    if s.get('tagIds') is not None:         # the 关注问题 row reads the names of the tags, comma-separated
+        s['tagNames'] = ','.join(find('tags', t).get('name', '') for t in id_list(s['tagIds']) if find('tags', t))
     if s['id'] not in acc.setdefault('studentIds', []):
         acc['studentIds'].append(s['id'])
     if not acc.get('currentStudentId'):

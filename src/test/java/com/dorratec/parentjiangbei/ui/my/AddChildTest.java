@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.TestSupport;
@@ -17,6 +20,7 @@ import com.dorratec.parentjiangbei.ui.login.activity.FindSchoolActivity;
 import com.dorratec.parentjiangbei.ui.login.activity.SearchChildActivity;
 import com.dorratec.parentjiangbei.ui.login.activity.SearchChildNewActivity;
 import com.dorratec.parentjiangbei.ui.login.activity.StudentTagActivity;
+import com.dorratec.parentjiangbei.ui.my.activity.MyChildActivity;
 import com.dorratec.parentjiangbei.utils.SPUtils;
 
 import java.util.regex.Matcher;
@@ -100,6 +104,7 @@ public class AddChildTest {
                 .setup().get();
         View tagsRoot = tags.getWindow().getDecorView();
         TestSupport.await("the topics", () -> Parents.withText(tagsRoot, "亲子沟通") != null);
+        TestSupport.click(Parents.row(tagsRoot, "学习习惯"));
         TestSupport.click(Parents.row(tagsRoot, "亲子沟通"));
         TestSupport.click(tags.findViewById(R.id.save));
 
@@ -113,5 +118,14 @@ public class AddChildTest {
         });
         String children = TestSupport.backend("/miniapp/student/pullStudentDetail", token);
         assertTrue(children, children.contains("秦小一") && children.contains("(2)班") && children.contains("500105201706120036"));
+
+        // 我的孩子 shows the new child's two 关注问题.
+        View myChild = Robolectric.buildActivity(MyChildActivity.class).setup().get().getWindow().getDecorView();
+        TestSupport.await("the new child's page", () -> Parents.withText(myChild, "秦小二") != null);
+        View page = Parents.withText(myChild, "秦小二");
+        while (!(page.getParent() instanceof ViewPager)) {
+            page = (View) page.getParent();
+        }
+        assertEquals("学习习惯,亲子沟通", ((TextView) page.findViewById(R.id.parent_questions_tv)).getText().toString());
     }
 }
