@@ -21,6 +21,7 @@ import com.dorratec.parentjiangbei.utils.SPUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -105,8 +106,9 @@ public final class TestSupport {
         click(login.findViewById(R.id.login_bt));
         Intent next = started("the home screen after login", HomeActivity.class, UserRoleSelectActivity.class);
         if (UserRoleSelectActivity.class.getName().equals(next.getComponent().getClassName())) {
-            chooseRole(next, R.id.select_parent);
+            ActivityController<UserRoleSelectActivity> roles = chooseRole(next, R.id.select_parent);
             started("the home screen after choosing the role", HomeActivity.class);
+            closeFinished(roles);
         }
         assertFalse(SPUtils.getSPUtils().getToken().isEmpty());
         return SPUtils.getSPUtils().getToken();
@@ -116,10 +118,18 @@ public final class TestSupport {
      * Opens the role screen as the app started it and taps a role: R.id.select_parent (我是家长) or
      * R.id.select_teacher (我是老师).
      */
-    public static Activity chooseRole(Intent roleScreen, int role) {
-        Activity screen = Robolectric.buildActivity(UserRoleSelectActivity.class, roleScreen).setup().get();
-        click(screen.findViewById(role));
+    public static ActivityController<UserRoleSelectActivity> chooseRole(Intent roleScreen, int role) {
+        ActivityController<UserRoleSelectActivity> screen = Robolectric.buildActivity(UserRoleSelectActivity.class,
+                roleScreen).setup();
+        click(screen.get().findViewById(role));
         return screen;
+    }
+
+    /** Destroys a screen that has finished itself, as a phone does (Robolectric leaves it alive). */
+    public static void closeFinished(ActivityController<? extends Activity> screen) {
+        if (screen.get().isFinishing()) {
+            screen.pause().stop().destroy();
+        }
     }
 
     /**
@@ -128,7 +138,9 @@ public final class TestSupport {
      * screen.
      */
     public static Activity chooseClass(Intent classScreen, String name) {
-        Activity screen = Robolectric.buildActivity(TeacherSelectGradeActivity.class, classScreen).setup().get();
+        ActivityController<TeacherSelectGradeActivity> controller = Robolectric.buildActivity(
+                TeacherSelectGradeActivity.class, classScreen).setup();
+        Activity screen = controller.get();
         View list = screen.findViewById(R.id.grade_rv);
         await("the classes", () -> Parents.withText(list, name) != null);
         click(Parents.row(list, name));
@@ -136,6 +148,7 @@ public final class TestSupport {
         started("the home screen in the teacher role", HomeActivity.class);
         await("the teacher role", () -> SPUtils.getSPUtils().getRuleType() == 1
                 && SPUtils.getSPUtils().getCurrentGrade() != null);
+        closeFinished(controller);
         return screen;
     }
 
