@@ -146,6 +146,24 @@ def user_key(ctx):
     return ctx.session['phone'] if ctx.session else ''
 
 
+def role_of(ctx):
+    """The viewer's role: 0 guardian, 1 teacher."""
+    return 1 if ctx.session and ctx.session.get('roleType') else 0
+
+
+def is_own(ctx, item):
+    """An item is the viewer's own only in the role it was made in: what the account made (`_owner`) as
+    teacher (`_role` 1) in the teacher role, what it made as parent (`_role` 0 or none) in the guardian
+    role. A seed item without `_owner` is its signer's (userId, a message's sender): in the teacher role the
+    account's teacherId, else its snowFlakId."""
+    if not ctx.session:
+        return False
+    if '_owner' in item:
+        return item['_owner'] == user_key(ctx) and (item.get('_role') or 0) == role_of(ctx)
+    signer = item.get('userId', item.get('sender'))
+    return signer not in (None, 0, '') and str(signer) == viewer_id(ctx)
+
+
 def rel_set(rel, kind):
     return S['rels'].setdefault(rel, {}).setdefault(kind, set())
 
@@ -156,8 +174,8 @@ def decorate(kind, item, ctx):
     ident = str(item.get('id'))
     who = user_key(ctx)
     for key in ('self', 'isSelf'):
-        if key in item and '_owner' in item:
-            item[key] = item['_owner'] == who
+        if key in item:
+            item[key] = is_own(ctx, item)
     likes = rel_set('like', kind)
     if 'likeCount' in item:
         item['likeCount'] = item.get('likeCount', 0) + sum(1 for _, k in likes if k == ident)
@@ -265,7 +283,7 @@ def store(name, defaults=None, result=None):
         item.update(ctx.body if isinstance(ctx.body, dict) else {'value': ctx.body})
         item.setdefault('id', new_id())
         item.setdefault('createTime', now())
-        item['_owner'] = user_key(ctx)
+        item['_owner'], item['_role'] = user_key(ctx), role_of(ctx)
         coll(name).insert(0, item)
         return item['id'] if result is None else (None if result is False else result)
     return h
@@ -337,7 +355,7 @@ def comment_add(kind, target_keys, result=None):
         c = {'id': new_id(), 'content': body.get('content', ''), 'parentId': parent,
              'createTime': t, 'createTimeStr': t, 'childCount': 0, 'child': None, 'childs': [],
              'titles': '', 'stuName': '', 'self': False, 'isSelf': False,
-             '_target': target, '_chapter': body.get('chapterId'), '_owner': user_key(ctx)}
+             '_target': target, '_chapter': body.get('chapterId'), '_owner': user_key(ctx), '_role': role_of(ctx)}
         c.update(user_brief(ctx))
         if kind in ('circles', 'clocks'):       # class-circle posts and clock-ins: signed as author() signs posts
             c['userId'], c['userName'], c['userPhoto'] = author(ctx)
@@ -367,13 +385,12 @@ def comment_page_data(ctx, kind, target, parent):
     chapter = ctx.arg('chapterId')
     if chapter not in (None, '', '0'):
         items = [c for c in items if c['_chapter'] in (None, 0) or str(c['_chapter']) == str(chapter)]
-    me = user_key(ctx)
     out = []
     for c in items:
         c2 = copy.deepcopy(c)
         c2['childs'] = c2['childs'][:5]      # the first page of replies; the rest by parentId, 5 a page
-        for x in [c2] + c2['childs'] + [c2['child'] or {}]:
-            x['self'] = x['isSelf'] = x.get('_owner') == me
+        for x in [c2] + c2['childs'] + ([c2['child']] if c2['child'] else []):
+            x['self'] = x['isSelf'] = is_own(ctx, x)
         out.append(strip(c2))
     return page_of(ctx, out)
 
@@ -425,13 +442,17 @@ def check_code(phone, code):
 
 
 def new_session(phone, role=None, student=None, klass=None, old=None):
+    """A new token for the account. A role of its own keeps its class: in the teacher role the class the
+    teacher chose last (teacherClassId, else the teacher's first class), in the guardian role the child's
+    (currentClassId)."""
     acc = S['accounts'][phone]
     token = '%032x' % random.getrandbits(128)
-    sess = dict(old or {})
+    sess = dict(old or {}) if (old or {}).get('phone', phone) == phone else {}
     sess.update({'phone': phone})
+    if role is not None and role != sess.get('roleType'):
+        sess.pop('classId', None)
     sess.setdefault('roleType', acc.get('roleType', 0))
     sess.setdefault('studentId', acc.get('currentStudentId'))
-    sess.setdefault('classId', acc.get('currentClassId'))
     if role is not None:
         sess['roleType'] = role
     if student is not None:
@@ -439,7 +460,11 @@ def new_session(phone, role=None, student=None, klass=None, old=None):
         acc['currentStudentId'] = student
     if klass is not None:
         sess['classId'] = klass
-        acc['currentClassId'] = klass
+        acc['teacherClassId' if sess['roleType'] else 'currentClassId'] = klass
+    if sess['roleType']:
+        sess.setdefault('classId', acc.get('teacherClassId') or next(iter(acc.get('teacherClassIds', [])), None))
+    else:
+        sess.setdefault('classId', acc.get('currentClassId'))
     S['sessions'][token] = sess
     return token
 
@@ -448,28 +473,48 @@ def students_of(acc):
     return [s for s in coll('students') if s.get('id') in acc.get('studentIds', [])]
 
 
-def classes_of(acc, sess=None):
+def classes_of(acc, sess=None, role=None):
+    """The classes of the account in a role: the teacher's own (teacherClassIds) in the teacher role, the
+    children's (classIds) in the guardian role; `select` marks the session's class, or the one the
+    account last chose in that role."""
+    role = (sess or {}).get('roleType', 0) if role is None else role
+    if role:
+        ids, cur = acc.get('teacherClassIds', []), acc.get('teacherClassId')
+    else:
+        ids, cur = acc.get('classIds', []), acc.get('currentClassId')
+    cur = (sess or {}).get('classId', cur)
     out = []
-    cur = (sess or {}).get('classId', acc.get('currentClassId'))
     for c in coll('classes'):
-        if c.get('id') in acc.get('classIds', []):
+        if c.get('id') in ids:
             c = copy.deepcopy(c)
             c['select'] = c.get('id') == cur
             out.append(c)
     return out
 
 
-def login_bean(phone, token):
+def login_bean(phone, token, role=None):
+    """A login or switch-role reply. With a token: the session's role, child and classes. Without one (an
+    account of several roles before it chose one, or a teacher of several classes before choosing a class):
+    a one-time loginCode for the switch-role call and the teacher's classes to choose from; `role` is then
+    the reply's roleType."""
     acc = S['accounts'][phone]
-    sess = S['sessions'][token]
-    cur = find('students', sess.get('studentId'))
-    return {'token': token, 'loginCode': '', 'phone': phone,
-            'roleCount': acc.get('roleCount', 1), 'roleType': sess.get('roleType', 0),
+    sess = S['sessions'][token] if token else None
+    if sess:
+        role = sess.get('roleType', 0)
+        code = ''
+    else:
+        code = '%032x' % random.getrandbits(128)
+        S['loginCodes'][code] = phone
+    cur = find('students', sess.get('studentId') if sess else acc.get('currentStudentId'))
+    return {'token': token or '', 'loginCode': code, 'phone': phone,
+            'roleCount': acc.get('roleCount', 1), 'roleType': role or 0,
             'firstLogin': acc['user'].get('firstLogin', False),
-            'studentInfoVO': copy.deepcopy(cur), 'classInfoInfoVOS': classes_of(acc, sess)}
+            'studentInfoVO': copy.deepcopy(cur), 'classInfoInfoVOS': classes_of(acc, sess, None if sess else 1)}
 
 
 def login(mode):
+    """An account of one role, or a login that names its role (roleType), gets its token; an account of
+    several roles gets none, and the app opens the role screen, whose choice (switchRole) gets it."""
     def h(ctx):
         phone = str(ctx.arg('account') or ctx.arg('phone') or '')
         acc = S['accounts'].get(phone)
@@ -481,6 +526,8 @@ def login(mode):
             if not acc:
                 raise ApiError(10002, '该手机号未注册')
         role = ctx.num('roleType')
+        if role is None and acc.get('roleCount', 1) > 1:
+            return login_bean(phone, None, role=acc.get('roleType', 0))
         return login_bean(phone, new_session(phone, role=role))
     return h
 
@@ -518,11 +565,29 @@ def edit_password(ctx):
 
 
 def switch_role(ctx):
-    phone = str(ctx.arg('phone') or (ctx.session or {}).get('phone') or '')
-    if phone not in S['accounts']:
-        raise ApiError(10002, '账号不存在')
-    token = new_session(phone, role=ctx.num('roleType', 0), klass=ctx.num('classId'), old=ctx.session)
-    return login_bean(phone, token)
+    """The role chosen on the role screen (with the login's phone and loginCode), on the class screen
+    (with the class) or on the My tab (with the session's token). The teacher role of a teacher of
+    several classes, asked for without a class, answers with no token: the app opens the class screen."""
+    phone, code = str(ctx.arg('phone') or ''), str(ctx.arg('loginCode') or '')
+    if code and S['loginCodes'].get(code) == phone and phone in S['accounts']:
+        old = None
+    elif ctx.session:
+        phone, old = ctx.session['phone'], ctx.session
+    else:
+        raise ApiError(10013, '登录已过期')
+    acc = S['accounts'][phone]
+    role, klass = ctx.num('roleType', 0), ctx.num('classId')
+    if role and acc.get('roleCount', 1) < 2:
+        raise ApiError(10002, '该账号没有老师身份')
+    if role and klass is None:
+        ids = acc.get('teacherClassIds', [])
+        if len(ids) != 1:
+            return login_bean(phone, None, role=1)
+        klass = ids[0]
+    if role and klass not in acc.get('teacherClassIds', []):
+        raise ApiError(10002, '班级不存在')
+    S['loginCodes'].pop(code, None)
+    return login_bean(phone, new_session(phone, role=role, klass=klass if role else None, old=old))
 
 
 def user_detail(ctx):
@@ -534,8 +599,26 @@ def user_detail(ctx):
         u.setdefault('studentPhoto', cur.get('photo'))
         u.setdefault('studentBirthDate', cur.get('birthday'))
     u['roleCount'] = acc.get('roleCount', 1)
-    u['unReadMessageCount'] = sum(m.get('unReadCount', 0) for m in coll('messages'))
+    u['unReadMessageCount'] = sum(unread_messages(ctx, m) for m in coll('messages'))
     return u
+
+
+def unread_messages(ctx, m):
+    """A message centre item's unReadCount for the viewer: 0 once they have listed its type."""
+    return 0 if user_key(ctx) in m.get('_readBy', []) else m.get('unReadCount', 0)
+
+
+def message_center(ctx):
+    """The message centre: every type's messages, or those of `messageType`. Listing a type's messages
+    reads them: the page shows them as they were (new ones with their count), and from then on they count
+    as read for the viewer, in the centre and in the My tab's badge (unReadMessageCount)."""
+    items = filtered(ctx, coll('messages'), ('messageType', 'messageType'), fallback=False)
+    data = page_of(ctx, [dict(strip(m), unReadCount=unread_messages(ctx, m)) for m in items])
+    if ctx.num('messageType', 0) > 0:
+        for m in items:
+            if user_key(ctx) not in m.setdefault('_readBy', []):
+                m['_readBy'].append(user_key(ctx))
+    return data
 
 
 def update_user(ctx):
@@ -570,6 +653,8 @@ def save_student(acc, s):
         held = find(name, s.get(key)) if s.get(key) is not None else None
         if held:
             s.update(dict.fromkeys(fields, held.get('name', '')))
+    if s.get('tagIds') is not None:         # the 关注问题 row reads the names of the tags, comma-separated
+        s['tagNames'] = ','.join(find('tags', t).get('name', '') for t in id_list(s['tagIds']) if find('tags', t))
     if s['id'] not in acc.setdefault('studentIds', []):
         acc['studentIds'].append(s['id'])
     if not acc.get('currentStudentId'):
@@ -972,7 +1057,8 @@ def circle_add(clock, questionnaire=False):
                 'likeCount': 0, 'commentCount': 0, 'browseCount': 0, 'isLike': False, 'isSelf': False,
                 'circleId': body.get('circleId') or 0, 'status': True,
                 'typeName': '' if clock else TYPE_NAMES.get(4 if questionnaire else body.get('clockFlag', 0), ''),
-                'className': klass.get('gradeName', '') + klass.get('name', ''), '_owner': user_key(ctx)}
+                'className': klass.get('gradeName', '') + klass.get('name', ''), '_owner': user_key(ctx),
+                '_role': role_of(ctx)}
         if body.get('remindTime') is not None:
             item['remindTime'] = body['remindTime']
         if body.get('clockEnd'):
@@ -1023,8 +1109,13 @@ def survey_question(q):
 
 
 def circle_page(ctx):
+    """The posts of the class asked for (classId: the teacher's current class, or the child's), of a type
+    (clockFlag) and a day (dateTime)."""
     flag = ctx.num('clockFlag')
     items = coll('circles')
+    klass = ctx.num('classId', 0)
+    if klass > 0:
+        items = [c for c in items if str(c.get('classId')) == str(klass)]
     if flag not in (None, -1, 0):
         items = [c for c in items if c.get('clockFlag') == flag] or []
     day = str(ctx.arg('dateTime') or '')[:10]
@@ -1104,7 +1195,7 @@ def red_dot(ctx):
     seen = {str(s.get('clockFlag')): s.get('createTime') for s in coll('redDotSeen')
             if s.get('userUUids') == me and str(s.get('classId')) == klass}
     new = {c.get('clockFlag') for c in coll('circles') if str(c.get('classId')) == klass
-           and str(c.get('id')) not in read and c.get('_owner') != user_key(ctx) and str(c.get('userId')) != me
+           and str(c.get('id')) not in read and not is_own(ctx, c)
            and str(c.get('createTime', '')) > seen.get(str(c.get('clockFlag')), '')}
     board = any(str(m.get('sender')) != me and me not in m.get('_readBy', []) for m in my_boards(ctx))
     return day_marks(datetime.date.today(), new, board)
@@ -1233,7 +1324,7 @@ def board_view(ctx, m):
     """A message as the viewer reads it: isSelf on their own; a thread's first message names the
     other side (a parent's board shows it as 接收人, the teacher; a teacher's shows the parent)."""
     v = strip(m)
-    v['self'] = v['isSelf'] = m.get('_owner') == user_key(ctx)
+    v['self'] = v['isSelf'] = is_own(ctx, m)
     if not m.get('parentId'):
         teachers = {str(t.get('snowFlakId')): t.get('nickName', '') for t in coll('classTeachers')}
         names = dict(teachers, **{str(a['user'].get('snowFlakId')): a['user'].get('nickName', '')
@@ -1252,7 +1343,7 @@ def add_message_board(ctx):
     item = {'id': new_id(), 'content': body.get('content', ''), 'parentId': body.get('parentId') or 0,
             'recipient': body.get('recipient'), 'anonymous': bool(body.get('anonymous')),
             'sender': uid, 'userName': name, 'userPhoto': photo, 'createTime': now(), 'self': False, 'isSelf': False,
-            'newQuestions': False, 'newReply': False, '_owner': user_key(ctx)}
+            'newQuestions': False, 'newReply': False, '_owner': user_key(ctx), '_role': role_of(ctx)}
     coll('messageBoards').insert(0, item)
     return item['id']
 
@@ -1516,7 +1607,7 @@ ROUTES = [
     (P, '/miniapp/login/login', login('code'), None),
     (P, '/miniapp/login/pwlogin', login('password'), None),
     (P, '/miniapp/login/loginByPhone', login('code'), None),
-    (P, '/miniapp/login/switchRole', switch_role, 'opt'),
+    (P, '/miniapp/login/switchRole', switch_role, None),
     (P, '/miniapp/login/editPassword', edit_password, None),
     (P, '/miniapp/login/register', register, None),
     (P, '/miniapp/class/selectClassList', lst('classes', filt=('gradeId', 'gradeId')), None),
@@ -1568,7 +1659,7 @@ ROUTES = [
     (G, '/miniapp/professor/getTypeForList', lst('professorTypes'), 'req'),
     (G, '/miniapp/article/getProfessorArticle', plain(page('articles', filt=('professorUuId', '_professorUuId'))), 'req'),
     # messages
-    (P, '/miniapp/myContent/myMessageCenter', page('messages', filt=('messageType', 'messageType'), fallback=False), 'req'),
+    (P, '/miniapp/myContent/myMessageCenter', message_center, 'req'),
     (G, '/miniapp/myContent/getMessageCount', obj('messageCount'), 'req'),
     # articles
     (G, '/miniapp/article/getArticleInfoList', plain(page('articles')), 'req'),
@@ -1923,7 +2014,7 @@ def load_state(seed_path):
     S['accounts'] = {a['phone']: a for a in seed.pop('accounts')}
     S['objects'] = seed.pop('objects', {})
     S['data'] = seed
-    S.update({'sessions': {}, 'codes': {}, 'outbox': [], 'rels': {}, 'comments': {}, 'uploads': {},
+    S.update({'sessions': {}, 'codes': {}, 'loginCodes': {}, 'outbox': [], 'rels': {}, 'comments': {}, 'uploads': {},
               'md5': {}, 'parts': {}, 'visits': {}})
     for kind, items in S['objects'].pop('comments', {}).items():
         S['comments'][kind] = items
