@@ -33,6 +33,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class QuestionnaireTest {
 
+    /** Taps the seeded questionnaire in the class circle list and opens the screen it starts. */
+    private static Activity openSurvey(RecyclerView list) {
+        TestSupport.click(ClassCircleTest.row(list, "课后服务意向调查").findViewById(R.id.item_all));
+        return Robolectric.buildActivity(TeacherExamineActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    }
+
     @Test
     public void answerIsSubmittedAndStored() throws Exception {
         RecyclerView list = ClassCircleTest.openCircleTab();
@@ -65,9 +72,7 @@ public class QuestionnaireTest {
                         + " \"answerContent\": \"参加\"}, {\"questionId\": 2, \"answerContent\": \"" + answer + "\"}]}");
         NotClockedTest.loginAsTeacher();
         RecyclerView list = ClassCircleTest.openCircleTabLoggedIn();
-        TestSupport.click(ClassCircleTest.row(list, "课后服务意向调查").findViewById(R.id.item_all));
-        Activity results = Robolectric.buildActivity(TeacherExamineActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        Activity results = openSurvey(list);
         TestSupport.await("the results", () -> ClockInTest.texts(results).contains("1人答题"));
         List<String> texts = ClockInTest.texts(results);
         // One answer of the class's two parents.
@@ -89,9 +94,7 @@ public class QuestionnaireTest {
     public void choiceResultShowsNoDetailNorPictureFold() {
         NotClockedTest.loginAsTeacher();
         RecyclerView list = ClassCircleTest.openCircleTabLoggedIn();
-        TestSupport.click(ClassCircleTest.row(list, "课后服务意向调查").findViewById(R.id.item_all));
-        Activity results = Robolectric.buildActivity(TeacherExamineActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        Activity results = openSurvey(list);
         TestSupport.await("the results", () -> ClockInTest.texts(results).contains("【问答题】"));
         RecyclerView questions = results.findViewById(R.id.rcy_survey_results);
         List<String> choice = new ArrayList<>();
@@ -102,9 +105,7 @@ public class QuestionnaireTest {
     @Test
     public void questionPicturesShowToTheParentAndOnTheTeachersTap() {
         RecyclerView list = ClassCircleTest.openCircleTab();
-        TestSupport.click(ClassCircleTest.row(list, "课后服务意向调查").findViewById(R.id.item_all));
-        Activity survey = Robolectric.buildActivity(TeacherExamineActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        Activity survey = openSurvey(list);
         TestSupport.await("the questions", () -> ClockInTest.texts(survey).contains("参加"));
         RecyclerView pictures = ClassCircleTest.row(survey.findViewById(R.id.rcy_survey_results),
                 "2. 您对课后服务有什么建议？").findViewById(R.id.recycler_view);
@@ -112,9 +113,7 @@ public class QuestionnaireTest {
 
         NotClockedTest.loginAsTeacher();
         list = ClassCircleTest.openCircleTabLoggedIn();
-        TestSupport.click(ClassCircleTest.row(list, "课后服务意向调查").findViewById(R.id.item_all));
-        Activity results = Robolectric.buildActivity(TeacherExamineActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        Activity results = openSurvey(list);
         TestSupport.await("the results", () -> ClockInTest.texts(results).contains("展开全部图片"));
         View question = ClassCircleTest.row(results.findViewById(R.id.rcy_survey_results), "2. 您对课后服务有什么建议？");
         TestSupport.click(question.findViewById(R.id.fold_layout));
