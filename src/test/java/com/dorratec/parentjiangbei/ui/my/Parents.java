@@ -1,7 +1,6 @@
 package com.dorratec.parentjiangbei.ui.my;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -21,7 +20,6 @@ import com.dorratec.parentjiangbei.ui.login.activity.LoginActivity;
 import com.dorratec.parentjiangbei.utils.SPUtils;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers;
@@ -132,18 +130,7 @@ public final class Parents {
 
     /** Waits for the app to start the given screen and returns its intent. */
     public static Intent started(Class<? extends Activity> type) {
-        Intent[] hit = new Intent[1];
-        TestSupport.await(type.getSimpleName() + " to start", () -> {
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (type.getName().equals(next.getComponent().getClassName())) {
-                    hit[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return hit[0];
+        return TestSupport.started(type.getSimpleName() + " to start", type);
     }
 
     /** The first view under root that shows exactly this text, or null. */
