@@ -1098,6 +1098,20 @@ def task_dates(start, end):
             'clockStartStr': s.strftime('%m/%d'), 'clockEndStr': e.strftime('%m/%d')}
 
 
+def this_week():
+    """Seed tasks marked _thisWeek run this week, as their titles say: all their dates move by the same
+    number of days, so that they run from Monday to Sunday of the week the stand-in starts in."""
+    today = datetime.date.today()
+    monday = today - datetime.timedelta(days=today.weekday())
+    for task in coll('circles'):
+        if task.pop('_thisWeek', False):
+            shift = monday - datetime.date.fromisoformat(task['clockStart'][:10])
+            for key, value in task.items():
+                if isinstance(value, str) and re.match(r'\d{4}-\d\d-\d\d', value):
+                    task[key] = (datetime.date.fromisoformat(value[:10]) + shift).isoformat() + value[10:]
+            task.update(task_dates(task['clockStart'], task['clockEnd']))
+
+
 def survey_question(q):
     """A published question gets its id, which is also the objId its answers are stored under;
     each option gets an id and keeps its text as `content`."""
@@ -2019,6 +2033,7 @@ def load_state(seed_path):
     for kind, items in S['objects'].pop('comments', {}).items():
         S['comments'][kind] = items
     live_times()
+    this_week()
 
 
 def main():

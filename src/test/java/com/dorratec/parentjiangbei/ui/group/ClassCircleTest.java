@@ -127,7 +127,7 @@ public class ClassCircleTest {
 
     @Test
     public void dateFilterListsThatDaysPosts() throws Exception {
-        // Today a post and a clock-in; the seed's posts are of 2024-05-19 and 05-20.
+        // Today a post and a clock-in; the seed's notice and diary are of 2024-05-20 and 05-19.
         TestSupport.login();
         String post = "今天的班级日记";
         ClockInPictureTest.backendPost("/miniapp/teacherCircle/releaseTeacherCircle",

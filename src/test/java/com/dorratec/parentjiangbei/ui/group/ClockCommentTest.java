@@ -31,14 +31,15 @@ public class ClockCommentTest {
 
     @Test
     public void commentOnAClockInIsStoredAndListed() throws Exception {
+        // The classmate clocked in today.
+        TestSupport.login(TestSupport.OTHER_PHONE);
+        String clock = "今天读了《小王子》。";
+        String id = ClockInPictureTest.backendPost("/miniapp/teacherCircleClock/releaseTeacherCircleClock",
+                "{\"circleId\": 1, \"content\": \"" + clock + "\"}").replaceAll("(?s).*\"data\": ?(\\d+).*", "$1");
         TestSupport.login();
         Intent start = new Intent(RuntimeEnvironment.getApplication(), PunchTheClockActivity.class);
         start.putExtra("id", 1);
         Activity task = Robolectric.buildActivity(PunchTheClockActivity.class, start).setup().get();
-        String clock = "今天读了《神奇校车》。";
-        // The classmate clocked in on the task's first day, 2024-05-20.
-        TestSupport.await("the calendar", () -> ClockInTest.texts(task).contains("20"));
-        TestSupport.click(ClassCircleTest.row(task.findViewById(R.id.rv_calendar), "20"));
         TestSupport.await("the clocked list", () -> ClockInTest.texts(task).contains(clock));
         RecyclerView clocked = task.findViewById(R.id.rv_complete_punch_the_clock);
         TestSupport.click(ClassCircleTest.row(clocked, clock).findViewById(R.id.comment_icon));
@@ -53,7 +54,7 @@ public class ClockCommentTest {
         TestSupport.click(dialog.findViewById(R.id.release));
         TestSupport.await("the new comment", () -> ClockInTest.texts(detail).contains("坚持得真好！"));
         String stored = TestSupport.backend(
-                "/miniapp/teacherCircleClockComment/getClockCommentPage?clockId=11",
+                "/miniapp/teacherCircleClockComment/getClockCommentPage?clockId=" + id,
                 SPUtils.getSPUtils().getToken());
         assertTrue(stored, stored.contains("坚持得真好！"));
     }
