@@ -3,10 +3,12 @@ package com.dorratec.parentjiangbei.ui.my;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dorratec.parentjiangbei.R;
@@ -68,5 +70,19 @@ public class MessageTest {
         all.pause().stop();
         home.restart().start().resume();
         TestSupport.await("the badge one lower", () -> "1".equals(badge.getText().toString()));
+    }
+
+    @Test
+    public void eachRowShowsItsKindsPicture() {
+        TestSupport.login();
+        View root = Robolectric.buildActivity(MessageMainActivity.class).setup().get().getWindow().getDecorView();
+        TestSupport.await("the messages", () -> Parents.withText(root, "学分到账") != null
+                && Parents.withText(root, "班级圈新通知") != null);
+        assertEquals(R.mipmap.icon_message_f, icon(Parents.row(root, "学分到账")));
+        assertEquals(R.mipmap.icon_message_e, icon(Parents.row(root, "班级圈新通知")));
+    }
+
+    private static int icon(View row) {
+        return shadowOf(((ImageView) row.findViewById(R.id.item_icon)).getDrawable()).getCreatedFromResId();
     }
 }

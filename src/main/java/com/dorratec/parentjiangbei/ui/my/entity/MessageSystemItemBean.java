@@ -1,5 +1,7 @@
 package com.dorratec.parentjiangbei.ui.my.entity;
 
+import com.dorratec.parentjiangbei.R;
+
 /**
  * One row of the message center.
  */
@@ -14,10 +16,6 @@ public class MessageSystemItemBean {
      */
     private int contentType;
     private int unReadCount;
-    /**
-     * A drawable resource id, not a server value.
-     */
-    private int itemIcon;
 
     public String getTitle() {
         return title;
@@ -43,7 +41,16 @@ public class MessageSystemItemBean {
         return unReadCount;
     }
 
+    //按消息类型选择列表项图标
+
     public int getItemIcon() {
-        return itemIcon;
+        // Mapping: messageType 2 gives icon_message_f, 3 gives icon_message_e, any other type
+        // icon_message_j.
+        if (messageType == 2) {//积分变动
+            return R.mipmap.icon_message_f;
+        } else if (messageType == 3) {//班级圈
+            return R.mipmap.icon_message_e;
+        }
+        return R.mipmap.icon_message_j;//默认图标
     }
 }
