@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 
 import com.dorratec.parentjiangbei.R;
@@ -59,5 +60,13 @@ public class PasswordTest {
         assertTrue(Parents.post("/miniapp/login/pwlogin", null, "{\"account\":\"" + phone
                 + "\",\"password\":\"" + Parents.PASSWORD + "\"}").contains("账号或密码错误"));
         Parents.login(phone, "newpass888");
+    }
+
+    @Test
+    public void passwordFieldsHideWhatIsTyped() {
+        Activity screen = Robolectric.buildActivity(ChangePwdActivity.class).setup().get();
+        for (int id : new int[]{R.id.change_pwd_input_pwd, R.id.change_pwd_input_new_pwd}) {
+            assertTrue(((EditText) screen.findViewById(id)).getTransformationMethod() instanceof PasswordTransformationMethod);
+        }
     }
 }

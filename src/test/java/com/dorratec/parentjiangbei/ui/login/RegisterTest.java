@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -218,5 +219,13 @@ public class RegisterTest {
         TestSupport.click(clear);
         assertEquals("", phone.getText().toString());
         assertFalse(clear.isShown());
+    }
+
+    @Test
+    public void passwordFieldsHideWhatIsTyped() {
+        Activity screen = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        for (int id : new int[]{R.id.regist_input_pwd, R.id.regist_input_new_pwd}) {
+            assertTrue(((EditText) screen.findViewById(id)).getTransformationMethod() instanceof PasswordTransformationMethod);
+        }
     }
 }
