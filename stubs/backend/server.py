@@ -1548,6 +1548,13 @@ def save_answer(ctx):
     return None
 
 
+def evaluation(ctx):
+    """The evaluation asked for (evaluationId); the first one when none is asked for."""
+    ident = ctx.arg('evaluationId')
+    item = find('evaluations', ident) if ident is not None else (coll('evaluations') or [None])[0]
+    return decorate('evaluations', item, ctx) if item else None
+
+
 def my_answer(ctx):
     eid = str(ctx.arg('evaluationId'))
     for a in coll('answers'):
@@ -1683,7 +1690,7 @@ ROUTES = [
     (P, '/miniapp/mission/getMissionByPage', mission_list, 'req'),
     (P, '/miniapp/mission/getMissionPage', mission_list, 'req'),
     (P, '/miniapp/evaluation/getAnswerByEvaluationId', my_answer, 'req'),
-    (P, '/miniapp/evaluation/getEvaluationById', one('evaluations', 'evaluationId'), 'req'),
+    (P, '/miniapp/evaluation/getEvaluationById', evaluation, 'req'),
     (P, '/miniapp/evaluation/getScoreByEvaluationId', score, 'req'),
     (G, '/miniapp/mission/getMissionDetailById', lst('missionTasks'), 'req'),
     (P, '/miniapp/evaluation/getEvaluationByPage', page('evaluations'), 'req'),

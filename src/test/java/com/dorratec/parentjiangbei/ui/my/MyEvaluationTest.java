@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -121,6 +122,41 @@ public class MyEvaluationTest {
             assertEquals("已完成", ((TextView) row.findViewById(R.id.item_my_evaluation_status)).getText().toString());
             assertEquals(time, ((TextView) row.findViewById(R.id.item_my_evaluation_time)).getText().toString());
         }
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // room for every row of the lists
+    public void anotherEvaluationShowsItsOwnQuestionsAndIsAnsweredToDone() throws Exception {
+        Parents.login(Parents.create("周妈妈", "周小一"), Parents.PASSWORD);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyEvaluationActivity.class).putExtra("title", "测评");
+        TestSupport.click(Parents.row(tabs(Robolectric.buildActivity(MyEvaluationActivity.class, intent).setup().get()).get(0), "孩子学习习惯自测"));
+        EvaluationDetailMainActivity answer = Robolectric.buildActivity(EvaluationDetailMainActivity.class,
+                Parents.started(EvaluationDetailMainActivity.class)).setup().get();
+        View screen = answer.getWindow().getDecorView();
+        TestSupport.await("its first question", () -> Parents.withText(screen, "孩子写作业时常有哪些情况？") != null);
+        assertEquals("孩子学习习惯自测", ((TextView) answer.findViewById(R.id.title)).getText().toString());
+        TestSupport.click(Parents.row(screen, "需要大人催促").findViewById(R.id.item_checkbox));
+        TestSupport.click(answer.findViewById(R.id.submit_btn));
+
+        // The single-choice question has no 下一题: its options still show, with 上一题 at the bottom.
+        TestSupport.await("the options of the single choice", () -> Parents.withText(screen, "大多能") != null);
+        View option = Parents.row(screen, "大多能");
+        View previous = answer.findViewById(R.id.previous_btn);
+        int[] optionAt = new int[2];
+        int[] previousAt = new int[2];
+        option.getLocationInWindow(optionAt);
+        previous.getLocationInWindow(previousAt);
+        assertTrue(previous.isShown() && optionAt[1] + option.getHeight() <= previousAt[1]);
+        assertEquals(((View) previous.getParent()).getHeight(), previous.getBottom());
+        TestSupport.click(option.findViewById(R.id.item_checkbox));
+
+        ((EditText) answer.getSupportFragmentManager().getFragments().get(2).requireView().findViewById(R.id.input_et))
+                .setText("每天先写作业再玩");
+        TestSupport.click(answer.findViewById(R.id.submit_btn));
+        TestSupport.await("the answer to be sent", answer::isFinishing);
+        assertEquals("已完成测评", TestSupport.latestToast());
+        View row = Parents.row(tabs(Robolectric.buildActivity(MyEvaluationActivity.class, intent).setup().get()).get(0), "孩子学习习惯自测");
+        assertEquals("已完成", ((TextView) row.findViewById(R.id.item_my_evaluation_status)).getText().toString());
     }
 
     /** The lists of the evaluation screen's tabs (全部, 最新, 最热), each once it shows its rows. */
