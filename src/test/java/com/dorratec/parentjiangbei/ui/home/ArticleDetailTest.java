@@ -52,6 +52,8 @@ public class ArticleDetailTest {
         // The title bar keeps its 48 dp at the top, with the article below it.
         assertEquals(Math.round(48 * detail.getResources().getDisplayMetrics().density),
                 detail.findViewById(R.id.find_detail_title).getHeight());
+        // The seeded article has no video, so no player stands above its body.
+        assertFalse(detail.findViewById(R.id.find_jzvd).isShown());
         TestSupport.await("the seeded comments", () -> Screens.texts(detail).contains("坚持最重要。"));
     }
 
