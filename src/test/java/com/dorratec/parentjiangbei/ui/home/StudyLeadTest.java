@@ -1,6 +1,7 @@
 package com.dorratec.parentjiangbei.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -38,6 +39,8 @@ public class StudyLeadTest {
         // The title bar keeps its 48 dp at the top, with the chapter below it.
         assertEquals(Math.round(48 * detail.getResources().getDisplayMetrics().density),
                 detail.findViewById(R.id.search_child_title_lay).getHeight());
+        // The chapter tab opens, and only its underline shows.
+        assertTrue(detail.findViewById(R.id.line_one).isShown() && !detail.findViewById(R.id.line_two).isShown());
     }
 
     @Test
