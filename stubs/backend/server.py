@@ -193,10 +193,26 @@ def decorate(kind, item, ctx):
     if isinstance(vo, dict) and vo.get('uuId') is not None:
         on = (who, str(vo['uuId'])) in rel_set('follow', 'professor')
         vo['followStatus'] = vo['isFollow'] = on
+    if 'userLikeVOList' in item:        # a class-circle post's likers, in the order they liked it
+        item['userLikeVOList'] = [liker(w, role) for (r, k, w, i), role in S['relRoles'].items()
+                                  if (r, k, i) == ('like', kind, ident)]
     comments = [c for c in S['comments'].get(kind, []) if str(c['_target']) == ident]
     if comments and 'commentCount' in item:
         item['commentCount'] = item.get('commentCount', 0) + len(comments)
     return strip(item)
+
+
+def liker(phone, role):
+    """A user who liked a post, in the role they liked it in: a teacher by the class teacher's name, a
+    parent by the child's name and the parent's kinship (李小明 + 妈妈), else nickname."""
+    acc = S['accounts'][phone]
+    u = acc['user']
+    if role:
+        t = next((t for t in coll('classTeachers') if str(t.get('snowFlakId')) == str(acc.get('teacherId'))), {})
+        return {'name': t.get('nickName', ''), 'stuName': '', 'photo': u.get('photo', ''), 'roleType': 1}
+    child = find('students', acc.get('currentStudentId')) or {}
+    return {'name': u.get('identityName') or u.get('nickName', ''), 'stuName': child.get('name', ''),
+            'photo': u.get('photo', ''), 'roleType': 0}
 
 
 def set_flag(old, on):
@@ -317,8 +333,10 @@ def toggle(rel, kind, arg):
         on = True if t == 1 else False if t == 2 else key not in s
         if on:
             s.add(key)
+            S['relRoles'].setdefault((rel, kind) + key, role_of(ctx))
         else:
             s.discard(key)
+            S['relRoles'].pop((rel, kind) + key, None)
         item = find(kind, ident) or {}
         base = item.get('likeCount' if rel == 'like' else 'collectionCount', 0)
         return (base if isinstance(base, int) else 0) + sum(1 for _, k in s if k == ident)
@@ -2036,7 +2054,7 @@ def load_state(seed_path):
     S['objects'] = seed.pop('objects', {})
     S['data'] = seed
     S.update({'sessions': {}, 'codes': {}, 'loginCodes': {}, 'outbox': [], 'rels': {}, 'comments': {}, 'uploads': {},
-              'md5': {}, 'parts': {}, 'visits': {}})
+              'md5': {}, 'parts': {}, 'visits': {}, 'relRoles': {}})
     for kind, items in S['objects'].pop('comments', {}).items():
         S['comments'][kind] = items
     live_times()

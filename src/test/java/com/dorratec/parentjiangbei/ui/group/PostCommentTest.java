@@ -11,12 +11,14 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.TestSupport;
 import com.dorratec.parentjiangbei.ui.group.activity.GroupDetailActivity;
+import com.dorratec.parentjiangbei.ui.my.Parents;
 import com.dorratec.parentjiangbei.utils.SPUtils;
 
 import org.json.JSONObject;
@@ -63,6 +65,23 @@ public class PostCommentTest {
         String stored = TestSupport.backend("/miniapp/teacherCircleComment/getBrocadeCommentPage?circleId=3",
                 SPUtils.getSPUtils().getToken());
         assertTrue(stored, stored.contains("春游照片真好看"));
+    }
+
+    @Test
+    public void aParentWhoLikesAPostIsAmongItsLikers() throws Exception {
+        TestSupport.backend("/miniapp/circleOperating/circleLike?circleId=3&type=2", TestSupport.login());
+        RecyclerView list = ClassCircleTest.openCircleTabLoggedIn();
+        String post = "今天班级开展了春游活动，孩子们玩得很开心。";
+        TestSupport.click(ClassCircleTest.row(list, post).findViewById(R.id.comment_icon));
+        Activity detail = Robolectric.buildActivity(GroupDetailActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RecyclerView likers = detail.findViewById(R.id.good_rv);
+        TestSupport.await("the post", () -> ((TextView) detail.findViewById(R.id.good_count)).getText().length() > 0);
+        TestSupport.click(detail.findViewById(R.id.good_rl));
+        TestSupport.await("the liker's avatar", () -> likers.isShown() && likers.getChildCount() == 1);
+        // A parent is named by the child and the kinship, as the class knows them.
+        TestSupport.click(likers.getChildAt(0).findViewById(R.id.user_photo));
+        Parents.dialogWith("李小明妈妈");
     }
 
     @Test
