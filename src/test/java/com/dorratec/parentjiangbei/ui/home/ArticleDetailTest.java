@@ -19,6 +19,7 @@ import com.dorratec.parentjiangbei.TestSupport;
 import com.dorratec.parentjiangbei.ui.home.activity.FindDetailActivity;
 import com.dorratec.parentjiangbei.ui.home.activity.FindListActivity;
 import com.dorratec.parentjiangbei.ui.home.fragment.HomeArticleNewListFragment;
+import com.dorratec.parentjiangbei.ui.my.Parents;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -133,6 +134,23 @@ public class ArticleDetailTest {
         View list = host.getWindow().getDecorView();
         TestSupport.await("the followed author's article", () -> Screens.texts(list).contains("暑期安全提示：防溺水"));
         assertFalse(Screens.texts(list).contains("如何帮助孩子养成良好的阅读习惯"));
+    }
+
+    @Test
+    public void articleIsSharedToAClass() throws Exception {
+        TestSupport.login();
+        FindDetailActivity detail = open(1);
+        TestSupport.click(detail.findViewById(R.id.title_share));
+        TestSupport.await("the share sheet", () -> Parents.window("分享给家长") != null);
+        TestSupport.click(Parents.withText(Parents.window("分享给家长"), "分享给家长"));
+        View classes = Parents.dialogWith("班级");
+        TestSupport.click(classes.findViewById(R.id.share_class_all));
+        TestSupport.await("the teacher's classes", () -> Screens.row(classes, "三年级(2)班") != null);
+        TestSupport.click(Screens.row(classes, "三年级(2)班"));
+        TestSupport.click(classes.findViewById(R.id.btn_determine));
+        TestSupport.await("the share", () -> "分享成功".equals(TestSupport.latestToast()));
+        String shared = TestSupport.backend("/__stub/data?name=shareLogs", null);
+        assertTrue(shared, shared.matches("(?s).*\"id\": ?1,.*\"classIds\": ?\\[31\\].*"));
     }
 
     @Test
