@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -147,7 +148,8 @@ public class MyEvaluationTest {
         option.getLocationInWindow(optionAt);
         previous.getLocationInWindow(previousAt);
         assertTrue(previous.isShown() && optionAt[1] + option.getHeight() <= previousAt[1]);
-        assertEquals(((View) previous.getParent()).getHeight(), previous.getBottom());
+        assertEquals(((View) previous.getParent()).getHeight(),
+                previous.getBottom() + ((ViewGroup.MarginLayoutParams) previous.getLayoutParams()).bottomMargin);
         TestSupport.click(option.findViewById(R.id.item_checkbox));
 
         ((EditText) answer.getSupportFragmentManager().getFragments().get(2).requireView().findViewById(R.id.input_et))
