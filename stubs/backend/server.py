@@ -208,8 +208,7 @@ def liker(phone, role):
     acc = S['accounts'][phone]
     u = acc['user']
     if role:
-        t = next((t for t in coll('classTeachers') if str(t.get('snowFlakId')) == str(acc.get('teacherId'))), {})
-        return {'name': t.get('nickName', ''), 'stuName': '', 'photo': u.get('photo', ''), 'roleType': 1}
+        return {'name': teacher_name(acc), 'stuName': '', 'photo': u.get('photo', ''), 'roleType': 1}
     child = find('students', acc.get('currentStudentId')) or {}
     return {'name': u.get('identityName') or u.get('nickName', ''), 'stuName': child.get('name', ''),
             'photo': u.get('photo', ''), 'roleType': 0}
@@ -1100,10 +1099,14 @@ def author(ctx):
     class teacher's name), else the parent."""
     u = ctx.account['user']
     if ctx.session.get('roleType'):
-        tid = ctx.account.get('teacherId')
-        t = next((t for t in coll('classTeachers') if str(t.get('snowFlakId')) == str(tid)), {})
-        return tid, t.get('nickName', ''), u.get('photo', '')
+        return ctx.account.get('teacherId'), teacher_name(ctx.account), u.get('photo', '')
     return u.get('snowFlakId'), u.get('nickName', ''), u.get('photo', '')
+
+
+def teacher_name(acc):
+    """The name of the account's class teacher (its teacherId)."""
+    t = next((t for t in coll('classTeachers') if str(t.get('snowFlakId')) == str(acc.get('teacherId'))), {})
+    return t.get('nickName', '')
 
 
 def task_dates(start, end):
