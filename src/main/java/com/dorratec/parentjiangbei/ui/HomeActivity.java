@@ -153,6 +153,13 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        // The key must match the one setFragment reads back from mSavedInstanceState.
+        outState.putInt("mCurrentIndex", mCurrentIndex);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
         // The key must match the one setFragment reads back from mSavedInstanceState.
         outState.putInt("mCurrentIndex", mCurrentIndex);
@@ -294,7 +301,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
             homeFragment = (HomeWebFragment) fragmentManager.findFragmentByTag(HomeWebFragment.class.getName());
             communityFragment = (HomeWebFragment) fragmentManager.findFragmentByTag(HomeWebFragment.class.getName() + "qa");
             schoolFragment = (JBEvaluationThreeFragment) fragmentManager.findFragmentByTag(JBEvaluationThreeFragment.class.getName());
-            classGroupFragment = (ClassGroupNewFragment) fragmentManager.findFragmentByTag(ClassGroupNewFragment.class.getName());
+            classGroupFragment = (ClassGroupNewFragment) fragmentManager.findFragmentByTag(ClassGroupNewFragment.class.getName() + "activity");
             myFragment = (MyFragment) fragmentManager.findFragmentByTag(MyFragment.class.getName());
             FragmentTransaction mBeginTreansaction = fragmentManager.beginTransaction();
             if (null == homeFragment) {
@@ -324,6 +331,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
             mBeginTreansaction.hide(schoolFragment);
             mBeginTreansaction.hide(classGroupFragment);
             mBeginTreansaction.hide(myFragment);
+            mBeginTreansaction.commitNowAllowingStateLoss();
         } else {
             mCurrentIndex = 0;
             homeFragment = new HomeWebFragment();
@@ -572,11 +580,9 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
             }
             String name = UtilsTools.getVerName(this);
             // 比如2.0.0
-            name = name.replace(".", "");
-            // Versions are compared as integers after the dots are stripped. For example "2.1.0"
-            // becomes 210, which beats "2.0.9" at 209. Both names must contain only digits and
-            // dots, or parseInt throws.
-            if (!TextUtils.isEmpty(newVersion) && Integer.parseInt(newVersion) > Integer.parseInt(name)) {
+            // Versions are compared part by part as numbers. For example "2.1.0" beats "2.0.9",
+            // and "2.10" beats "2.9". Any non-digit tail of a part is ignored.
+            if (!TextUtils.isEmpty(newVersion) && compareVersion(entity.getData().getVersions(), name) > 0) {
                 // A newer version opens the upgrade dialog after 1000 ms and returns early, so the
                 // complete-info request is skipped on this launch.
                 schoolTv.postDelayed(new Runnable() {
@@ -593,6 +599,23 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
                 Presenter.getCompleteInfo(true);
             }
         }
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = i < x.length ? x[i].replaceFirst("\\D.*", "").replaceFirst("^0+", "") : "";
+            String q = i < y.length ? y[i].replaceFirst("\\D.*", "").replaceFirst("^0+", "") : "";
+            if (p.length() != q.length()) {
+                return p.length() - q.length();
+            }
+            int c = p.compareTo(q);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     @Override
