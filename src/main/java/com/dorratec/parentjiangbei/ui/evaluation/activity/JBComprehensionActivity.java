@@ -62,6 +62,7 @@ public class JBComprehensionActivity extends BaseActivity<ComprehensionPresenter
     private Integer gnosisScore;//感悟积分
     private SentimentBean sentimentBean;//获取感悟的返回值
     private Integer perceptionId;//编辑感悟的id，添加的时候为空。
+    private boolean moveCursorToEnd;//代码setText之后，把光标移到末尾
 
     @Override
     public int layoutId() {
@@ -89,15 +90,17 @@ public class JBComprehensionActivity extends BaseActivity<ComprehensionPresenter
                 // counter shows "300/300".
                 if (inputEd.getText().toString().length() > 300) {
 
+                    moveCursorToEnd = true;
                     inputEd.setText(inputEd.getText().toString().substring(0, 300));
 
                 }
                 countTv.setText(inputEd.getText().toString().length() + "/300");
-                if (inputEd.getText() != null && !TextUtils.isEmpty(inputEd.getText().toString())) {
+                if (moveCursorToEnd && inputEd.getText() != null && !TextUtils.isEmpty(inputEd.getText().toString())) {
                     // setText moves the cursor back to the start, so it is moved to the end after
-                    // each change.
+                    // each setText made by code.
                     inputEd.setSelection(inputEd.getText().toString().length());//设置光标的位置
                 }
+                moveCursorToEnd = false;
 
                 if (inputEd.getText().toString().length() > 0) {
                     //按钮变成可输入的样式
@@ -317,6 +320,7 @@ public class JBComprehensionActivity extends BaseActivity<ComprehensionPresenter
                 }
 
                 //数据回显
+                moveCursorToEnd = true;
                 inputEd.setText(sentimentBean.getPerception());
 
             }
