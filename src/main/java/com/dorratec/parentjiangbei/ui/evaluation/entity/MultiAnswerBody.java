@@ -46,7 +46,7 @@ public class MultiAnswerBody {
     }
 
     public int getId() {
-        return id;
+        return id != null ? id : 0;
     }
 
     public void setId(Integer id) {
