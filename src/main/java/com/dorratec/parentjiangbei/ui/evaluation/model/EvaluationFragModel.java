@@ -35,7 +35,7 @@ public class EvaluationFragModel extends BaseModel implements EvaluationFragCont
     @Override
     public Observable<ClassListEntity> getCourseByPageAndTagId(Integer tagId, int page, int pageSize) {
         return MResponseManager.obtainRetrofit
-                (Api.class).getCourseByPageAndTagId(SPUtils.getSPUtils().getToken(), null, page, pageSize);
+                (Api.class).getCourseByPageAndTagId(SPUtils.getSPUtils().getToken(), tagId, page, pageSize);
     }
 
     @Override
