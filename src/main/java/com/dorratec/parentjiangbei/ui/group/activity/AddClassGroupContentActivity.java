@@ -266,15 +266,15 @@ public class AddClassGroupContentActivity extends BaseActivity<GroupAddPresenter
         add_video_rv.setAdapter(groupAddVideoAdapter);
 
 
-        // Full-screen transparent overlay shown while uploading. Because it is neither focusable
-        // nor touchable, touches go on to the activity window below it.
+        // Full-screen transparent overlay shown while uploading. It is not focusable, but it is
+        // touchable, so touches do not reach the activity window below it.
         View view = LayoutInflater.from(this).inflate(R.layout.loading_text_layout, null, false);
         loadingView = new PopupWindow(view,
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT, true);
         loadingView.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         loadingView.setFocusable(false);
-        loadingView.setTouchable(false);
+        loadingView.setTouchable(true);
     }
 
     /**
@@ -860,6 +860,9 @@ public class AddClassGroupContentActivity extends BaseActivity<GroupAddPresenter
             File imgfile = UtilsTools.getUtilsTools().saveImageToGalleryFile(MyApplication.myApplication, videoBeanList.get(i).getBitmap());
             if (imgfile != null) {
                 Presenter.uploadFile(imgfile, MediaType.parse("image/jpeg"), 3, groupResourcesBean);
+            } else {
+                imgCount--;
+                groupResourcesBean.setCover("");
             }
 
             File file = dealFile(videoBeanList.get(i).getLocalPath(), videoBeanList.get(i).getAndroidQToPath());
@@ -1031,7 +1034,7 @@ public class AddClassGroupContentActivity extends BaseActivity<GroupAddPresenter
     }
 
     /**
-     * Releases playCompleteMediaPlayerUtil only.
+     * Releases the voice players and stops the recording timer.
      */
     @Override
     protected void onDestroy() {
@@ -1039,6 +1042,15 @@ public class AddClassGroupContentActivity extends BaseActivity<GroupAddPresenter
         if (playCompleteMediaPlayerUtil != null) {
             playCompleteMediaPlayerUtil.onDestroy();
         }
+        if (mediaPlayerCompleteUtil != null) {
+            mediaPlayerCompleteUtil.onDestroy();
+            mediaPlayerCompleteUtil = null;
+        }
+        if (mediaPlayerUtil != null) {
+            mediaPlayerUtil.onDestroy();
+            mediaPlayerUtil = null;
+        }
+        handler.removeCallbacksAndMessages(null);
 
     }
 
@@ -1232,8 +1244,8 @@ public class AddClassGroupContentActivity extends BaseActivity<GroupAddPresenter
      * @param isDate true 选择结束日期，false 选择每日提醒时间
      */
     private void showTimePicker(boolean isDate) {
-        // The pickable range runs from now to three months ahead; setRangDate is given
-        // selectedDate and rangeDate.
+        // For the end date the pickable range runs from now to three months ahead; the reminder
+        // time starts from startDate so any hour and minute can be picked.
         Calendar selectedDate = Calendar.getInstance(); //选中时间
         Calendar startDate = Calendar.getInstance(); //开始时间
         Calendar endData = Calendar.getInstance(); //结束时间
@@ -1288,7 +1300,7 @@ public class AddClassGroupContentActivity extends BaseActivity<GroupAddPresenter
                 .setTitleBgColor(0xFFFFFFFF)
                 .setBgColor(0xFFFFFFFF)
                 .setDate(selectedDate)
-                .setRangDate(selectedDate, rangeDate)
+                .setRangDate(isDate ? selectedDate : startDate, rangeDate)
                 .setLabel("年", "月", "日", "时", "分", "秒")
                 .isCenterLabel(false)
                 .isDialog(false);
@@ -1777,7 +1789,7 @@ public class AddClassGroupContentActivity extends BaseActivity<GroupAddPresenter
                     }
                 } else if (type == 1) {//视频
                     groupResourcesBean.setUrl(url);
-                    if (!TextUtils.isEmpty(groupResourcesBean.getCover())) { // 封面也已上传成功就添加到数组中
+                    if (groupResourcesBean.getCover() != null) { // 封面也已上传成功（或无封面）就添加到数组中
                         groupAddBean.getResourcesVOList().add(groupResourcesBean);
                     }
                 }
@@ -1805,6 +1817,10 @@ public class AddClassGroupContentActivity extends BaseActivity<GroupAddPresenter
                 finish();
                 break;
             default:
+                hideLoading();
+                if (!TextUtils.isEmpty(result.getMessage())) {
+                    SccToastUtils.showShortToast(result.getMessage());
+                }
                 break;
         }
     }
