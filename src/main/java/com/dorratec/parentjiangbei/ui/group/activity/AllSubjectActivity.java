@@ -102,7 +102,7 @@ public class AllSubjectActivity extends BaseActivity implements View.OnClickList
                     inflate.tvTextviewCount.setText(s.length() + "/20");
                     inflate.tvTextviewCountSame.setText(s.length() + "/20");
                     if (type == 3) {
-                        publishButtonClick(true);
+                        publishButtonClick(!TextUtils.isEmpty(s.toString().trim()));
                     } else {
                         judgeClickableCondition();
                     }
@@ -140,6 +140,7 @@ public class AllSubjectActivity extends BaseActivity implements View.OnClickList
             urlList = oneSubject.getImageUrlList();
             if (null == urlList) {
                 urlList = new ArrayList<>();
+                oneSubject.setImageUrlList(urlList);
             }
             // 设置按钮状态
             isEnable = oneSubject.isNeedFlag();
@@ -224,6 +225,9 @@ public class AllSubjectActivity extends BaseActivity implements View.OnClickList
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.delete_img) {
                     oneSubject.getImageUrlList().remove(position);
+                    if (position < imgBeanList.size()) {
+                        imgBeanList.remove(position);
+                    }
                     // Dropping below nine restores the enabled picker icon.
                     if (oneSubject.getImageUrlList().size() < 9) {
                         inflate.seletctPhotoTigan.setCompoundDrawablesWithIntrinsicBounds(null, ContextCompat.getDrawable(AllSubjectActivity.this, R.mipmap.icon_select_photo_enable), null, null);
@@ -334,6 +338,7 @@ public class AllSubjectActivity extends BaseActivity implements View.OnClickList
             if (oneSubject.getOptionList().size() < 15) {
                 optionAdapter.addData(optionAdapter.getData().size(), new Option());
                 optionAdapter.notifyDataSetChanged();
+                judgeClickableCondition();
                 // Posting delays the scroll until after the new row has been added, so the scroll
                 // reaches it.
                 inflate.recyclerViewOption.post(() -> inflate.tvNetscrollview.fullScroll(View.FOCUS_DOWN));
