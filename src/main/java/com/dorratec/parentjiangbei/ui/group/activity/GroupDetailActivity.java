@@ -159,6 +159,7 @@ public class GroupDetailActivity extends BaseActivity<GroupMainPresenter> implem
      * replaces the whole list instead of appending.
      */
     private int pageNo = 1;
+    private boolean loadingMore = false;
     private int pageSize = 10;
     private List<GroupCommentItemBean> commentItemBeans = new ArrayList<>();
     private GroupMainItemBean groupItemBean;
@@ -225,6 +226,7 @@ public class GroupDetailActivity extends BaseActivity<GroupMainPresenter> implem
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 pageNo++;
+                loadingMore = true;
                 // Parent id 0 with isChild false asks for top-level comments. Replies are loaded
                 // through the see_all path instead.
                 Presenter.getGroupCommentList(groupItemBean.getId(), 0, pageNo, pageSize, false);
@@ -983,6 +985,9 @@ public class GroupDetailActivity extends BaseActivity<GroupMainPresenter> implem
         // The refresh and load-more spinners are stopped first, whatever the result code.
         smartRefreshLayout.finishLoadMore();
         smartRefreshLayout.finishRefresh();
+        if (!isChild) {
+            loadingMore = false;
+        }
         if (groupCommentEntity.getCode() == 20000) {
             if (groupCommentEntity.getData() != null && groupCommentEntity.getData().getRecords().size() > 0) {
                 if (isChild) {
@@ -1041,6 +1046,10 @@ public class GroupDetailActivity extends BaseActivity<GroupMainPresenter> implem
 
     @Override
     public void getGroupCommentPageError(String errorMsg) {
+        if (loadingMore && pageNo > 1) {
+            pageNo--;
+        }
+        loadingMore = false;
         smartRefreshLayout.finishLoadMore();
         smartRefreshLayout.finishRefresh();
         SccToastUtils.showShortToast("网络链接异常，请稍后重试");
