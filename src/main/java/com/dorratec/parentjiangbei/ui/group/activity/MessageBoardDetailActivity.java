@@ -340,7 +340,7 @@ public class MessageBoardDetailActivity extends BaseActivity<GroupMessageBoardPr
                 if (!NetworkUtils.isConnected()) {
                     return;
                 }
-                if (!addReplyFlag) {
+                if (!addReplyFlag && itemBeanBean != null) {
                     addReplyFlag = true;
                     MsgBoardAddBean addBean = new MsgBoardAddBean();
                     // The reply copies the entry's anonymous flag and links to it by parentId.
