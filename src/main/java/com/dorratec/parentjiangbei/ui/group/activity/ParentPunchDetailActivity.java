@@ -641,7 +641,7 @@ public class ParentPunchDetailActivity extends BaseActivity<GroupMainPresenter> 
                     // The new range starts at the old size and spans the new record count. For
                     // example, with 10 rows held and 10 more received, positions 10 to 19 are
                     // notified.
-                    commentAdapter.notifyItemRangeChanged(size,result.getData().getRecords().size());
+                    commentAdapter.notifyItemRangeInserted(size,result.getData().getRecords().size());
                 }
 
                 // Load-more stays enabled until the loaded count exactly equals the server total.
@@ -655,9 +655,13 @@ public class ParentPunchDetailActivity extends BaseActivity<GroupMainPresenter> 
                     smartRefreshLayout.setEnableLoadMore(true);
                 }
             }else {
-                // An empty reply page changes nothing. Any empty top-level page, whether from
-                // refresh or from load-more, clears the whole list and shows the empty view.
+                // An empty reply page changes nothing. An empty top-level page from load-more
+                // only ends loading. An empty page 1 clears the whole list and shows the empty view.
                 if (isChildLoad){
+                    return;
+                }
+                if (pageNo > 1){
+                    smartRefreshLayout.finishLoadMoreWithNoMoreData();
                     return;
                 }
                 commentItemBeans.clear();
@@ -673,6 +677,9 @@ public class ParentPunchDetailActivity extends BaseActivity<GroupMainPresenter> 
 
     @Override
     public void getGroupCommentPageError(String msg) {
+        if (smartRefreshLayout.isLoading() && pageNo > 1) {
+            pageNo = pageNo - 1;
+        }
         smartRefreshLayout.finishLoadMore();
         smartRefreshLayout.finishRefresh();
         SccToastUtils.showShortToast("网络链接异常，请稍后重试");
