@@ -103,10 +103,10 @@ public class PublishSurveyActivity extends BaseActivity<PublishSurveyPresenter> 
         // A full-screen loading overlay with a transparent background.
         loadingView = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         loadingView.setBackgroundDrawable(new ColorDrawable(0x00000000));
-        // Not focusable and not touchable, so touches are not handled by the popup and go to the
-        // window underneath.
+        // Not focusable but touchable, so touches on the overlay are held by the popup and do not
+        // reach the window underneath.
         loadingView.setFocusable(false);
-        loadingView.setTouchable(false);
+        loadingView.setTouchable(true);
     }
     @Override
     public void initListener() {
@@ -564,6 +564,9 @@ public class PublishSurveyActivity extends BaseActivity<PublishSurveyPresenter> 
                     publishSubjectBean.setQuestionnaireName(inflate.etTitle.getText().toString());
                     Presenter.publishQuestionnair(publishSubjectBean);
                 }
+            } else {
+                hideLoading();
+                SccToastUtils.showShortToast("网络链接异常，请稍后重试");
             }
         }else if (code == 10013) {
             hideLoading();
@@ -573,6 +576,11 @@ public class PublishSurveyActivity extends BaseActivity<PublishSurveyPresenter> 
             SPUtils.getSPUtils().setToken("");//token已经过期需要删除
             toLogin();
             finish();
+        } else {
+            hideLoading();
+            if (!TextUtils.isEmpty(baseResult.getMessage())) {
+                SccToastUtils.showShortToast(baseResult.getMessage());
+            }
         }
     }
     @Override
@@ -646,6 +654,13 @@ public class PublishSurveyActivity extends BaseActivity<PublishSurveyPresenter> 
         }
     }
     private void uploadContent() {
+        for (int i = 0; i < uploadRecordIndices.size(); i++) {
+            if (!new File(uploadRecordIndices.get(i).getUrl()).exists()) {
+                hideLoading();
+                SccToastUtils.showShortToast("图片不存在，请重新选择");
+                return;
+            }
+        }
         for (int i = 0; i < uploadRecordIndices.size(); i++) {
             String url = uploadRecordIndices.get(i).getUrl();
             File file = new File(url);
