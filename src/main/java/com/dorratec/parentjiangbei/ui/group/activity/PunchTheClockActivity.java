@@ -566,6 +566,7 @@ public class PunchTheClockActivity extends BaseActivity<PunchTheClockPresenter> 
                     // The list is emptied right away. deleteGroupItemSuccess then reloads page 1,
                     // and clockSuccess refills it.
                     records.clear();
+                    ccadapter.notifyDataSetChanged();
                 } else if (view.getId() == R.id.iv_play_voice) { //播放语音
                     // Tapping a different row, or coming from the header clip, stops whatever was
                     // playing and resets the previous views. Tapping the same row falls through
@@ -627,6 +628,7 @@ public class PunchTheClockActivity extends BaseActivity<PunchTheClockPresenter> 
                     Presenter.groupLike(records.get(position).getId(), !records.get(position).isLike() ? 1 : 2);
                     isRefreshPunchData = true;
                     records.clear();
+                    ccadapter.notifyDataSetChanged();
                 } else if (view.getId() == R.id.comment_count_tv || view.getId() == R.id.comment_icon) { //评论
                     // Remembered so the 10100 event can update this row's like and comment counts
                     // on return.
@@ -893,6 +895,7 @@ public class PunchTheClockActivity extends BaseActivity<PunchTheClockPresenter> 
         if (SPUtils.getSPUtils().getRuleType() != 0) {
             Presenter.getNoPunch(curDay, mainId);
         }
+        pageNo = 1;
         Presenter.getPunch(curDay, mainId, pageNo, pageSize);
     }
 
@@ -1135,6 +1138,8 @@ public class PunchTheClockActivity extends BaseActivity<PunchTheClockPresenter> 
             if (!TextUtils.isEmpty(objectBaseResult.getMessage())) {
                 SccToastUtils.showShortToast(objectBaseResult.getMessage());
             }
+            pageNo = 1;
+            Presenter.getPunch(curDay, mainId, 1, pageSize);
         } else {
             pageNo = 1;
             Presenter.getPunch(curDay, mainId, 1, pageSize);
@@ -1147,6 +1152,8 @@ public class PunchTheClockActivity extends BaseActivity<PunchTheClockPresenter> 
             if (!TextUtils.isEmpty(objectBaseResult.getMessage())) {
                 SccToastUtils.showShortToast(objectBaseResult.getMessage());
             }
+            pageNo = 1;
+            Presenter.getPunch(curDay, mainId, 1, pageSize);
         } else {
             SccToastUtils.showShortToast("删除成功");
             pageNo = 1;
