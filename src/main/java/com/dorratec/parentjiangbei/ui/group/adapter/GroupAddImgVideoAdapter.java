@@ -40,6 +40,9 @@ public class GroupAddImgVideoAdapter extends BaseMultiItemQuickAdapter<GroupImgA
             }
         }else{//显示视频
             holder.setVisible(R.id.play_video,true);
+            holder.setGone(R.id.tv_video_time,false);
+            holder.setGone(R.id.delete_img,false);
+            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             holder.setText(R.id.tv_video_time,item.getTime());
             // The video thumbnail loads from the item's bitmap, not from a path.
             Glide.with(holder.itemView.getContext()).load(item.getBitmap()).into((ImageView) holder.getView(R.id.item_img));
