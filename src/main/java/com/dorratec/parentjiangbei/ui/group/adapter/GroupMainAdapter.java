@@ -95,6 +95,7 @@ public class GroupMainAdapter extends BaseMultiItemQuickAdapter<GroupMainItemBea
                 // The label is reset on every bind because the click handler below reads it to
                 // decide whether to expand or collapse.
                 holder.setText(R.id.all_btn, "全文");
+                contentTv.setMaxLines(3);
                 // tv_content_gone holds the same text and is only measured, while tv_content is
                 // the one whose max lines get toggled. Line count is known only after layout, so
                 // the check is posted. The toggle shows only above 3 lines.
