@@ -38,6 +38,7 @@ public class GroupMessageBoardAdapter extends BaseMultiItemQuickAdapter<GroupMes
         TextView allBtn = holder.getView(R.id.all_btn);
         // The label is reset because holders are recycled and the click handler reads it.
         holder.setText(R.id.all_btn, "全文");
+        contentTv.setMaxLines(5);
         // Line count is known only after layout, so the check is posted. The toggle shows only
         // above 5 lines, and collapsing restores 5.
         contentGoneTv.post(new Runnable() {
