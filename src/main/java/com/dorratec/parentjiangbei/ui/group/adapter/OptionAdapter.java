@@ -69,8 +69,12 @@ public class OptionAdapter extends BaseQuickAdapter<Option, BaseViewHolder> {
             ivSelectPhoto.setImageResource(R.mipmap.icon_select_photodisable);
         }
 
+        Object oldWatcher = editText.getTag(R.id.et_option_content);
+        if (oldWatcher instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         editText.setText(item.getOptionContent());
-        editText.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             //开始写入选项
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -98,6 +102,8 @@ public class OptionAdapter extends BaseQuickAdapter<Option, BaseViewHolder> {
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.et_option_content, watcher);
     }
 }
