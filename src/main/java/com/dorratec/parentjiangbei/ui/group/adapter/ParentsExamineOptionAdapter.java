@@ -113,12 +113,18 @@ public class ParentsExamineOptionAdapter extends BaseQuickAdapter<OneSubject, Ba
             recyclerView.setVisibility(View.GONE);
             baseViewHolder.setVisible(R.id.et_qns_content, true);
             EditText et_qns_content = baseViewHolder.getView(R.id.et_qns_content);
-            // A saved answer is restored only when it is non-empty. An empty one leaves the
-            // field's current text.
+            Object oldWatcher = et_qns_content.getTag(R.id.et_qns_content);
+            if (oldWatcher instanceof TextWatcher) {
+                et_qns_content.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            // A saved answer is restored only when it is non-empty. An empty one clears the
+            // field.
             if(!TextUtils.isEmpty(oneSubject.getAnswerContent())){
                 et_qns_content.setText(oneSubject.getAnswerContent());
+            } else {
+                et_qns_content.setText("");
             }
-            et_qns_content.addTextChangedListener(new TextWatcher() {
+            TextWatcher answerWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -126,13 +132,16 @@ public class ParentsExamineOptionAdapter extends BaseQuickAdapter<OneSubject, Ba
                 // Each keystroke makes the activity recompute completion.
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    oneSubject.setAnswerContent(s.toString());
                     ((TeacherExamineActivity)baseViewHolder.itemView.getContext()).getComputeIsAllSelect();
                 }
 
                 @Override
                 public void afterTextChanged(Editable s) {
                 }
-            });
+            };
+            et_qns_content.addTextChangedListener(answerWatcher);
+            et_qns_content.setTag(R.id.et_qns_content, answerWatcher);
         }else if(questionType == 4){//多选题
             baseViewHolder.setText(R.id.tv_topic_type, "【多选题】");
             recyclerView.setVisibility(View.VISIBLE);

@@ -70,6 +70,10 @@ public class OneSubject implements Serializable {
         return answerContent;
     }
 
+    public void setAnswerContent(String answerContent) {
+        this.answerContent = answerContent;
+    }
+
     public List<Option> getOptionList() {
         return optionList;
     }
