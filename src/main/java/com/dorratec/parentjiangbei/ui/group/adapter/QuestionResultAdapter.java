@@ -59,6 +59,7 @@ public class QuestionResultAdapter extends BaseQuickAdapter<QuestionAnswerListDe
                     tv_content.setLayoutParams(layoutParams);
                 } else {
                     all_btn.setVisibility(View.VISIBLE);
+                    all_btn.setText("全文");
                     tv_content.setMaxLines(3);
                     tv_content.setEllipsize(TextUtils.TruncateAt.END);
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) tv_content.getLayoutParams();
