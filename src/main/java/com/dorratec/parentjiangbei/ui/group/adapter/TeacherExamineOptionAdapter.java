@@ -84,9 +84,7 @@ public class TeacherExamineOptionAdapter extends BaseQuickAdapter<OneSubject, Ba
             if(optionIterList != null && optionIterList.size() > 0){
                 int total = optionIterList.get(0).getTotal();
                 holder.setText(R.id.tv_count_people, total + "人答题");
-                if(total == 0){
-                    holder.setGone(R.id.tv_ques_and_ans_detail,true);
-                }
+                holder.setGone(R.id.tv_ques_and_ans_detail, total == 0);
             }
         }else if(questionType == 4){
             holder.setGone(R.id.rl_short_answer_questions,true);
