@@ -71,7 +71,7 @@ public class ClassGroupFragment extends BaseFragment<GroupMainPresenter> impleme
 
     /**
      * pageNo is 1-based. Page 1 replaces the list and any higher page appends to it. Load-more
-     * raises it before the request and it is not lowered again on error.
+     * raises it before the request and a network error lowers it again.
      */
     private int pageNo=1;
     private int pageSize = 10;
@@ -431,7 +431,7 @@ public class ClassGroupFragment extends BaseFragment<GroupMainPresenter> impleme
                     }else {
                         int size = groupItemBeanList.size();
                         groupItemBeanList.addAll(groupMainEntity.getData().getRecords());
-                        groupMainAdapter.notifyItemRangeChanged(size,groupMainEntity.getData().getRecords().size());
+                        groupMainAdapter.notifyItemRangeInserted(size,groupMainEntity.getData().getRecords().size());
                     }
                     //根据加载回来的数据动态设置 加载列表判断
                     if(groupItemBeanList.size()==groupMainEntity.getData().getTotal()){
@@ -470,6 +470,9 @@ public class ClassGroupFragment extends BaseFragment<GroupMainPresenter> impleme
 
     @Override
     public void getGroupMainListError(String errorMsg) {
+        if(pageNo>1){
+            pageNo-=1;
+        }
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
         SccToastUtils.showShortToast("网络链接异常，请稍后重试");
