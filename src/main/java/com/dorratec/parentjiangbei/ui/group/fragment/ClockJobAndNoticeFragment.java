@@ -357,7 +357,7 @@ public class ClockJobAndNoticeFragment extends BaseFragment<GroupMainPresenter> 
                         // the range is 10 to 19.
                         int end = groupItemBeanList.size();
                         groupItemBeanList.addAll(bean.getData().getRecords());
-                        clockJobAndNoticeAdapter.notifyItemRangeChanged(end, bean.getData().getRecords().size());
+                        clockJobAndNoticeAdapter.notifyItemRangeInserted(end, bean.getData().getRecords().size());
                     }
                     // Load more stops once the row count equals total. With total 23 and pageSize
                     // 10, counts go 10, 20, 23, so it stops after page 3.
