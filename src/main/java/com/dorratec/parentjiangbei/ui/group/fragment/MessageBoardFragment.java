@@ -211,7 +211,7 @@ public class MessageBoardFragment extends BaseFragment<GroupMessageBoardPresente
                         // positions 10–19 are notified.
                         int position = messageBoardList.size();
                         messageBoardList.addAll(entity.getData().getRecords());
-                        messageBoardAdapter.notifyItemRangeChanged(position, entity.getData().getRecords().size());
+                        messageBoardAdapter.notifyItemRangeInserted(position, entity.getData().getRecords().size());
                     }
 
                     // Needs exact equality with the total. With a total of 25 and pageSize 10,
@@ -241,6 +241,9 @@ public class MessageBoardFragment extends BaseFragment<GroupMessageBoardPresente
     public void getMessageBoardListError(String msg) {
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
+        if (pageNo > 1) {
+            pageNo--;
+        }
         // Every error shows the same fixed network toast. msg is not displayed.
         SccToastUtils.showShortToast("网络链接异常，请稍后重试");
     }
