@@ -67,11 +67,12 @@ public class PublishSurveyPresenter extends BasePresenter<PublishSurveyContract.
         //1.处理题目数据
         List<OneSubject> questionList = publishSubject.getQuestionList();
         // Only the last question of type 3 is recorded. For question types [1, 3, 2, 3], positioin
-        // ends at 3, so only index 3 is cleared and index 1 keeps its options.
+        // ends at 3, and indices 1 and 3 both have their options cleared in the loop.
         int positioin = -1;
         for(int i = 0; i<questionList.size();i++){
             if(questionList.get(i).getQuestionType()==3){
                 positioin = i;
+                questionList.get(i).getOptionList().clear();
             }
         }
         // This changes the caller's bean in place before it is sent, so the cleared options stay
