@@ -286,9 +286,9 @@ public class ChapterDetailActivity extends BaseActivity<ChapterDetailPresenter> 
                 updateJZVideo(catalogs.get(position));
                 if (jzvdStd != null && jzvdStd.getVisibility() == View.VISIBLE) {
                     jzvdStd.startVideo();
-                    perceptionId = null;
-                    Presenter.getSentimentComment(getCurrentChapterId(), null);
                 }
+                perceptionId = null;
+                Presenter.getSentimentComment(getCurrentChapterId(), null);
                 adapter.notifyDataSetChanged();
                 chapterDetailTv.setText(catalogs.get(playPos).getContent());
                 String pos = String.valueOf(playPos + 1);
@@ -782,6 +782,8 @@ public class ChapterDetailActivity extends BaseActivity<ChapterDetailPresenter> 
         if (entity.getCode() == 20000) {
             // Missing data or an empty note both open the editor.
             if (entity.getData() == null || TextUtils.isEmpty(entity.getData().getPerception())) {
+                editText.setText("");
+                textSentiment.setText("");
                 setSentimentView(false);
             } else {
                 perceptionId = entity.getData().getPerceptionId();
