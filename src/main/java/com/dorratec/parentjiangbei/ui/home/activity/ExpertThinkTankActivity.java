@@ -252,9 +252,13 @@ public class ExpertThinkTankActivity extends BaseActivity<ExpertThinkTankPresent
 
     @Override
     public void getExpertThinkTankListError(String error) {
-        // An error only stops the indicators; the list and pageNo stay as they are.
+        // An error stops the indicators and steps pageNo back so the failed page is requested again;
+        // the list stays as it is.
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
+        if (pageNo > 1) {
+            pageNo -= 1;
+        }
     }
     private void loadData(){
         Presenter.getExpertThinkTankList(id,pageNo,pageSize);
