@@ -453,6 +453,9 @@ public class ExpertThinkTankDetailActivity extends BaseActivity<ExpertThinkTankP
             @Override
             public void onClick(View v) {
                 // Reads data when tapped, so the name comes from the last detail response.
+                if (data == null) {
+                    return;
+                }
                 ShareUtils.jShareLink(mContext, Wechat.Name, data.getUserName(), IPConfig.SHARE_URL,
                         null, new PlatActionListener() {
                             @Override
