@@ -537,7 +537,7 @@ public class FindDetailActivity extends BaseActivity<FindDetailPresenter> implem
                 }
                 break;
             case R.id.good_rl:
-                if (isNetworkAvailable())
+                if (isNetworkAvailable() && articleBean != null)
                 {
                     updateLikeView(true);
                 }
@@ -704,6 +704,10 @@ public class FindDetailActivity extends BaseActivity<FindDetailPresenter> implem
             case 20000:
                 articleBean = entity.data;
                 initViewByData();
+                if (updateComment)
+                {
+                    break;
+                }
                 int showType = 0;
                 if (articleBean != null)
                 {
