@@ -356,7 +356,7 @@ public class KitsVideoListActivity extends BaseActivity<GrowthKitsPresenter> imp
             if (firstLoad) {
                 mAdapter.notifyDataSetChanged();
             } else {
-                mAdapter.notifyItemRangeChanged(oldData, list.size());
+                mAdapter.notifyItemRangeInserted(oldData, list.size() - oldData);
             }
         }
         firstLoad = false;
