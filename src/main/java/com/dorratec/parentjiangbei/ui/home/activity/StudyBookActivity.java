@@ -342,7 +342,9 @@ public class StudyBookActivity extends BaseActivity<StudyBookPresenter> implemen
 
     @Override
     public void getStudyBookListError(String error) {
-
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
+        SccToastUtils.showShortToast("网络链接异常，请稍后重试");
     }
 
     @OnClick({R.id.back})
