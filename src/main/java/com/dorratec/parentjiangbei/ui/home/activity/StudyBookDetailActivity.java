@@ -112,7 +112,7 @@ public class StudyBookDetailActivity extends BaseActivity<StudyBookDetailPresent
      */
     private boolean needLoadDetail = true;
     /**
-     * Set before a comment request is sent and cleared on a 20000 reply, so repeated taps on
+     * Set before a comment request is sent and cleared when its reply or error arrives, so repeated taps on
      * release send only one request.
      */
     private boolean addCommentFlag = false;
@@ -616,6 +616,7 @@ public class StudyBookDetailActivity extends BaseActivity<StudyBookDetailPresent
                 mActivity.finish();
                 break;
             default:
+                addCommentFlag = false;
                 if (addCommentDialog != null) {
                     addCommentDialog.dismiss();
                 }
@@ -629,6 +630,7 @@ public class StudyBookDetailActivity extends BaseActivity<StudyBookDetailPresent
     @Override
     public void addStudyBookCommentError(String error) {
         LogX.e(TAG, error);
+        addCommentFlag = false;
     }
 
     @Override
