@@ -255,6 +255,10 @@ public class StudyLeadActivity extends BaseActivity<StudyLeadPresenter> implemen
                 }
             }
         } else {
+            // A failed load-more steps back so the same page is requested again.
+            if (pageNo > 1) {
+                pageNo--;
+            }
             if (!TextUtils.isEmpty(entity.getMessage())) {
                 SccToastUtils.showShortToast(entity.getMessage());
             }
@@ -264,6 +268,9 @@ public class StudyLeadActivity extends BaseActivity<StudyLeadPresenter> implemen
     @Override
     public void getAcademicByPageError(String msg) {
         hideLoadingView();
+        if (pageNo > 1) {
+            pageNo--;
+        }
         LogX.e(TAG, msg);
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
