@@ -430,8 +430,8 @@ public class StudyLeadChapterDetailActivity extends BaseActivity<StudyLeadChapte
                 InputMethodManager imm = (InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
 
-                // addCommentFlag blocks a second submit until addChapterDetailCommentSuccess
-                // clears it after a 20000 response.
+                // addCommentFlag blocks a second submit until the comment response or error
+                // clears it.
                 if (NetworkUtils.isConnected()) {
                     if (fragmentTwo.addCommentFlag) {
                         return;
@@ -710,6 +710,7 @@ public class StudyLeadChapterDetailActivity extends BaseActivity<StudyLeadChapte
 
         TeacherClassAndGroupBean classBean = getClassGroupBean(data, 1);
         TeacherClassAndGroupBean groupBean = getClassGroupBean(data, 2);
+        selectType = 0;
 
         classAll.setOnClickListener(new View.OnClickListener() {
             @Override
