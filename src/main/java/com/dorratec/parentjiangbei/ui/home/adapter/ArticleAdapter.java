@@ -84,6 +84,8 @@ public class ArticleAdapter extends BaseQuickAdapter<ArticleBean, BaseViewHolder
                     }
                 });
             }
+        } else {
+            ((RecyclerView) holder.getView(R.id.article_tag_rv)).setAdapter(null);
         }
         holder.setText(R.id.read_count, UtilsTools.formatNumber(Integer.valueOf(articleBean.getReadCount())) + "人已阅读");
     }
