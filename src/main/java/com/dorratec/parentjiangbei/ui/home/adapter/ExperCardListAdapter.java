@@ -146,14 +146,16 @@ public class ExperCardListAdapter extends BaseMultiItemQuickAdapter<HomeExperCar
                 if (professorDetailVOBean != null) {
                     if (professorDetailVOBean.isGroup()) {
                         helper.setText(R.id.article_author_name, groupDetailBean.getName());
-                        if (professorDetailBean.getUserAccess() == 2) {
+                        if (professorDetailBean == null) {
+                            Glide.with(getContext()).load(groupDetailBean.getIcon()).circleCrop().into(news_one_img);
+                        } else if (professorDetailBean.getUserAccess() == 2) {
                             Glide.with(getContext()).load(groupDetailBean.getIcon()).placeholder(R.mipmap.professor_photo).circleCrop().into(news_one_img);
                         } else if (professorDetailBean.getGender() == 1 || professorDetailBean.getGender() == 0) {
                             Glide.with(getContext()).load(groupDetailBean.getIcon()).placeholder(R.mipmap.teacher_boy).circleCrop().into(news_one_img);
                         } else if (professorDetailBean.getGender() == 2) {
                             Glide.with(getContext()).load(groupDetailBean.getIcon()).placeholder(R.mipmap.teacher).circleCrop().into(news_one_img);
                         }
-                    } else {
+                    } else if (professorDetailBean != null) {
                         helper.setText(R.id.article_author_name, professorDetailBean.getUserName());
                         if (professorDetailBean.getUserAccess() == 2) {
                             Glide.with(getContext()).load(professorDetailBean.getPhoto()).placeholder(R.mipmap.professor_photo).circleCrop().into(news_one_img);
@@ -231,7 +233,7 @@ public class ExperCardListAdapter extends BaseMultiItemQuickAdapter<HomeExperCar
                             Glide.with(getContext()).load(groupDetailBean.getIcon()).placeholder(R.mipmap.teacher).circleCrop().into(news_two_img);
                         }
                     } else {
-                        helper.setText(R.id.article_author_name, professorDetailBean.getUserName());
+                        helper.setText(R.id.article_author_name, professorDetailBean != null ? professorDetailBean.getUserName() : null);
                         if (professorDetailBean != null) {
                             if (professorDetailBean.getUserAccess() == 2) {
                                 Glide.with(getContext()).load(professorDetailBean.getPhoto()).placeholder(R.mipmap.professor_photo).circleCrop().into(news_two_img);
