@@ -78,7 +78,7 @@ public class ExpertThinkTankArticleAdapter extends BaseQuickAdapter<ExpertThinkT
 
         List<String> tagNames = item.getTagNames();
 
-        // Tags are only bound when there are some. Each bind sets a new adapter and flexbox
+        // Tags are only bound when there are some; otherwise the tag list is emptied. Each bind sets a new adapter and flexbox
         // manager, which lay tags in wrapping rows from the start edge, centred vertically.
         if (tagNames != null && !tagNames.isEmpty()) {
             RecyclerView tagRecycler = helper.getView(R.id.expert_article_tag_rv);
@@ -90,6 +90,9 @@ public class ExpertThinkTankArticleAdapter extends BaseQuickAdapter<ExpertThinkT
             linearLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
             tagRecycler.setLayoutManager(linearLayoutManager);
             tagRecycler.setAdapter(tagAdapter);
+        } else {
+            RecyclerView tagRecycler = helper.getView(R.id.expert_article_tag_rv);
+            tagRecycler.setAdapter(null);
         }
 
     }
