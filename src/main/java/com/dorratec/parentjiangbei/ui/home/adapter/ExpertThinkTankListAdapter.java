@@ -108,6 +108,8 @@ public class ExpertThinkTankListAdapter extends BaseQuickAdapter<ExpertThinkTank
             manager.setJustifyContent(JustifyContent.FLEX_START);  //设置主轴上元素的排列方式
             recyclerView.setLayoutManager(manager);
             recyclerView.setAdapter(thinkTankItemTagAdapter);
+        }else{
+            ((RecyclerView) holder.getView(R.id.rv_lable)).setAdapter(null);
         }
     }
 
