@@ -46,7 +46,7 @@ public class HomeArticleAdapter extends BaseQuickAdapter<ArticleBean, BaseViewHo
                 .placeholder(R.drawable.gray_bg)
                 .into((RoundedImageView) holder.getView(R.id.item_cover));
 
-        // Null or empty tag names skip the tag list setup.
+        // Null or empty tag names clear the tag list instead of setting it up.
         if (!TextUtils.isEmpty(item.getArticleTagNames())) {
             // "a,b,c" gives three tags. Arrays.asList returns a fixed-size list backed by the
             // split array. Type 1 is passed on to the tag adapter.
@@ -60,6 +60,9 @@ public class HomeArticleAdapter extends BaseQuickAdapter<ArticleBean, BaseViewHo
             manager.setJustifyContent(JustifyContent.FLEX_START);  //设置主轴上元素的排列方式
             rvTag.setLayoutManager(manager);
             rvTag.setAdapter(adapter);
+        } else {
+            RecyclerView rvTag = holder.getView(R.id.item_article_tag);
+            rvTag.setAdapter(null);
         }
 
     }
