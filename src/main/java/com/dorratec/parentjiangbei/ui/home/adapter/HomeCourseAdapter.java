@@ -48,9 +48,11 @@ public class HomeCourseAdapter extends BaseQuickAdapter<ClassBean, BaseViewHolde
 
         // The name is preferred; title is the fallback when the name is null or empty.
         holder.setText(R.id.item_title, TextUtils.isEmpty(item.getName()) ? item.getTitle() : item.getName());
-        // The intro is set only when non-empty.
+        // The intro is shown only when non-empty; otherwise it is cleared.
         if (!TextUtils.isEmpty(item.getIntroduction())) {
             holder.setText(R.id.item_detail, item.getIntroduction());
+        } else {
+            holder.setText(R.id.item_detail, "");
         }
         // cover wins over coverUrl; coverUrl is used only when cover is null or empty.
         String cover = TextUtils.isEmpty(item.getCover()) ? item.getCoverUrl() : item.getCover();
@@ -77,6 +79,8 @@ public class HomeCourseAdapter extends BaseQuickAdapter<ClassBean, BaseViewHolde
             TagTextAdapter tagTextAdapter = new TagTextAdapter(tagNames);
             tagTextAdapter.isFrame = true;
             tagRv.setAdapter(tagTextAdapter);
+        } else {
+            tagRv.setAdapter(null);
         }
     }
 }
