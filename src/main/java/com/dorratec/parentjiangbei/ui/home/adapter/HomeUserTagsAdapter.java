@@ -1,6 +1,7 @@
 package com.dorratec.parentjiangbei.ui.home.adapter;
 
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -34,14 +35,14 @@ public class HomeUserTagsAdapter extends BaseQuickAdapter<UserTagsBean, BaseView
         if (bean.isSelected()) {
             textView.setTypeface(Typeface.DEFAULT_BOLD);
             // The selected size comes from dp2px(18), the unselected size from dp2px(14).
-            textView.setTextSize(ScreenUtils.dp2px( holder.itemView.getContext(),18));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtils.dp2px( holder.itemView.getContext(),18));
             textView.setTextColor(holder.itemView.getContext().getColor(R.color.black3));
             holder.setGone(R.id.item_home_user_tags_line, false);
         } else {
             textView.setTypeface(Typeface.DEFAULT);
             holder.setGone(R.id.item_home_user_tags_line, true);
             textView.setTextColor(holder.itemView.getContext().getColor(R.color.grey_6c6e));
-            textView.setTextSize(ScreenUtils.dp2px( holder.itemView.getContext(),14));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtils.dp2px( holder.itemView.getContext(),14));
 
         }
     }
