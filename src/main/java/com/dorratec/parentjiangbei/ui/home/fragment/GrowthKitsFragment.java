@@ -165,11 +165,13 @@ public class GrowthKitsFragment extends BaseFragment<GrowthKitsPresenter>
     if (pageNo == 1) {
       list.clear();
     }
+    int received = 0;
     if (growthKitsListEntity != null
         && growthKitsListEntity.getData() != null
         && growthKitsListEntity.getData().getRecords() != null
         && growthKitsListEntity.getData().getRecords().size() > 0) {
       List<GrowthKitsBean> datas = growthKitsListEntity.getData().getRecords();
+      received = datas.size();
       list.addAll(datas);
       adapter.notifyDataSetChanged();
     }else if (pageNo == 1){
@@ -182,9 +184,9 @@ public class GrowthKitsFragment extends BaseFragment<GrowthKitsPresenter>
             .getEmptyView(getActivity(), R.mipmap.empty_no_work, "暂无锦囊"));
       }
     }
-    // Load more stays on only while the accumulated list holds at least 10 items. For example, a
-    // first page of 7 ends paging, and 10 followed by 3 keeps it on.
-    if (list.size() < 10){
+    // Load more stays on only while the latest page returned a full page of items. For example, a
+    // first page of 7 ends paging, and 10 followed by 3 ends it too.
+    if (received < pageSize){
       growthKitSrl.finishLoadMoreWithNoMoreData();
       growthKitSrl.setEnableLoadMore(false);
     }else {
@@ -194,8 +196,11 @@ public class GrowthKitsFragment extends BaseFragment<GrowthKitsPresenter>
   }
 
   @Override public void getGrowthKitsListError(String e) {
-    // An error only stops the indicators. pageNo keeps any increment made in onLoadMore, and the
+    // An error stops the indicators and undoes any increment made in onLoadMore, and the
     // list is left unchanged.
+    if (pageNo > 1) {
+      pageNo--;
+    }
     growthKitSrl.finishRefresh();
     growthKitSrl.finishLoadMore();
   }
@@ -211,13 +216,17 @@ public class GrowthKitsFragment extends BaseFragment<GrowthKitsPresenter>
     // The icon and the count text are set directly on the visible row rather than through a full
     // rebind.
     ImageView imgLike = (ImageView) adapter.getViewByPosition(position, R.id.growth_kits_like);
-    if (list.get(position).isLike()){
-      imgLike.setImageResource(R.mipmap.good_select);
-    }else {
-      imgLike.setImageResource(R.mipmap.good);
+    if (imgLike != null) {
+      if (list.get(position).isLike()){
+        imgLike.setImageResource(R.mipmap.good_select);
+      }else {
+        imgLike.setImageResource(R.mipmap.good);
+      }
     }
     BaseViewHolder baseViewHolder = (BaseViewHolder) growthKitRv.findViewHolderForAdapterPosition(position);
-    baseViewHolder.setText(R.id.growth_kits_like_tv, UtilsTools.formatNumber(result.getData()));
+    if (baseViewHolder != null) {
+      baseViewHolder.setText(R.id.growth_kits_like_tv, UtilsTools.formatNumber(result.getData()));
+    }
   }
 
   @Override public void growthKitsVideoLikeError(String e) {
