@@ -84,7 +84,7 @@ public class HomeArticleListFragment extends BaseFragment<HomeArticleListPresent
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page number goes up before the request. Error handling leaves it as it is.
+                // The page number goes up before the request. A failed request steps it back.
                 pageNo++;
                 getArticleListData();
             }
@@ -174,6 +174,9 @@ public class HomeArticleListFragment extends BaseFragment<HomeArticleListPresent
         // Only code 20000 counts as success. Any other code shows the message and leaves the list
         // unchanged.
         if (entity.getCode() != 20000) {
+            if (pageNo > 1) {
+                pageNo--;
+            }
             if (!TextUtils.isEmpty(entity.getMessage())) {
                 SccToastUtils.showShortToast(entity.getMessage());
                 // The message text alone decides whether to switch to the add-child empty view.
@@ -199,6 +202,7 @@ public class HomeArticleListFragment extends BaseFragment<HomeArticleListPresent
         } else {
             if (pageNo == 1) {
                 articleBeanList.clear();
+                articleAdapter.notifyDataSetChanged();
             }
             if (entity.getData() != null) {
                 if (entity.getData().getRecords() != null) {
@@ -222,7 +226,10 @@ public class HomeArticleListFragment extends BaseFragment<HomeArticleListPresent
 
     @Override
     public void getHomeArticleListError(String msg) {
-        // This only stops the load-more indicator. The list and pageNo stay as they are.
+        // This stops the load-more indicator and steps pageNo back. The list stays as it is.
         refreshLayout.finishLoadMore();
+        if (pageNo > 1) {
+            pageNo--;
+        }
     }
 }
