@@ -211,7 +211,7 @@ public class HomeArticleNewListFragment extends BaseFragment<HomeExperContentPre
                         break;
                     case R.id.article_author_attention:
                         // The edit request asks for the opposite of the current follow state and
-                        // is sent at once in both branches. Following updates the local flag and
+                        // is sent at once to follow, or on confirm to unfollow. Following updates the local flag and
                         // broadcasts immediately. Unfollowing asks first: confirm clears the flag
                         // and broadcasts, cancel keeps it set.
                         ProfessorDetailVOBean profesorDetailVO = experCardBean.getProfessorDetailVO();
@@ -220,8 +220,8 @@ public class HomeArticleNewListFragment extends BaseFragment<HomeExperContentPre
                         guardianFollowQueryBean.setFollowType(1);
                         guardianFollowQueryBean.setProfessorId(profesorDetailVO.getUuId());
 
-                        ((HomeExperContentPresenter) Presenter).getEditGuardianFollow(guardianFollowQueryBean);
                         if (guardianFollowQueryBean.isFollowStatus()) {
+                            ((HomeExperContentPresenter) Presenter).getEditGuardianFollow(guardianFollowQueryBean);
                             profesorDetailVO.setFollowStatus(true);
                             // onMessageEvent, here and in any other registered list, updates every
                             // card by the same professor from this event.
@@ -231,6 +231,7 @@ public class HomeArticleNewListFragment extends BaseFragment<HomeExperContentPre
                             builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
+                                    ((HomeExperContentPresenter) Presenter).getEditGuardianFollow(guardianFollowQueryBean);
                                     profesorDetailVO.setFollowStatus(false);
                                     dialog.dismiss();
                                     EventBus.getDefault().post(new MessageEvent("guanzhu", guardianFollowQueryBean));
@@ -362,7 +363,7 @@ public class HomeArticleNewListFragment extends BaseFragment<HomeExperContentPre
                     homeSrl.postDelayed(() -> {
                         int len = experCardBeanList.size();
                         experCardBeanList.addAll(entity.getData());
-                        experCardListAdapter.notifyItemRangeChanged(len, experCardBeanList.size());
+                        experCardListAdapter.notifyItemRangeInserted(len, entity.getData().size());
                         experCardListAdapter.setEmptyView(ListEmptyHelper.getUtilsTools().getEmptyView(mActivity, R.mipmap.empty_no_data, "暂无关注内容，去推荐页面看看吧~"));
                     }, 1000);
                 }
