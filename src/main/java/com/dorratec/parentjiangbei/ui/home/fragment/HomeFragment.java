@@ -81,7 +81,7 @@ public class HomeFragment extends BaseFragment<HomeFragPresenter> implements Hom
      */
     private int currentClickIndex = -1;
     /**
-     * Set by the picker's cancel button and read by its dismiss listener. While true, closing the
+     * Set by the picker's buttons and read by its dismiss listener. While true, closing the
      * picker does not reload tags and schools.
      */
     private boolean switchStudentCancleFlag = false;
@@ -292,7 +292,8 @@ public class HomeFragment extends BaseFragment<HomeFragPresenter> implements Hom
                     @Override
                     public void onOptionsSelect(int options1, int options2, int options3, View v) {
                         //返回的分别是三个级别的选中位置
-                        switchStudentCancleFlag = false;
+                        // Tags and schools reload in switchStudentSuccess, once the new token is stored.
+                        switchStudentCancleFlag = true;
                         // The index is recorded before the request so switchStudentSuccess stores
                         // the same student that was sent.
                         currentClickIndex = options1;
@@ -323,8 +324,8 @@ public class HomeFragment extends BaseFragment<HomeFragPresenter> implements Hom
                             }
                         })
                         .build();
-                // Reloads tags and schools on any dismiss unless the last button pressed was
-                // cancel.
+                // Reloads tags and schools on dismiss unless the last button pressed was cancel or
+                // confirm.
                 switchStuPicker.setOnDismissListener(new OnDismissListener() {
                     @Override
                     public void onDismiss(Object o) {
@@ -388,6 +389,8 @@ public class HomeFragment extends BaseFragment<HomeFragPresenter> implements Hom
                 // login; other codes change nothing.
                 SPUtils.getSPUtils().setToken(baseResult.getData());
                 SPUtils.getSPUtils().setCurrentStudent(students.get(currentClickIndex));
+                Presenter.getUserTags();
+                Presenter.getSchools();
                 // Code 3 reaches every subscriber, including this fragment, which refreshes its
                 // header.
                 EventBus.getDefault().post(new MessageEvent(3, ""));
