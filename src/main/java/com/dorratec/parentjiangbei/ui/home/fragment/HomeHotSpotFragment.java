@@ -396,7 +396,7 @@ public class HomeHotSpotFragment extends BaseFragment<HomeHotSpotPresenter> impl
                         // shown, the new page starts at 10.
                         final int temp = experCardBeanList.size();
                         experCardBeanList.addAll(homeArticleEntity.getData());
-                        experCardListAdapter.notifyItemRangeChanged(temp, experCardBeanList.size());
+                        experCardListAdapter.notifyItemRangeInserted(temp, homeArticleEntity.getData().size());
                         experCardListAdapter.setEmptyView(ListEmptyHelper.getUtilsTools().getEmptyView(mActivity, R.mipmap.empty_no_dynamic, "暂无内容"));
                     },1000);
 
@@ -410,9 +410,9 @@ public class HomeHotSpotFragment extends BaseFragment<HomeHotSpotPresenter> impl
                     experCardBeanList.clear();
                     experCardListAdapter.notifyDataSetChanged();
                     experCardListAdapter.setEmptyView(ListEmptyHelper.getUtilsTools().getEmptyView(mActivity, R.mipmap.empty_no_dynamic, "暂无内容"));
+                    topLl.setVisibility(View.GONE);
                 }
                 homeSrl.setEnableLoadMore(false); // 没数据的话关闭加载更多
-                topLl.setVisibility(View.GONE);
             }
         }
     }
