@@ -226,6 +226,8 @@ public class HomeRecommendFragment extends BaseFragment<HomeRecommendPresenter> 
                     pagNo++;
                     refresh = false;
                     Presenter.getExperCardList(!TextUtils.isEmpty(SPUtils.getSPUtils().getToken()), pagNo, pagSize);
+                } else {
+                    homeSrl.finishLoadMore();
                 }
             }
         });
@@ -456,7 +458,7 @@ public class HomeRecommendFragment extends BaseFragment<HomeRecommendPresenter> 
                     homeSrl.postDelayed(() -> {
                         int positionStart = experCardBeanList.size();
                         experCardBeanList.addAll(homeExperCardEntity.getData());
-                        experCardListAdapter.notifyItemRangeChanged(positionStart, experCardBeanList.size());
+                        experCardListAdapter.notifyItemRangeInserted(positionStart, homeExperCardEntity.getData().size());
                         experCardListAdapter.setEmptyView(ListEmptyHelper.getUtilsTools().getEmptyView(mActivity, R.mipmap.empty_no_dynamic, "暂无内容"));
                     }, 1000);
                 }
