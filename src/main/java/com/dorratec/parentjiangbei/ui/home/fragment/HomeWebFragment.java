@@ -287,11 +287,13 @@ public class HomeWebFragment extends BaseFragment<AllFragPresenter> implements A
             @JavascriptInterface
             @Override
             public void updateBackground(String backgroundColor) {
-                if (backgroundColor.equals("1")) {
-                    topView.setBackgroundColor(getActivity().getColor(R.color.white));
-                } else {
-                    topView.setBackgroundColor(getActivity().getColor(R.color.color_EFF7F4));
-                }
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (backgroundColor.equals("1")) {
+                        topView.setBackgroundColor(getActivity().getColor(R.color.white));
+                    } else {
+                        topView.setBackgroundColor(getActivity().getColor(R.color.color_EFF7F4));
+                    }
+                });
             }
 
             @JavascriptInterface
@@ -303,8 +305,10 @@ public class HomeWebFragment extends BaseFragment<AllFragPresenter> implements A
             @JavascriptInterface
             @Override
             public void hiddenLoad() {
-                if (ldView != null)
-                    ldView.setVisibility(View.GONE);
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (ldView != null)
+                        ldView.setVisibility(View.GONE);
+                });
             }
 
             @JavascriptInterface
@@ -326,7 +330,7 @@ public class HomeWebFragment extends BaseFragment<AllFragPresenter> implements A
             @JavascriptInterface
             @Override
             public void toShare(String title, String mContent, String mLink, String mImageUrl) {
-                Glide.with(getActivity())
+                new Handler(Looper.getMainLooper()).post(() -> Glide.with(getActivity())
                         .load(mImageUrl)
                         .into(new CustomTarget<Drawable>() {
                             @Override
@@ -404,7 +408,7 @@ public class HomeWebFragment extends BaseFragment<AllFragPresenter> implements A
                             public void onLoadCleared(@Nullable Drawable placeholder) {
 
                             }
-                        });
+                        }));
             }
 
             @JavascriptInterface
