@@ -54,11 +54,12 @@ public class LiveListFragment extends BaseFragment<LiveListPresenter> implements
     private View emptyView;
 
     /**
-     * Next page to request: refresh resets it to 1 and every non-empty page moves it forward by
-     * one.
+     * Next page to request: a successful refresh resets it to 1 and every non-empty page moves it
+     * forward by one.
      */
     private int pageNo = 1;
     private int pageSize = 10;
+    private boolean refreshing = false;
 
     @Override
     public View createView(LayoutInflater inflate, ViewGroup group) {
@@ -96,14 +97,14 @@ public class LiveListFragment extends BaseFragment<LiveListPresenter> implements
         liveSrl.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Going back to page 1 makes the success handler replace the list instead of
-                // appending to it.
-                pageNo = 1;
+                // Page 1 is requested and the flag makes the success handler replace the list
+                // instead of appending to it.
+                refreshing = true;
                 if (isNetworkAvailable()) {
                     if (source == 0) {
-                        Presenter.getLiveByType(type, pageNo, pageSize);
+                        Presenter.getLiveByType(type, 1, pageSize);
                     } else {
-                        Presenter.getStudyLiveByType(type, pageNo, pageSize);
+                        Presenter.getStudyLiveByType(type, 1, pageSize);
                     }
                 } else {
                     liveSrl.finishRefresh();
@@ -115,6 +116,7 @@ public class LiveListFragment extends BaseFragment<LiveListPresenter> implements
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // No reset here: pageNo already points one past the last page that loaded.
+                refreshing = false;
                 if (isNetworkAvailable()) {
                     if (source == 0) {
                         Presenter.getLiveByType(type, pageNo, pageSize);
@@ -172,9 +174,9 @@ public class LiveListFragment extends BaseFragment<LiveListPresenter> implements
             case 20000:
                 // When data or records are null, the list and pageNo stay as they were.
                 if (entity.data != null && entity.data.getRecords() != null) {
-                    // Page 1 means this response belongs to a refresh, so the old items are
-                    // dropped.
-                    if (pageNo == 1) {
+                    // A refresh response drops the old items and restarts counting from page 1.
+                    if (refreshing) {
+                        pageNo = 1;
                         liveBeans.clear();
                     }
                     liveBeans.addAll(entity.data.getRecords());
@@ -225,7 +227,8 @@ public class LiveListFragment extends BaseFragment<LiveListPresenter> implements
         switch (code) {
             case 20000:
                 if (entity.data != null && entity.data.getRecords() != null) {
-                    if (pageNo == 1) {
+                    if (refreshing) {
+                        pageNo = 1;
                         liveBeans.clear();
                     }
                     liveBeans.addAll(entity.data.getRecords());
