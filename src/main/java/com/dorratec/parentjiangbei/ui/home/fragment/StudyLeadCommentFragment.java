@@ -293,7 +293,7 @@ public class StudyLeadCommentFragment extends BaseFragment<EvaluationClassDetail
                         // is.
                         if(commentPageNo==1){
                             commentBeans.clear();
-                            commentBeans.addAll(commentEntity.getData().getRecords());
+                            if(commentEntity.getData().getRecords()!=null) commentBeans.addAll(commentEntity.getData().getRecords());
                         }
                         commentRv.setLeadCommentBeans(commentBeans);
                     }
@@ -304,7 +304,7 @@ public class StudyLeadCommentFragment extends BaseFragment<EvaluationClassDetail
                 // This literal 10 mirrors commentPageSize, so change both together. A short page
                 // means the last page. For example, 23 comments arrive as 10, 10 and 3. The third
                 // response turns load-more off, and commentPageNo ends at 4.
-                if(commentEntity.getData().getRecords().size()<10){
+                if(commentEntity.getData()==null||commentEntity.getData().getRecords()==null||commentEntity.getData().getRecords().size()<10){
                     commentSrl.finishLoadMoreWithNoMoreData();//完成加载并标记没有更多数据
                     commentSrl.setEnableLoadMore(false);
                 }else{
