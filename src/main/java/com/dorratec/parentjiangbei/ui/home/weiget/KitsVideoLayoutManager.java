@@ -22,6 +22,7 @@ public class KitsVideoLayoutManager extends LinearLayoutManager implements Recyc
 
     public KitsVideoLayoutManager(Context context) {
         super(context);
+        mPagerSnapHelper = new PagerSnapHelper();
     }
 
     public KitsVideoLayoutManager(Context context, int orientation, boolean reverseLayout) {
