@@ -60,6 +60,7 @@ public class JBAllLibraryActivity extends BaseActivity<AllLibraryPresenter> impl
     private int pageNo = 1;
     private int pageSize = 10;
     private BookTypeBean currentBookTypeBean;
+    private BookTypeBean requestBookTypeBean;
     /**
      * Sum of dy since the last category switch. It is saved into the category being left and then
      * reset to 0.
@@ -219,6 +220,7 @@ public class JBAllLibraryActivity extends BaseActivity<AllLibraryPresenter> impl
             }
         }
 
+        requestBookTypeBean = currentBookTypeBean;
         Presenter.getBookPage(bookPagBody, pageNo, pageSize);
     }
 
@@ -253,6 +255,9 @@ public class JBAllLibraryActivity extends BaseActivity<AllLibraryPresenter> impl
     public void getBookPageSuccess(LibraryBookEntity libraryBookEntity) {
         refreshLayout.finishLoadMore();
         refreshLayout.finishRefresh();
+        if (requestBookTypeBean != currentBookTypeBean) {
+            return;
+        }
         // 20000 is the success code. Any other code only shows the server message, if there is
         // one.
         if (libraryBookEntity.getCode() == 20000) {
