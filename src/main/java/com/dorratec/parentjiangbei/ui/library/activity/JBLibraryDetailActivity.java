@@ -139,6 +139,7 @@ public class JBLibraryDetailActivity extends BaseActivity<LibraryDetailPresenter
         // 20000 is the success code; any other code shows the server message, but only if it is
         // not empty.
         if (bookDetailEntity.getCode() != 20000) {
+            hideLoadingView();
             if (!TextUtils.isEmpty(bookDetailEntity.getMessage())) {
                 SccToastUtils.showShortToast(bookDetailEntity.getMessage());
             }
@@ -158,6 +159,8 @@ public class JBLibraryDetailActivity extends BaseActivity<LibraryDetailPresenter
                 // list leaves the current items.
                 if (bookDetailEntity.getData().getLongPhotoUrlList() != null && bookDetailEntity.getData().getLongPhotoUrlList().size() > 0) {
                     picsAdapter.setList(bookDetailEntity.getData().getLongPhotoUrlList());
+                } else {
+                    hideLoadingView();
                 }
                 if (bookDetailEntity.getData().getPhotoList() != null && bookDetailEntity.getData().getPhotoList().size() > 0) {
                     // The counter starts on the first photo, e.g. 3 photos give "1/3".
@@ -170,6 +173,7 @@ public class JBLibraryDetailActivity extends BaseActivity<LibraryDetailPresenter
                     bookBannerPositionTv.setText("0/0");
                 }
             } else {
+                hideLoadingView();
                 SccToastUtils.showShortToast("暂未获取到图书详情");
             }
         }
