@@ -16,8 +16,13 @@ public class JBLibraryMainActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        // The fragment is created once per activity instance and gets "showTopBar" set to true as
-        // its argument.
+        // The fragment is created once, or taken back from the fragment manager after the activity
+        // is recreated, and gets "showTopBar" set to true as its argument.
+        if (libraryFragment == null && getSupportFragmentManager().findFragmentById(R.id.fl_container)
+                instanceof com.dorratec.parentjiangbei.ui.library.fragment.JBLibraryFragment) {
+            libraryFragment = (com.dorratec.parentjiangbei.ui.library.fragment.JBLibraryFragment)
+                    getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        }
         if (libraryFragment == null) {
             libraryFragment = new com.dorratec.parentjiangbei.ui.library.fragment.JBLibraryFragment();
             Bundle bundle = new Bundle();
@@ -26,7 +31,9 @@ public class JBLibraryMainActivity extends BaseActivity {
         }
         // add() puts the fragment on top of the container; commitAllowingStateLoss still commits
         // after state is saved, but the change can be lost on restore.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_container, libraryFragment).commitAllowingStateLoss();
+        if (!libraryFragment.isAdded()) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_container, libraryFragment).commitAllowingStateLoss();
+        }
     }
 
     @Override
