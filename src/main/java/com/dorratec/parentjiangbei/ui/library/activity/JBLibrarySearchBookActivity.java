@@ -164,6 +164,9 @@ public class JBLibrarySearchBookActivity extends BaseActivity<LibrarySearchBookP
         smartRefreshLayout.finishLoadMore();
         smartRefreshLayout.finishRefresh();
         if (libraryBookEntity.getCode() != 20000) {
+            if (pageNo > 1) {
+                pageNo--;
+            }
             if (!TextUtils.isEmpty(libraryBookEntity.getMessage())) {
                 SccToastUtils.showShortToast(libraryBookEntity.getMessage());
             }
@@ -189,6 +192,9 @@ public class JBLibrarySearchBookActivity extends BaseActivity<LibrarySearchBookP
 
     @Override
     public void getBookPageError(String errorMessage) {
+        if (pageNo > 1) {
+            pageNo--;
+        }
         smartRefreshLayout.finishLoadMore();
         smartRefreshLayout.finishRefresh();
     }
