@@ -363,6 +363,7 @@ public class JBLibraryFragment extends BaseFragment<LibraryPresenter> implements
         // or load-more state.
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
+        if (entity.getCode() != 20000 && pageNo > 1) pageNo--;
         switch (entity.getCode()) {
             case 10013: {
                 if (!TextUtils.isEmpty(entity.getMessage())) {
@@ -400,6 +401,7 @@ public class JBLibraryFragment extends BaseFragment<LibraryPresenter> implements
 
     @Override
     public void getGuessLikeBookError(String error) {
+        if (pageNo > 1) pageNo--;
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
     }
