@@ -126,8 +126,8 @@ public class JBHomeLiveActivity extends BaseActivity<LivePresenter> implements L
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout1) {
-                // pageNo always holds the page last requested. getLivePageSuccess reads it to
-                // decide whether to clear the list.
+                // pageNo holds the page last requested, or the last loaded page after a failed
+                // request. getLivePageSuccess reads it to decide whether to clear the list.
                 pageNo++;
                 Presenter.getLivePage(pageNo, pageSize);
             }
@@ -186,8 +186,8 @@ public class JBHomeLiveActivity extends BaseActivity<LivePresenter> implements L
         // Both are finished because either gesture may have started this request.
         refreshLayout.finishLoadMore();
         refreshLayout.finishRefresh();
-        // Any other code only shows the server message. The list and paging state stay as they
-        // were.
+        // Any other code shows the server message and keeps the list. A failed later page is
+        // requested again by the next load-more.
         if (data.getCode() == 20000) {
             if (data.getData() != null && data.getData().getRecords() != null) {
                 // Page 1 replaces the list. Later pages are merged into the existing month groups.
@@ -239,6 +239,9 @@ public class JBHomeLiveActivity extends BaseActivity<LivePresenter> implements L
                 adapter.setEmptyView(ListEmptyHelper.getUtilsTools().getEmptyView(mActivity, com.dorratec.parentjiangbei.R.mipmap.empty_no_inspiration, "暂无直播"));
             }
         } else {
+            if (pageNo > 1) {
+                pageNo--;
+            }
             if (!TextUtils.isEmpty(data.getMessage()))
                 SccToastUtils.showShortToast(data.getMessage());
         }
@@ -248,6 +251,9 @@ public class JBHomeLiveActivity extends BaseActivity<LivePresenter> implements L
     public void getLivePageError(String message) {
         refreshLayout.finishLoadMore();
         refreshLayout.finishRefresh();
+        if (pageNo > 1) {
+            pageNo--;
+        }
         // An error keeps the current list. The placeholder appears only if nothing has been loaded
         // yet.
         if (liveBeans.size() <= 0) {
