@@ -130,6 +130,9 @@ public class JBHomeLiveEndFragment extends BaseFragment<LivePresenter> implement
         // Both are finished because either a refresh or a load-more may be in flight.
         refreshLayout.finishLoadMore();
         refreshLayout.finishRefresh();
+        if (pageNo > 1) {
+            pageNo--;
+        }
         // Already shown rows stay after a failed request; the empty view appears only when nothing
         // is loaded.
         if (liveBeans.size() <= 0) {
@@ -163,6 +166,9 @@ public class JBHomeLiveEndFragment extends BaseFragment<LivePresenter> implement
             }
 
         } else {
+            if (pageNo > 1) {
+                pageNo--;
+            }
             if (!TextUtils.isEmpty(data.getMessage()))
                 SccToastUtils.showShortToast(data.getMessage());
         }
