@@ -98,6 +98,7 @@ public class JBHomeLiveingFragment extends BaseFragment<LivePresenter> implement
 
     @Override
     public void getLivePageError(String msg) {
+        if (pageNo > 1) pageNo--;
         refreshLayout.finishLoadMore();
         refreshLayout.finishRefresh();
         if (liveBeans.size() <= 0) {
@@ -158,6 +159,7 @@ public class JBHomeLiveingFragment extends BaseFragment<LivePresenter> implement
             }
 
         } else {
+            if (pageNo > 1) pageNo--;
             if (!TextUtils.isEmpty(data.getMessage()))
                 SccToastUtils.showShortToast(data.getMessage());
         }
