@@ -453,6 +453,9 @@ public class FindCommunityActivity extends BaseActivity<FindCommunityPresenter> 
             } else {
                 Presenter.searchCommunity(new SearchSchoolBody(schoolName, null, false), currentPage, pageSize);
             }
+        } else {
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -476,8 +479,11 @@ public class FindCommunityActivity extends BaseActivity<FindCommunityPresenter> 
                     currentCity = optionsShis.get(options1).get(options2);
                     currentProvince = provinces.get(options1);
                     province.setText(currentProvince.getName());
-                    // A new province resets only the district label text.
+                    // A new province clears the district and street selections and their labels.
                     quTv.setText("区域");
+                    street.setText("街道");
+                    currentQu = null;
+                    currentStreet = null;
                     provicePicker.dismiss();
                     // If a search is already running, it is marked stale so that its reply
                     // triggers the new search. Otherwise a refresh starts at once.
