@@ -288,6 +288,7 @@ public class FindSchoolActivity extends BaseActivity<FindSchoolPresenter> implem
                     // A province with no children has no second column, so its own name fills the
                     // city label.
                     if (currentProvince.getChildren() == null || currentProvince.getChildren().isEmpty()) {
+                        currentShi = null;
                         mShiTv.setText(currentProvince.getName());
                     } else {
                         currentShi = optionsShis.get(options1).get(options2);
@@ -296,6 +297,7 @@ public class FindSchoolActivity extends BaseActivity<FindSchoolPresenter> implem
 
                     // Deeper levels are cleared so the search falls back to the newly chosen city
                     // instead of an old district or street.
+                    currentShequ = null;
                     currentJiedao = null;
                     currentQu = null;
                     mQuTv.setText("区域");
