@@ -98,6 +98,7 @@ public class InputCodeActivity extends BaseActivity<LoginPresenter> implements L
                         showLoadingView("获取中...", null);
                         Presenter.getLoginCode(phone);
                     } else {
+                        sendType = 1;
                         SccToastUtils.showShortToast("请打开无线网络或4G");
                     }
                 }
@@ -296,6 +297,11 @@ public class InputCodeActivity extends BaseActivity<LoginPresenter> implements L
                     Presenter.getUserDetail();
                 } else {
                     //老师: 缓存当前班级后获取用户详情
+                    if (data.data.getClassInfoInfoVOS() == null || data.data.getClassInfoInfoVOS().isEmpty()) {
+                        hideLoadingView();
+                        SccToastUtils.showShortToast("登录失败，请稍后重试");
+                        return;
+                    }
                     ClassInfoBean infoBean = null;
                     // Same class choice as above: the last selected class, else the first.
                     for (int i = 0; i < data.data.getClassInfoInfoVOS().size(); i++) {
@@ -377,8 +383,8 @@ public class InputCodeActivity extends BaseActivity<LoginPresenter> implements L
                     // first.
                     EventBus.getDefault().post(new MessageEvent(3, ""));
                     Intent intent = new Intent(InputCodeActivity.this, HomeActivity.class);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.putExtra("loadSkin", true);
                     startActivity(intent);
                 }
