@@ -359,6 +359,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
             // No token and more than one role: the full login payload goes to the role selection
             // screen.
             if (data.data.getRoleCount() > 1) {
+                loginFlag=false;
+                hideLoadingView();
                 Intent intent = new Intent(this, UserRoleSelectActivity.class);
                 intent.putExtra("infoBean", data.data);
                 startActivity(intent);
@@ -415,7 +417,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                 if (data.data.getStudentInfoVO() != null)
                     SPUtils.getSPUtils().setCurrentStudent(data.data.getStudentInfoVO());
                 Presenter.getUserDetail();
-            } else {
+            } else if (null != data.data.getClassInfoInfoVOS() && data.data.getClassInfoInfoVOS().size() > 0) {
                 ClassInfoBean classInfo = null;
 
                 // Same rule as above: last selected class, else the first.
@@ -428,6 +430,10 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
 
                 SPUtils.getSPUtils().setCurrentGrade(classInfo);
                 Presenter.getUserDetail();
+            } else {
+                loginFlag=false;
+                hideLoadingView();
+                SccToastUtils.showShortToast("登录失败，请稍后重试");
             }
         }
     }
