@@ -485,6 +485,7 @@ public class SearchChildActivity extends BaseActivity<SearchChildPresenter> impl
                 showDialog();
                 Presenter.getAllStudents();
             } else {
+                mAdapter.setNewInstance(stuBeanList);
                 inputCodeView.setVisibility(View.GONE);
                 childsRy.setVisibility(View.VISIBLE);
                 nextBtn.setText("下一步");
@@ -781,6 +782,7 @@ public class SearchChildActivity extends BaseActivity<SearchChildPresenter> impl
                         }
                         if (position > -1) {
                             stuBeanList.remove(position);
+                            originalBeanList.remove(getOriginalStu(addStu.getIdCard()));
                         }
                         stuBeanList.add(addStu);
                         originalBeanList.add(new OriginalStuBean(addStu.getSchoolLevel() == null,
