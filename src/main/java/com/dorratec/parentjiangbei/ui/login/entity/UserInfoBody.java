@@ -30,7 +30,7 @@ public class UserInfoBody {
     }
 
     public int getEducationId() {
-        return educationId;
+        return educationId == null ? 0 : educationId;
     }
 
     public void setEducationId(Integer educationId) {
