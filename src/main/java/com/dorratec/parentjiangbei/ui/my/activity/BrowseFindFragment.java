@@ -473,7 +473,7 @@ public class BrowseFindFragment extends BaseFragment<FindPresenter> implements F
                 if (pageNo == 1) {
                     articleBeans.clear();
                 }
-                if (collectionArticleEntity.getData() != null) {
+                if (collectionArticleEntity.getData() != null && collectionArticleEntity.getData().getRecords() != null) {
 
                     articleBeans.addAll(collectionArticleEntity.getData().getRecords());
                     adapter.notifyDataSetChanged();
