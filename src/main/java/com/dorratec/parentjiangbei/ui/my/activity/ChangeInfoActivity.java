@@ -100,6 +100,7 @@ public class ChangeInfoActivity extends BaseActivity<ModifyInfoPresenter> implem
     private PopupWindow iconWin;
     private AskHelper askHelper;
     private UserInfo userInfo;//记录一下临时编辑的用户信息
+    private boolean detailLoaded;
     @BindView(R.id.profession_tv)
     TextView professionTv;
     private int gender;
@@ -239,6 +240,14 @@ public class ChangeInfoActivity extends BaseActivity<ModifyInfoPresenter> implem
             finish();
             return;
         }
+        // Nothing is sent until the server copy has loaded, so unloaded fields are not sent blank.
+        if (!detailLoaded) {
+            if (!loadData && isNetworkAvailable()) {
+                loadData = true;
+                Presenter.getUserDetail();
+            }
+            return;
+        }
         if (isNetworkAvailable()) {
             userInfo.setPhone(SPUtils.getSPUtils().getAccount());
             UserInfoBody body = new UserInfoBody();
@@ -274,6 +283,7 @@ public class ChangeInfoActivity extends BaseActivity<ModifyInfoPresenter> implem
                     // The server copy replaces userInfo entirely, including the phone set in
                     // onResume and any edits made before this response arrived.
                     userInfo = mEntity.data;
+                    detailLoaded = true;
                     SPUtils.getSPUtils().setUserInfo(userInfo);
                     Glide.with(this).load(userInfo.getPhoto()).circleCrop().placeholder(R.mipmap.boy_icon).into(icon);
                     updateView(NICKNAME, nickname, userInfo.getNickName());
