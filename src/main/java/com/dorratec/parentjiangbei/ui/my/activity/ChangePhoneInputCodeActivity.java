@@ -162,6 +162,7 @@ public class ChangePhoneInputCodeActivity extends BaseActivity<ChangePhonePresen
                     // The previous entry is cleared before a new code is requested.
                     codeView.clear();
                     if (TextUtils.isEmpty(phone)){
+                        sendType = 1;
                         SccToastUtils.showShortToast("暂未获取到手机号");
                         return;
                     }
@@ -169,6 +170,7 @@ public class ChangePhoneInputCodeActivity extends BaseActivity<ChangePhonePresen
                         showLoadingView("获取中...",null);
                         Presenter.getModifyCode(new CodeBody(3,phone));
                     }else {
+                        sendType = 1;
                         SccToastUtils.showShortToast("请打开无线网络或4G");
                     }
                 }
