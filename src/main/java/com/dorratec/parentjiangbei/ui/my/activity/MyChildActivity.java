@@ -395,8 +395,9 @@ public class MyChildActivity extends BaseActivity<ChildInfoPresenter> implements
                     } else {
                         //判断是否有修改
                         StudentOperationsBean cStudent = getCurrentStudent();
-                        // originStudents is a deep copy taken when the list was loaded. Edits to
-                        // students therefore never reach it, and the two can be compared.
+                        // originStudents is a deep copy taken when the list was loaded and
+                        // refreshed after each successful save. Edits to students therefore never
+                        // reach it, and the two can be compared.
                         StudentOperationsBean oStudent = getOriginStudent();
                         if (oStudent!=null&&cStudent!=null){
                             String oStudentStr = new Gson().toJson(oStudent);
@@ -505,6 +506,10 @@ public class MyChildActivity extends BaseActivity<ChildInfoPresenter> implements
                 // student, matched by id.
                 if (stu!=null&&getCurrentStudent()!=null&&getCurrentStudent().getId().intValue() == stu.getId().intValue()){
                     SPUtils.getSPUtils().setCurrentStudent(getCurrentStudent());
+                }
+                if (getCurrentStudent()!=null&&currentIndex<originStudents.size()){
+                    Gson gson = new Gson();
+                    originStudents.set(currentIndex, gson.fromJson(gson.toJson(getCurrentStudent()), StudentOperationsBean.class));
                 }
                 break;
             default:
