@@ -288,6 +288,9 @@ public class MyEvaluationFinishActivity extends BaseActivity<MyEvaluationPresent
 
     @Override
     public void getSelfEvanByPageError(String message) {
+        if (pageNo > 1) {
+            pageNo--;
+        }
         refreshLayout.finishLoadMore();
         refreshLayout.finishRefresh();
         SccToastUtils.showShortToast("网络链接异常，请稍后重试");
@@ -351,6 +354,9 @@ public class MyEvaluationFinishActivity extends BaseActivity<MyEvaluationPresent
 
     @Override
     public void getSelfEvanFinishByPageError(String message) {
+        if (pageNo > 1) {
+            pageNo--;
+        }
         refreshLayout.finishLoadMore();
         refreshLayout.finishRefresh();
         SccToastUtils.showShortToast("网络链接异常，请稍后重试");
@@ -392,8 +398,9 @@ public class MyEvaluationFinishActivity extends BaseActivity<MyEvaluationPresent
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent){
         // Only event code 201 triggers a reload, and only once the views are bound. The reload
-        // reuses the current pageNo, so it asks again for the page last loaded.
+        // restarts paging at 1, so the response replaces the current list.
         if (messageEvent.getCode()==201 && refreshLayout!=null){
+            pageNo = 1;
             if (type>-1){
                 Presenter.getSelfEvanByPage(pageNo,pageSize,new EvaluationResBean(type,tagId));
             }else{
