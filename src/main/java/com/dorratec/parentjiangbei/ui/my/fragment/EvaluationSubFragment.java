@@ -138,10 +138,11 @@ public class EvaluationSubFragment extends BaseFragment<MyEvaluationPresenter> i
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent message) {
         switch (message.getCode()) {
-            // Code 201 requests the page currently held in pageNo again, with the same type.
+            // Code 201 reloads the list from page 1, with the same type.
             case 201:
                 // Skipped when views are not bound, since unbind sets mRefreshLayout to null.
                 if (null != mRefreshLayout) {
+                    pageNo = 1;
                     Presenter.getSelfEvanByPage(pageNo, pageSize, new EvaluationResBean(type));
                 }
                 break;
@@ -196,7 +197,7 @@ public class EvaluationSubFragment extends BaseFragment<MyEvaluationPresenter> i
                 } else {
                     int s = dataList.size();
                     dataList.addAll(o.getData().getRecords());
-                    subAdapter.notifyItemRangeChanged(s, o.getData().getRecords().size());
+                    subAdapter.notifyItemRangeInserted(s, o.getData().getRecords().size());
                 }
                 // Load-more is switched off once the held count equals the reported total. A total
                 // of 23 gets there after pages of 10, 10 and 3.
