@@ -177,6 +177,8 @@ public class MyFollowFragmen extends BaseFragment<MyFollowPresenter> implements 
 
                     initData();
                     refresh = false;
+                } else {
+                    refreshLayout.finishLoadMore();
                 }
             }
         });
@@ -211,8 +213,12 @@ public class MyFollowFragmen extends BaseFragment<MyFollowPresenter> implements 
         refreshLayout.finishLoadMore();
         // Only code 20000 updates the screen. Any other code leaves the list as it is.
         if (myFollowEntity.getCode() == 20000) {
-            // A null or empty page shows the empty view and leaves the current list as it is.
+            // A null or empty page shows the empty view; on refresh it also clears the current list.
             if (myFollowEntity.getData() == null || myFollowEntity.getData().size() <= 0) {
+                if (refresh) {
+                    list.clear();
+                    myFollowAdapter.notifyDataSetChanged();
+                }
                 myFollowAdapter.setEmptyView(ListEmptyHelper.getUtilsTools().getEmptyView(getContext(), R.mipmap.empty_no_contact,"暂无关注"));
             } else {
                    if (refresh) {
