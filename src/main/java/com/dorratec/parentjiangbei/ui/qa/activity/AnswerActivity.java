@@ -364,7 +364,7 @@ public class AnswerActivity extends BaseActivity<AnswerPresenter> implements Ans
                 break;
             case R.id.change_expert:
                 // A reported question cannot change its expert.
-                if (qaBean != null && qaBean.getStatus() == 2) {
+                if (qaBean == null || qaBean.getStatus() == 2) {
                     return;
                 }
                 Intent intent = new Intent(this, ExpertListActivity.class);
@@ -377,7 +377,7 @@ public class AnswerActivity extends BaseActivity<AnswerPresenter> implements Ans
                 // A reported question, or one already evaluated, ignores the tap. A finished
                 // question opens the rating screen. Otherwise the tap opens the follow-up comment
                 // dialog.
-                if ((qaBean != null && qaBean.getStatus() == 2) || qaBean.isEvaluated() || "已评价".equals(qaBtTv.getText())) {
+                if (qaBean == null || qaBean.getStatus() == 2 || qaBean.isEvaluated() || "已评价".equals(qaBtTv.getText())) {
                     return;
                 }
                 if (qaBean.getStatus() == 3 || "去评价".equals(qaBtTv.getText())) {
