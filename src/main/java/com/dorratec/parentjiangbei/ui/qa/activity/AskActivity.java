@@ -195,7 +195,7 @@ public class AskActivity extends BaseActivity<AskPresenter> implements View.OnCl
             updateExpertView();
         }
         // Runs after the re-edit or expert setup. A stored draft replaces the editor text, and a
-        // stored media list replaces medias entirely.
+        // stored media list is appended to medias.
         getAskContent();
     }
 
@@ -343,12 +343,12 @@ public class AskActivity extends BaseActivity<AskPresenter> implements View.OnCl
             problemEt.setText(SPUtils.getSPUtils().getAskEdContent());
         }
         if (!TextUtils.isEmpty(SPUtils.getSPUtils().getAskPicContent())) {
-            // This assigns a new list, so anything loaded earlier into medias is no longer what
-            // the adapter shows.
-            medias = GsonUtils.fromJson(SPUtils.getSPUtils().getAskPicContent(), new TypeToken<List<LocalMedia>>() {
+            // The stored items are appended to both medias and askHelper, in the same order.
+            List<LocalMedia> savedMedias = GsonUtils.fromJson(SPUtils.getSPUtils().getAskPicContent(), new TypeToken<List<LocalMedia>>() {
             }.getType());
+            medias.addAll(savedMedias);
             adapter.setList(medias);
-            askHelper.addMedias(medias);
+            askHelper.addMedias(savedMedias);
         }
         uploadMediaIndex = 0;
     }
@@ -359,16 +359,18 @@ public class AskActivity extends BaseActivity<AskPresenter> implements View.OnCl
             expertNameTv.setText("请选择要询问的专家");
             expertNameTv.setTextColor(getColor(R.color.black9));
         } else {
-            Glide.with(this)
-                    .load(expertBean.getPhoto())
-                    .centerCrop()
-                    .placeholder(R.mipmap.teacher)
-                    .into(expertImage);
-            expertTitle.setText(expertBean.getTitles());
-            // Major names are split on commas. Arrays.asList gives a fixed-size list, so the
-            // adapter must not add to or remove from it.
-            tags = Arrays.asList(expertBean.getMajorNames().split(","));
-            tagAdapter.setList(tags);
+            if (expertBean != null) {
+                Glide.with(this)
+                        .load(expertBean.getPhoto())
+                        .centerCrop()
+                        .placeholder(R.mipmap.teacher)
+                        .into(expertImage);
+                expertTitle.setText(expertBean.getTitles());
+                // Major names are split on commas. Arrays.asList gives a fixed-size list, so the
+                // adapter must not add to or remove from it.
+                tags = Arrays.asList(expertBean.getMajorNames().split(","));
+                tagAdapter.setList(tags);
+            }
             expertNameTv.setText(expertName);
             expertNameTv.setTextColor(getColor(R.color.black6));
         }
@@ -411,6 +413,7 @@ public class AskActivity extends BaseActivity<AskPresenter> implements View.OnCl
                             if (medias != null && medias.size() > 0) {
                                 uploadFile();
                             } else {
+                                hideDialog();
                                 uploadAnswerInfo();
                             }
                         }
@@ -422,6 +425,7 @@ public class AskActivity extends BaseActivity<AskPresenter> implements View.OnCl
                             if (medias != null && medias.size() > 0) {
                                 uploadFile();
                             } else {
+                                hideDialog();
                                 uploadAnswerInfo();
                             }
                         }
@@ -526,6 +530,8 @@ public class AskActivity extends BaseActivity<AskPresenter> implements View.OnCl
                     videoBean.setLoadCount(1);
                     if (file != null) {
                         Presenter.uploadFile(file, MediaType.parse("image/jpeg"));
+                    } else {
+                        uploadFileError("video thumbnail missing");
                     }
                 } else if (loadCount == 1) {
                     videoBean.setLoadCount(2);
@@ -533,6 +539,9 @@ public class AskActivity extends BaseActivity<AskPresenter> implements View.OnCl
                     if (descFlie != null) {
                         Presenter.uploadFile(descFlie, MediaType.parse(medias.get(uploadMediaIndex).getMimeType()));
                         uploadMediaIndex++;
+                    } else {
+                        uploadMediaIndex++;
+                        uploadFileError("file preparation failed");
                     }
                 }
             } else {
@@ -540,8 +549,13 @@ public class AskActivity extends BaseActivity<AskPresenter> implements View.OnCl
                 if (descFlie != null) {
                     Presenter.uploadFile(descFlie, MediaType.parse(medias.get(uploadMediaIndex).getMimeType()));
                     uploadMediaIndex++;
+                } else {
+                    uploadMediaIndex++;
+                    uploadFileError("file preparation failed");
                 }
             }
+        } else {
+            hideDialog();
         }
     }
 
