@@ -448,11 +448,18 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
     @Override
     public void uploadFileError(String errorMsg) {
         LogX.e(TAG, errorMsg);
+        uploadEndCount++;
+        if (uploadEndCount == askHelper.uploadResourceCount()) {
+            hideDialog();
+            uploadReportTip();
+        } else {
+            uploadFile();
+        }
     }
 
     /**
-     * Sends one file per call. The next call comes from uploadFileSuccess, so uploads run strictly
-     * in sequence.
+     * Sends one file per call. The next call comes from uploadFileSuccess or uploadFileError, so
+     * uploads run strictly in sequence.
      */
     public void uploadFile() {
         if (isNetworkAvailable()) {
@@ -472,6 +479,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
 
     @Override
     public void addTipOffSuccess(ObjectBaseResult baseResult) {
+        hideDialog();
         switch (baseResult.getCode()) {
             case 20000:
                 if (!TextUtils.isEmpty(baseResult.getMessage())) {
@@ -502,6 +510,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
     @Override
     public void addTipOffError(String errorMsg) {
         LogX.e(TAG, errorMsg);
+        hideDialog();
     }
 
     private void updateReportType(String text) {
