@@ -286,6 +286,9 @@ public class QuestionFragment extends BaseFragment<QuestionPresenter> implements
                 if (!TextUtils.isEmpty( expertListEntityResult.getMessage())){
                     SccToastUtils.showShortToast(expertListEntityResult.getMessage());
                 }
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 if (expertBeans.size() == 0) {
                     expertAdapter.setEmptyView(ListEmptyHelper.getUtilsTools().getEmptyView(mActivity, R.mipmap.empty_waiting, "专家正在来的路上，\n换个时间来看看吧~"));
                 }
@@ -294,11 +297,15 @@ public class QuestionFragment extends BaseFragment<QuestionPresenter> implements
     }
 
     /**
-     * Failure only logs and stops the spinners; the list is left as it was.
+     * Failure logs, steps a load-more's page back and stops the spinners; the list is left as it
+     * was.
      */
     @Override
     public void professorPageError(String errorMsg) {
         LogX.e(TAG, errorMsg);
+        if (pageNo > 1) {
+            pageNo--;
+        }
         srl.finishLoadMore();
         srl.finishRefresh();
     }
