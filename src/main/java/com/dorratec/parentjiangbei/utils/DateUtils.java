@@ -262,6 +262,7 @@ public class DateUtils {
     public static int getWeekIndex(String time){
         Calendar calendar = Calendar.getInstance();
         Date date = stringToDate(time);
+        if (date == null) return 0;
         calendar.setTime(date);
         // Calendar counts SUNDAY as 1 through SATURDAY as 7, so this yields 0 for Sunday up to 6
         // for Saturday.
