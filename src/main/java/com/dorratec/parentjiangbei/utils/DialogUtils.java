@@ -52,16 +52,17 @@ public class DialogUtils {
             }
         });
 
-        // Only the first two parts count, joined as text before parsing: "1.2.9" gives 12 and
-        // "1.10" gives 110. Fewer than two parts, or parts that are not digits, throw.
+        // Only the first two parts count, compared as numbers, first part before second: "1.2.9"
+        // counts as 1 and 2, "1.10" as 1 and 10. Parts that are not digits, or a missing second
+        // part when the first parts are equal, throw.
         String[] newVersions = newVersion.split("\\.");
         String[] updateVersions = updateVersion.split("\\.");
 
-        int nv = Integer.parseInt(newVersions[0]+newVersions[1]);
-        int uv = Integer.parseInt(updateVersions[0]+updateVersions[1]);
+        int nv = Integer.parseInt(newVersions[0]);
+        int uv = Integer.parseInt(updateVersions[0]);
         // When updateVersion's value is larger, the skip option and its divider are hidden,
         // leaving only the upgrade action.
-        if(uv > nv){
+        if(uv > nv || (uv == nv && Integer.parseInt(updateVersions[1]) > Integer.parseInt(newVersions[1]))){
             notUpgradeText.setVisibility(View.GONE);
             notUpgradeLine.setVisibility(View.GONE);
         }else {
