@@ -90,7 +90,7 @@ public class DownLoadAsyncTask extends AsyncTask<Integer, Integer, String> {
             url = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
         }
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        {
             try {
                 // 此处是保存相册的代码
                 ParcelFileDescriptor pdf = resolver.openFileDescriptor(url, "w");
@@ -110,9 +110,11 @@ public class DownLoadAsyncTask extends AsyncTask<Integer, Integer, String> {
             }
             // Runs after the try block, so the pending flag is cleared whether or not the copy
             // threw.
-            values.clear();
-            values.put(MediaStore.Video.VideoColumns.IS_PENDING, 0); //先将"待处理"标记为0
-            resolver.update(url, values, null, null); //更新该视频
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                values.clear();
+                values.put(MediaStore.Video.VideoColumns.IS_PENDING, 0); //先将"待处理"标记为0
+                resolver.update(url, values, null, null); //更新该视频
+            }
         }
     }
 
@@ -178,13 +180,17 @@ public class DownLoadAsyncTask extends AsyncTask<Integer, Integer, String> {
      * @param id
      */
     public void getDownloadProgress(DownloadManager manager, long id, String name) {
-        // Polls every 500 ms until progress hits 100 or remove() clears idDownloading. When the
-        // query returns no row, the loop retries without sleeping.
+        // Polls every 500 ms until progress hits 100, the download fails, or remove() clears
+        // idDownloading. When the query returns no row, the loop retries without sleeping.
         while (idDownloading) {
             DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterById(id);
             Cursor cursor = manager.query(query);
             if (cursor.moveToFirst()) {
+                if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_FAILED) {
+                    cursor.close();
+                    return;
+                }
                 int downloaded_currentSize = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                 int total_size = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
                 // The long cast stops the "* 100" from overflowing int. Until the total size is
