@@ -34,6 +34,8 @@ public class JZMediaAliyun extends JZMediaInterface implements IPlayer.OnPrepare
      */
     private volatile boolean playing;
     private volatile long currentPosition;
+    /** Handler thread of the current prepare; cleared by release. Guarded by this. */
+    private HandlerThread activeThread;
 
     public JZMediaAliyun(Jzvd jzvd) {
         super(jzvd);
@@ -44,11 +46,22 @@ public class JZMediaAliyun extends JZMediaInterface implements IPlayer.OnPrepare
         release();
         mMediaHandlerThread = new HandlerThread("JZVD");
         mMediaHandlerThread.start();
+        final HandlerThread thread = mMediaHandlerThread;
+        synchronized (this) {
+            activeThread = thread;
+        }
         mMediaHandler = new Handler(mMediaHandlerThread.getLooper());
         handler = new Handler();
         mMediaHandler.post(() -> {
             try {
-                aliPlayer = AliPlayerFactory.createAliPlayer(jzvd.getContext());
+                AliPlayer aliPlayer = AliPlayerFactory.createAliPlayer(jzvd.getContext());
+                synchronized (JZMediaAliyun.this) {
+                    if (activeThread != thread) {
+                        aliPlayer.release();
+                        return;
+                    }
+                    JZMediaAliyun.this.aliPlayer = aliPlayer;
+                }
                 aliPlayer.setLoop(jzvd.jzDataSource.looping);
                 aliPlayer.setOnPreparedListener(JZMediaAliyun.this);
                 aliPlayer.setOnCompletionListener(JZMediaAliyun.this);
@@ -122,17 +135,24 @@ public class JZMediaAliyun extends JZMediaInterface implements IPlayer.OnPrepare
     public void release() {
         playing = false;
         currentPosition = 0;
-        if (mMediaHandler != null && mMediaHandlerThread != null && aliPlayer != null) {
-            final HandlerThread thread = mMediaHandlerThread;
-            final AliPlayer player = aliPlayer;
-            SAVED_SURFACE = null;
-            mMediaHandler.post(() -> {
-                player.setSurface(null);
-                player.stop();
-                player.release();
-                thread.quit();
-            });
-            aliPlayer = null;
+        synchronized (this) {
+            if (mMediaHandler != null && activeThread != null) {
+                final HandlerThread thread = activeThread;
+                final AliPlayer player = aliPlayer;
+                if (player != null) {
+                    SAVED_SURFACE = null;
+                }
+                mMediaHandler.post(() -> {
+                    if (player != null) {
+                        player.setSurface(null);
+                        player.stop();
+                        player.release();
+                    }
+                    thread.quit();
+                });
+                aliPlayer = null;
+                activeThread = null;
+            }
         }
     }
 
