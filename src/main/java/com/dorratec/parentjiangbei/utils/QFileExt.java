@@ -60,7 +60,10 @@ public class QFileExt {
     private String copyToCache(Context context, Uri uri) {
         ContentResolver resolver = context.getContentResolver();
         String name = queryDisplayName(resolver, uri);
-        if (TextUtils.isEmpty(name)) {
+        if (name != null) {
+            name = new File(name).getName();
+        }
+        if (TextUtils.isEmpty(name) || ".".equals(name) || "..".equals(name)) {
             String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(resolver.getType(uri));
             name = System.currentTimeMillis() + (extension == null ? "" : "." + extension);
         }
