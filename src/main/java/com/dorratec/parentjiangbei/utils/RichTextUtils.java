@@ -82,9 +82,9 @@ public class RichTextUtils {
             return;
         }
         //去除 style 标签
-        while (article.contains("<style>") && article.contains("</style>")) {
+        while (article.contains("<style>") && article.indexOf("</style>", article.indexOf("<style>")) >= 0) {
             int start = article.indexOf("<style>");
-            int end = article.indexOf("</style>") + "</style>".length();
+            int end = article.indexOf("</style>", start) + "</style>".length();
             article = article.substring(0, start) + article.substring(end);
         }
         //加载富文本内容
@@ -150,9 +150,9 @@ public class RichTextUtils {
         }
 
         String newContent = "";
-        // Keeps only text that follows a '>' and precedes another tag. Text before the first tag
-        // or after the last tag is not included.
-        Pattern pattern = Pattern.compile("(?<=>)(.|\\s)*?(?=<\\/?\\w+[^<]*>)");
+        // Keeps text that starts at the beginning or follows a '>' and precedes another tag or the
+        // end. Text before the first tag and after the last tag is included.
+        Pattern pattern = Pattern.compile("(?:^|(?<=>))(.|\\s)*?(?=<\\/?\\w+[^<]*>|\\z)");
         Matcher matcher = pattern.matcher(article);
         while (matcher.find()) {
             String group = matcher.group();
