@@ -81,11 +81,12 @@ public class UploadFileUtils {
                     int count = fileCutUtils.getSplitFile(mFile, (long) 1024 * 1024);
                     checkFileStatusBean.setTotal(count);
                     //第一次检查文件状态
-                    if (getObservable(checkFileStatusBean) == null) {
+                    Observable<CheckFileStatusEntity> checkObservable = getObservable(checkFileStatusBean);
+                    if (checkObservable == null) {
                         SccToastUtils.showShortToast("文件上传失败");
                         return;
                     }
-                    getObservable(checkFileStatusBean)
+                    checkObservable
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new BaseObserver<CheckFileStatusEntity>(baseView) {
