@@ -495,7 +495,7 @@ public class CommentDialog extends BottomSheetDialogFragment {
                     }
                 }
                 Intent intent = new Intent(context,ReportActivity.class);
-                intent.putExtra("contentId",currentParentId);
+                intent.putExtra("contentId",(int) currentId);
                 intent.putExtra("contentType",contentType);
                 context.startActivity(intent);
             }
