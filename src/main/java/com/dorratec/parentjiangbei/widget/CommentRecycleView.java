@@ -66,6 +66,7 @@ public class CommentRecycleView extends RecyclerView {
     private Dialog addCommentDialog;
     private int contentType = 0;
     private PopupWindow deleteCommentPopView;
+    private int deleteCommentPosition; //当前待删除评论的下标
     private long currentParentUserId = 0;//点击回复请求父级回复人的id
     private PopupWindow loadingLl; //加载框
     private BubbleDialog bubbleDialog;
@@ -322,6 +323,7 @@ public class CommentRecycleView extends RecyclerView {
 
     //删除评论
     private void showDeleteCommentView(int position) {
+        deleteCommentPosition = position;
         // Built only on the first call. Later calls show the same window again.
         if (deleteCommentPopView == null) {
             View deleteCommentView = LayoutInflater.from(getContext()).inflate(R.layout.window_layout, null, false);
@@ -353,7 +355,7 @@ public class CommentRecycleView extends RecyclerView {
                     if (callBackInterface != null) {
                         // Nothing is removed here. Updating the list is left to the callback,
                         // which receives both the id and the position.
-                        callBackInterface.deleteCourseComment(commentBeans.get(position).getId(), position);
+                        callBackInterface.deleteCourseComment(commentBeans.get(deleteCommentPosition).getId(), deleteCommentPosition);
                     }
                 }
             });
