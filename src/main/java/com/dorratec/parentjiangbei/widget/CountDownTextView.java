@@ -159,10 +159,12 @@ public class CountDownTextView extends AppCompatTextView {
         super.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Any click cancels the running countdown before the caller's listener runs. The
-                // listener must not be null.
+                // Any click cancels the running countdown before the caller's listener runs. A
+                // null listener only cancels the countdown.
                 mHandler.removeMessages(MSG_WHAT_START);
-                onClickListener.onClick(v);
+                if (onClickListener != null) {
+                    onClickListener.onClick(v);
+                }
             }
         });
     }
