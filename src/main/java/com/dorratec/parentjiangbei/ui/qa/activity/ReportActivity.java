@@ -467,10 +467,14 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
                 File file = askHelper.dealFile(medias.get(uploadMediaIndex).getPath(),
                         medias.get(uploadMediaIndex).getAndroidQToPath(), medias.get(uploadMediaIndex).getMimeType(),
                         null);
-                // If dealFile returns null, the index does not advance and no request is sent.
+                // If dealFile returns null, no request is sent and the item counts as a failed
+                // upload.
                 if (file != null) {
                     uploadMediaIndex++;
                     Presenter.uploadFile(file, MediaType.parse(medias.get(uploadMediaIndex - 1).getMimeType()));
+                } else {
+                    uploadMediaIndex++;
+                    uploadFileError("file preparation failed");
                 }
 
             }
