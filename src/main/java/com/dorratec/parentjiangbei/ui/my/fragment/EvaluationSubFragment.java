@@ -108,10 +108,13 @@ public class EvaluationSubFragment extends BaseFragment<MyEvaluationPresenter> i
         mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // When offline, pageNo is not advanced and no request is sent.
+                // When offline, pageNo is not advanced, no request is sent and the footer is
+                // stopped.
                 if (isNetworkAvailable()) {
                     pageNo++;
                     Presenter.getSelfEvanByPage(pageNo, pageSize, new EvaluationResBean(type));
+                } else {
+                    mRefreshLayout.finishLoadMore();
                 }
             }
 
