@@ -225,6 +225,9 @@ public class EvaluationSubFragment extends BaseFragment<MyEvaluationPresenter> i
 
     @Override
     public void getSelfEvanByPageError(String msg) {
+        if (pageNo > 1) {
+            pageNo--;
+        }
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
         SccToastUtils.showShortToast("网络链接异常，请稍后重试");
