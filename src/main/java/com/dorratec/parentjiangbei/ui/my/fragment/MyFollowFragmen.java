@@ -239,6 +239,9 @@ public class MyFollowFragmen extends BaseFragment<MyFollowPresenter> implements 
 
     @Override
     public void getMyFollowError(String s) {
+        if (pageNo > 1) {
+            pageNo--;
+        }
         // A failed request ends both indicators, whichever one started it.
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
