@@ -245,7 +245,7 @@ public class MyEvaluationFinishActivity extends BaseActivity<MyEvaluationPresent
                         // range starting at 10 with length 10.
                         int starCount = myEvaluationBeans.size();
                         myEvaluationBeans.addAll(evaluationEntity.getData().getRecords());
-                        myEvaluationAdapter.notifyItemRangeChanged(starCount, evaluationEntity.getData().getRecords().size());
+                        myEvaluationAdapter.notifyItemRangeInserted(starCount, evaluationEntity.getData().getRecords().size());
                     }
 
                     // Load-more is switched off once the loaded count equals the server total. For
@@ -316,7 +316,7 @@ public class MyEvaluationFinishActivity extends BaseActivity<MyEvaluationPresent
                     } else {
                         int starCount = myEvaluationBeans.size();
                         myEvaluationBeans.addAll(evaluationEntity.getData().getRecords());
-                        myEvaluationAdapter.notifyItemRangeChanged(starCount, evaluationEntity.getData().getRecords().size());
+                        myEvaluationAdapter.notifyItemRangeInserted(starCount, evaluationEntity.getData().getRecords().size());
                     }
 
                     if (myEvaluationBeans.size() == evaluationEntity.getData().getTotal()) {
