@@ -230,7 +230,7 @@ public class MyFollowFragmen extends BaseFragment<MyFollowPresenter> implements 
                     // new page starts at position 10.
                     int index = list.size();
                     list.addAll(myFollowEntity.getData());
-                    myFollowAdapter.notifyItemRangeChanged(index, list.size());
+                    myFollowAdapter.notifyItemRangeInserted(index, myFollowEntity.getData().size());
                 }
             }
         }
