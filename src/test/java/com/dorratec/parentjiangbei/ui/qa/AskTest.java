@@ -109,4 +109,23 @@ public class AskTest {
         assertTrue(url, url.contains("/static/uploads/"));
         assertTrue(TestSupport.backend(url.substring(url.indexOf("/static/")), null).length() > 0);
     }
+
+    @Test
+    public void reEditedQuestionIsSaved() throws Exception {
+        String token = TestSupport.login();
+        // As the question screen opens it for 重新编辑: the question only, no expert.
+        String question = new JSONObject(TestSupport.backend("/miniapp/question/questionById/4", token))
+                .getJSONObject("data").toString();
+        AskActivity ask = Qa.show(AskActivity.class, new Intent().putExtra("oldAskInfo", question)
+                .putExtra("reEdit", true));
+        assertTrue(Qa.texts(ask).toString(), Qa.texts(ask).contains("王建华"));
+
+        String content = "孩子上课总走神，老师说要多鼓励，家里该怎么配合？" + System.nanoTime();
+        ((EditText) ask.findViewById(R.id.problem_et)).setText(content);
+        TestSupport.click(ask.findViewById(R.id.submit));
+        TestSupport.await("the question to be saved", ask::isFinishing);
+        assertEquals(115, shadowOf(ask).getResultCode());
+        JSONObject stored = new JSONObject(TestSupport.backend("/miniapp/question/questionById/4", token));
+        assertEquals(content, stored.getJSONObject("data").getString("content"));
+    }
 }
