@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** My child: the child's card, renaming it (unchanged data is not sent), and the last child cannot be deleted. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +41,24 @@ public class MyChildTest {
         TestSupport.click(root.findViewById(R.id.save_tv));
         TestSupport.await("the save", () -> "保存成功".equals(TestSupport.latestToast()));
         assertTrue(TestSupport.backend("/miniapp/student/pullStudentDetail", token).contains("吴小宝"));
+    }
+
+    @Test
+    public void nameChangedBackAfterASaveIsSavedToo() throws Exception {
+        String token = Parents.login(Parents.create("郑妈妈", "郑小一"), Parents.PASSWORD);
+        Activity screen = Robolectric.buildActivity(MyChildActivity.class).setup().get();
+        View root = screen.getWindow().getDecorView();
+        TestSupport.await("the child's card", () -> Parents.withText(root, "(2)班") != null);
+        EditText name = root.findViewById(R.id.nick_name_et);
+        name.setText("郑小宝");
+        TestSupport.click(root.findViewById(R.id.save_tv));
+        TestSupport.await("the save", () -> "保存成功".equals(TestSupport.latestToast()));
+
+        ShadowToast.reset();
+        name.setText("郑小一");
+        TestSupport.click(root.findViewById(R.id.save_tv));
+        TestSupport.await("the second save", () -> TestSupport.latestToast() != null);
+        assertEquals("保存成功", TestSupport.latestToast());
+        assertTrue(TestSupport.backend("/miniapp/student/pullStudentDetail", token).contains("郑小一"));
     }
 }
