@@ -118,8 +118,8 @@ public class JBPastLiveActivity extends BaseActivity<LivePresenter> implements L
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout1) {
-                // pageNo tracks the page last requested. The success callback clears the list only
-                // when it is 1.
+                // pageNo tracks the page last requested, or the last loaded page after a failed
+                // request. The success callback clears the list only when it is 1.
                 pageNo++;
                 Presenter.getLivePlayBackPage(pageNo, pageSize);
             }
@@ -181,7 +181,8 @@ public class JBPastLiveActivity extends BaseActivity<LivePresenter> implements L
         // Either gesture may have started the request, so both indicators are stopped.
         refreshLayout.finishLoadMore();
         refreshLayout.finishRefresh();
-        // On any other code only the message is shown, and the list and paging stay unchanged.
+        // On any other code the message is shown and the list stays. A failed later page is
+        // requested again by the next load more.
         if (data.getCode() == 20000) {
             if (data.getData() != null && data.getData().getRecords() != null) {
                 // A first page replaces earlier groups. Later pages append into them.
@@ -232,6 +233,9 @@ public class JBPastLiveActivity extends BaseActivity<LivePresenter> implements L
                 adapter.setEmptyView(ListEmptyHelper.getUtilsTools().getEmptyView(mActivity, com.dorratec.parentjiangbei.R.mipmap.empty_no_inspiration, "暂无直播"));
             }
         } else {
+            if (pageNo > 1) {
+                pageNo--;
+            }
             if (!TextUtils.isEmpty(data.getMessage()))
                 SccToastUtils.showShortToast(data.getMessage());
         }
@@ -242,6 +246,9 @@ public class JBPastLiveActivity extends BaseActivity<LivePresenter> implements L
         // Loaded groups are kept on error. The placeholder shows only when the list is empty.
         refreshLayout.finishLoadMore();
         refreshLayout.finishRefresh();
+        if (pageNo > 1) {
+            pageNo--;
+        }
         if (liveBeans.size() <= 0) {
             adapter.setEmptyView(ListEmptyHelper.getUtilsTools().getEmptyView(mActivity, com.dorratec.parentjiangbei.R.mipmap.empty_no_inspiration, "暂无直播"));
         }
