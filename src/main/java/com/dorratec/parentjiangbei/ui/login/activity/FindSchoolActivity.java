@@ -454,8 +454,8 @@ public class FindSchoolActivity extends BaseActivity<FindSchoolPresenter> implem
 
     /**
      * The filter is the deepest level chosen, in the order community, street, district, city,
-     * province. With nothing chosen the area id is null. Offline, nothing is sent, so the refresh
-     * indicator is left running.
+     * province. With nothing chosen the area id is null. Offline, nothing is sent and the refresh
+     * indicator is stopped.
      */
     private void searchSchool(String schoolName) {
         if (isNetworkAvailable()) {
@@ -472,6 +472,9 @@ public class FindSchoolActivity extends BaseActivity<FindSchoolPresenter> implem
             } else {
                 Presenter.searchSchool(new SearchSchoolBody(schoolName, null, true), currentPage, pageSize);
             }
+        } else {
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 
