@@ -485,8 +485,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
             SPUtils.getSPUtils().setPerfectInfo(true);
             EventBus.getDefault().post(new MessageEvent(3, ""));
             Intent intent = new Intent(this, HomeActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.putExtra("loadSkin", true);
             startActivity(intent);
         }
