@@ -251,8 +251,8 @@ public class TeacherSelectGradeActivity extends BaseActivity<UserRoleSelectPrese
                     SPUtils.getSPUtils().setPerfectInfo(true);
                     EventBus.getDefault().post(new MessageEvent(10, ""));
                     Intent intentMain = new Intent(this, HomeActivity.class);
-                    intentMain.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    intentMain.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intentMain.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intentMain.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intentMain.putExtra("loadSkin", true);
                     startActivity(intentMain);
                 }
