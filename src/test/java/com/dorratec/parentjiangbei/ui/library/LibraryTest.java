@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -74,6 +75,18 @@ public class LibraryTest {
         RecyclerView books = all.findViewById(R.id.all_library_book_ry);
         TestSupport.await("the books of the type", () -> texts(books).contains("神奇校车"));
         assertFalse(texts(books).contains("猜猜我有多爱你"));
+    }
+
+    @Test
+    public void turnedLibraryShowsOneLibrary() {
+        ActivityController<JBLibraryMainActivity> controller = Robolectric.buildActivity(JBLibraryMainActivity.class).setup();
+        TestSupport.await("the books", () -> texts(controller.get().findViewById(R.id.library_home_book_ry))
+                .contains("猜猜我有多爱你"));
+        controller.recreate();
+        Activity library = controller.get();
+        TestSupport.await("the books again", () -> texts(library.findViewById(R.id.library_home_book_ry))
+                .contains("猜猜我有多爱你"));
+        assertEquals(1, ((ViewGroup) library.findViewById(R.id.fl_container)).getChildCount());
     }
 
     @Test
