@@ -3,9 +3,14 @@ package com.dorratec.parentjiangbei.ui.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.dorratec.parentjiangbei.R;
@@ -21,6 +26,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** Login with an SMS code: the phone screen asks for a code, the code screen logs in with it. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +70,40 @@ public class CodeLoginTest {
         Parents.started(HomeActivity.class);
         assertFalse(SPUtils.getSPUtils().getToken().isEmpty());
         assertEquals(TestSupport.PHONE, SPUtils.getSPUtils().getAccount());
+    }
+
+    @Test
+    public void resendAfterAnOfflineTapSendsACode() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InputCodeActivity.class)
+                .putExtra("phone", TestSupport.PHONE);
+        Activity codeScreen = Robolectric.buildActivity(InputCodeActivity.class, intent).setup().get();
+        // The resend button waits out its 60 s countdown.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        TestSupport.click(codeScreen.findViewById(R.id.count_down));
+        assertEquals("请打开无线网络或4G", TestSupport.latestToast());
+
+        shadowOf(network).setActiveNetworkInfo(online);
+        int sent = smsCount();
+        TestSupport.click(codeScreen.findViewById(R.id.count_down));
+        TestSupport.await("a new code", () -> smsCount() == sent + 1);
+    }
+
+    /** How many codes the stand-in has sent to the seeded phone. */
+    private static int smsCount() {
+        try {
+            Matcher m = Pattern.compile("\"purpose\"").matcher(
+                    TestSupport.backend("/__stub/sms?phone=" + TestSupport.PHONE, null));
+            int n = 0;
+            while (m.find()) {
+                n++;
+            }
+            return n;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }
