@@ -225,7 +225,9 @@ public class ExperCardListAdapter extends BaseMultiItemQuickAdapter<HomeExperCar
                 if (professorDetailVOBean != null) {
                     if (professorDetailVOBean.isGroup()) {
                         helper.setText(R.id.article_author_name, groupDetailBean.getName());
-                        if (professorDetailBean.getUserAccess() == 2) {
+                        if (professorDetailBean == null) {
+                            Glide.with(getContext()).load(groupDetailBean.getIcon()).circleCrop().into(news_two_img);
+                        } else if (professorDetailBean.getUserAccess() == 2) {
                             Glide.with(getContext()).load(groupDetailBean.getIcon()).placeholder(R.mipmap.professor_photo).circleCrop().into(news_two_img);
                         } else if (professorDetailBean.getGender() == 1 || professorDetailBean.getGender() == 0) {
                             Glide.with(getContext()).load(groupDetailBean.getIcon()).placeholder(R.mipmap.teacher_boy).circleCrop().into(news_two_img);
