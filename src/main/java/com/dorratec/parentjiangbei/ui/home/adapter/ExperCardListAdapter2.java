@@ -255,7 +255,11 @@ public class ExperCardListAdapter2 extends BaseMultiItemQuickAdapter<HomeArticle
             if (professorDetailVOBean.isGroup()) {
                 helper.setText(R.id.article_author_name, detailBeans.getName());
                 // Access level 2 always gets the professor placeholder, whatever the gender.
-                if (professorDetail.getUserAccess() == 2){
+                if (professorDetail == null) {
+                    Glide.with(getContext()).load(detailBeans.getIcon())
+                            .circleCrop()
+                            .into(avatar);
+                } else if (professorDetail.getUserAccess() == 2){
                     Glide.with(getContext()).load(detailBeans.getIcon())
                             .placeholder(R.mipmap.professor_photo)
                             .circleCrop()
@@ -275,7 +279,7 @@ public class ExperCardListAdapter2 extends BaseMultiItemQuickAdapter<HomeArticle
                                 .into(avatar);
                     }
                 }
-            } else {
+            } else if (professorDetail != null) {
                 helper.setText(R.id.article_author_name, professorDetail.getUserName());
                 if (professorDetail.getUserAccess() == 2){
                     Glide.with(getContext()).load(professorDetail.getPhoto())
