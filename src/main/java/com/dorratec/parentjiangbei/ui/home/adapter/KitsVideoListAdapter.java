@@ -88,6 +88,8 @@ public class KitsVideoListAdapter extends BaseQuickAdapter<GrowthKitsVideoBean, 
             layoutManager.setJustifyContent(JustifyContent.FLEX_START);
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
+        } else {
+            ((RecyclerView) holder.getView(R.id.kits_video_tag)).setAdapter(null);
         }
         // The position is read when the click happens, not when the row is bound. The bean is the
         // one bound to this row.
