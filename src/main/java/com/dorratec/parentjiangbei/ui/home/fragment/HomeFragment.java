@@ -442,7 +442,7 @@ public class HomeFragment extends BaseFragment<HomeFragPresenter> implements Hom
         UtilsTools.showSelectPopView(getActivity(),"切换班级",classInfoBeans, new UtilsTools.SelectPopViewListener() {
             @Override
             public void conformClick(int key) {
-                switchStudentCancleFlag=false;
+                switchStudentCancleFlag=true;
                 currentClickIndex = key;
                 Presenter.switchClass(classInfoBeans.get(key).getId());
             }
@@ -474,6 +474,8 @@ public class HomeFragment extends BaseFragment<HomeFragPresenter> implements Hom
                 SPUtils.getSPUtils().setToken(baseResult.getData());
                 // Stores the class at the index confirmed in the picker, alongside the new token.
                 SPUtils.getSPUtils().setCurrentGrade(classInfoBeans.get(currentClickIndex));
+                Presenter.getUserTags();
+                Presenter.getSchools();
                 EventBus.getDefault().post(new MessageEvent(3, ""));
                 break;
             case 10013:
