@@ -89,8 +89,7 @@ public class ExpertThinkTankArticleListFragment extends BaseFragment<ExpertThink
 
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // pageNo is advanced before the request, and the error handler does not roll it
-                // back.
+                // pageNo is advanced before the request, and the error handler rolls it back.
                 pageNo++;
                 Presenter.getExpertThinkTankDetailArticle(professorUuId, type, pageNo, pageSize);
             }
@@ -137,6 +136,9 @@ public class ExpertThinkTankArticleListFragment extends BaseFragment<ExpertThink
     public void getExpertThinkTankDetailArticleError(String error) {
         refreshLayout.finishLoadMore();
         refreshLayout.finishRefresh();
+        if (pageNo > 1) {
+            pageNo--;
+        }
     }
 
     @Override
