@@ -445,6 +445,9 @@ public class HomeArticleNewListFragment extends BaseFragment<HomeExperContentPre
         SccToastUtils.showShortToast("请求超时!");
         homeSrl.finishLoadMore();
         homeSrl.finishRefresh();
+        if (pageNo > 1) {
+            pageNo--;
+        }
     }
 
     @Override
