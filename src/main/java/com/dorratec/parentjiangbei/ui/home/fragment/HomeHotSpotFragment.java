@@ -425,9 +425,13 @@ public class HomeHotSpotFragment extends BaseFragment<HomeHotSpotPresenter> impl
     @Override
     public void getHotSpotArticleListError(String msg) {
         SccToastUtils.showShortToast("请求超时!");
-        // Errors stop both indicators and leave both lists unchanged.
+        // Errors stop both indicators, step back a page raised by load-more and leave both lists
+        // unchanged.
         homeSrl.finishLoadMore();
         homeSrl.finishRefresh();
+        if (pageNo > 1) {
+            pageNo--;
+        }
     }
 
 
