@@ -483,6 +483,9 @@ public class HomeRecommendFragment extends BaseFragment<HomeRecommendPresenter> 
         SccToastUtils.showShortToast("请求超时!");
         homeSrl.finishRefresh();
         homeSrl.finishLoadMore();
+        if (pagNo > 1) {
+            pagNo--;
+        }
     }
 
 
