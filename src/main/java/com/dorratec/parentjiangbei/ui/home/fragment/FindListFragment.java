@@ -38,11 +38,12 @@ import java.util.List;
 
 /**
  * Paged article list for one tag. pageNo always holds the next page to request. It is reset to 1
- * on refresh and on the first load, and it advances only when a page with records arrives.
+ * when a refresh or the first load succeeds, and advances only when a page with records arrives.
  */
 public class FindListFragment extends BaseFragment<FindListPresenter> implements FindListConstract.FindListIView {
   private int pageNo = 1;
   private int pageSize = 10;
+  private boolean refreshing = false;
   private int tagId = 0;
   @BindView(R.id.find_srl)
   SmartRefreshLayout findSrl;
@@ -75,9 +76,9 @@ public class FindListFragment extends BaseFragment<FindListPresenter> implements
     });
     findSrl.setOnRefreshListener(new OnRefreshListener() {
       @Override public void onRefresh(RefreshLayout refreshLayout) {
-        pageNo = 1;
+        refreshing = true;
         if (isNetworkAvailable()) {
-          Presenter.getArticleInfoList(tagId,pageNo, pageSize);
+          Presenter.getArticleInfoList(tagId,1, pageSize);
         }else {
           // With no network no request is sent, and so no callback arrives to stop the refresh
           // indicator. It has to be stopped here.
@@ -87,6 +88,7 @@ public class FindListFragment extends BaseFragment<FindListPresenter> implements
     });
     findSrl.setOnLoadMoreListener(new OnLoadMoreListener() {
       @Override public void onLoadMore(RefreshLayout refreshLayout) {
+        refreshing = false;
         if (isNetworkAvailable()) {
           // pageNo is not advanced here. If the previous load failed, the same page is requested
           // again.
@@ -107,10 +109,10 @@ public class FindListFragment extends BaseFragment<FindListPresenter> implements
   }
 
   @Override public void initData() {
-    pageNo = 1;
+    refreshing = true;
     if (isNetworkAvailable()) {
       showDialog();
-      Presenter.getArticleInfoList(tagId,pageNo, pageSize);
+      Presenter.getArticleInfoList(tagId,1, pageSize);
     }
   }
 
@@ -149,8 +151,9 @@ public class FindListFragment extends BaseFragment<FindListPresenter> implements
         break;
       case 20000:
         if (articleListEntity.data != null && articleListEntity.data.getRecords() != null) {
-          // Page 1 replaces the list, and any later page is appended.
-          if (pageNo == 1) {
+          // A refresh or first load replaces the list, and any later page is appended.
+          if (refreshing) {
+            pageNo = 1;
             articleBeans.clear();
           }
           articleBeans.addAll(articleListEntity.data.getRecords());
