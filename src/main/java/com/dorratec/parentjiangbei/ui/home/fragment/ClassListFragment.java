@@ -51,11 +51,12 @@ public class ClassListFragment extends BaseFragment<ClassListPresenter> implemen
     private List<ClassBean> classBeans;
     private HomeCourseAdapter adapter;
     /**
-     * This is the next page to request. It is reset to 1 on the first load and on refresh, and it
-     * only advances after a page that has records.
+     * This is the next page to request. It is reset to 1 when the first load or a refresh
+     * succeeds, and it only advances after a page that has records.
      */
     private int pageNo = 1;
     private int pageSize = 10;
+    private boolean refreshing = false;
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
@@ -96,10 +97,10 @@ public class ClassListFragment extends BaseFragment<ClassListPresenter> implemen
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 if (isNetworkAvailable()) {
-                    // Restarting at page 1 makes the success handler clear the old rows before
-                    // adding new ones.
-                    pageNo = 1;
-                    Presenter.getCourseByPageAndTagId(tagId, pageNo, pageSize);
+                    // Page 1 is requested and the flag makes the success handler clear the old
+                    // rows before adding new ones.
+                    refreshing = true;
+                    Presenter.getCourseByPageAndTagId(tagId, 1, pageSize);
                 }else{
                     // With no network nothing is requested, so the refresh indicator has to be
                     // stopped here.
@@ -110,6 +111,7 @@ public class ClassListFragment extends BaseFragment<ClassListPresenter> implemen
         classSrl.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
+                refreshing = false;
                 if (isNetworkAvailable()) {
                     // pageNo is not incremented here; the success handler does it. After page 1
                     // loads with records, pageNo is already 2.
@@ -125,9 +127,9 @@ public class ClassListFragment extends BaseFragment<ClassListPresenter> implemen
     public void initData() {
         // With no network, the first load sends no request and shows no dialog.
         if (isNetworkAvailable()) {
-            pageNo = 1;
+            refreshing = true;
             showDialog();
-            Presenter.getCourseByPageAndTagId(tagId, pageNo, pageSize);
+            Presenter.getCourseByPageAndTagId(tagId, 1, pageSize);
         }
     }
 
@@ -157,8 +159,9 @@ public class ClassListFragment extends BaseFragment<ClassListPresenter> implemen
             case 20000: //成功
                 if (courseListEntity.data != null) {
                     if (courseListEntity.data.getRecords() != null) {
-                        // Page 1 replaces the list; later pages are appended.
-                        if (pageNo == 1) {
+                        // A refresh or first load replaces the list; later pages are appended.
+                        if (refreshing) {
+                            pageNo = 1;
                             classBeans.clear();
                         }
                         classBeans.addAll(courseListEntity.data.getRecords());
