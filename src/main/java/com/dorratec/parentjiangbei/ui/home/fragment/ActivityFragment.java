@@ -41,7 +41,8 @@ import java.util.List;
 
 /**
  * Paged list of activities with pull-to-refresh and load-more. pageNo always holds the next page
- * to fetch: it resets to 1 on refresh and moves on only after a page with records arrives.
+ * to fetch: it resets to 1 when a refresh succeeds and moves on only after a page with records
+ * arrives.
  */
 public class ActivityFragment extends BaseFragment<ActivityHallPresenter>  implements ActivityHallContract.ActivityHallIView {
 
@@ -58,6 +59,7 @@ public class ActivityFragment extends BaseFragment<ActivityHallPresenter>  imple
     private final int DETAIL_CODE = 103;
     private int pageNo = 1;
     private int pageNum = 10;
+    private boolean refreshing = false;
     /**
      * Row last opened in the detail screen; -1 means none. It is checked against the list size
      * before use.
@@ -84,8 +86,8 @@ public class ActivityFragment extends BaseFragment<ActivityHallPresenter>  imple
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (isNetworkAvailable()) {
-                    pageNo = 1;
-                    Presenter.getActivityPage(pageNo, pageNum);
+                    refreshing = true;
+                    Presenter.getActivityPage(1, pageNum);
                 } else {
                     // Offline, the spinner must still be finished or it keeps spinning.
                     srl.finishRefresh();
@@ -95,6 +97,7 @@ public class ActivityFragment extends BaseFragment<ActivityHallPresenter>  imple
         srl.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                refreshing = false;
                 if (isNetworkAvailable()) {
                     // No reset here: pageNo already points past the last page that returned
                     // records.
@@ -124,8 +127,8 @@ public class ActivityFragment extends BaseFragment<ActivityHallPresenter>  imple
             // loadData and removes the message first.
             loadData = true;
             handler.sendEmptyMessageDelayed(SHOW_DIALOG, 500);
-            pageNo = 1;
-            Presenter.getActivityPage(pageNo, pageNum);
+            refreshing = true;
+            Presenter.getActivityPage(1, pageNum);
         }
     }
 
@@ -147,9 +150,10 @@ public class ActivityFragment extends BaseFragment<ActivityHallPresenter>  imple
             case 20000:
 
                 if (entity.getData() != null && entity.getData().getRecords() != null) {
-                    // Checked before pageNo is advanced below, so page 1 replaces the list and
+                    // Checked before pageNo is advanced below, so a refresh replaces the list and
                     // later pages append.
-                    if (pageNo==1){
+                    if (refreshing){
+                        pageNo = 1;
                         activityBeans.clear();
                     }
                     activityBeans.addAll(entity.getData().getRecords());
