@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -130,6 +131,31 @@ public class HomeActivityTest {
         jump(web, "{\"openType\":\"0\",\"moduleType\":\"7\",\"title\":\"家长学校\"}");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(shown(home) instanceof JBEvaluationThreeFragment);
+    }
+
+    @Test
+    public void webHomeTakesItsLoadingCoverAwayWhenThePageHasLoaded() throws Exception {
+        HomeActivity home = start();
+        HomeWebFragment web = (HomeWebFragment) shown(home);
+        View cover = web.requireView().findViewById(R.id.page_loading_view);
+        assertEquals(View.VISIBLE, cover.getVisibility());
+        HomeWebFragment.WebJSMethodClick bridge = (HomeWebFragment.WebJSMethodClick) shadowOf(
+                (WebView) web.requireView().findViewById(R.id.webView)).getJavascriptInterface("android");
+
+        // The WebView calls the bridge on a thread of its own, not on the main thread.
+        Throwable[] thrown = new Throwable[1];
+        Thread javaBridge = new Thread(() -> {
+            try {
+                bridge.hiddenLoad();
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        }, "JavaBridge");
+        javaBridge.start();
+        javaBridge.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, thrown[0]);
+        assertEquals(View.GONE, cover.getVisibility());
     }
 
     @Test
