@@ -1683,6 +1683,7 @@ public class FindDetailActivity extends BaseActivity<FindDetailPresenter> implem
 
         TeacherClassAndGroupBean classBean = getClassGroupBean(data, 1);
         TeacherClassAndGroupBean groupBean = getClassGroupBean(data, 2);
+        selectType = 0;
 
         share_class_all.setOnClickListener(new View.OnClickListener() {
             @Override
