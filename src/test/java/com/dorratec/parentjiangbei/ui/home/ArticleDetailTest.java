@@ -117,6 +117,16 @@ public class ArticleDetailTest {
     }
 
     @Test
+    public void likeTappedBeforeTheArticleLoadsKeepsTheScreen() {
+        TestSupport.login();
+        FindDetailActivity detail = Screens.show(FindDetailActivity.class,
+                Screens.intent(FindDetailActivity.class).putExtra("articleId", 3).putExtra("shareType", "5"));
+        TestSupport.click(detail.findViewById(R.id.good_rl));
+        TextView title = detail.findViewById(R.id.article_title);
+        TestSupport.await("the article", () -> title.getText().length() > 0);
+    }
+
+    @Test
     public void followingTheAuthorListsTheirArticlesUnderFollowed() throws Exception {
         String token = TestSupport.login();
         FindDetailActivity detail = open(4);
