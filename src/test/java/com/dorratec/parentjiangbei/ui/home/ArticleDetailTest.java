@@ -149,18 +149,32 @@ public class ArticleDetailTest {
     @Test
     public void articleIsSharedToAClass() throws Exception {
         TestSupport.login();
+        View classes = openClassShare(open(1));
+        TestSupport.click(Screens.row(classes, "三年级(2)班"));
+        TestSupport.click(classes.findViewById(R.id.btn_determine));
+        TestSupport.await("the share", () -> "分享成功".equals(TestSupport.latestToast()));
+        String shared = TestSupport.backend("/__stub/data?name=shareLogs", null);
+        assertTrue(shared, shared.matches("(?s).*\"id\": ?1,.*\"classIds\": ?\\[31\\].*"));
+    }
+
+    @Test
+    public void classesShowAgainWhenTheShareIsOpenedASecondTime() throws Exception {
+        TestSupport.login();
         FindDetailActivity detail = open(1);
+        for (int opened = 1; opened <= 2; opened++) {
+            TestSupport.click(openClassShare(detail).findViewById(R.id.share_cancel));
+        }
+    }
+
+    /** Opens 分享给家长 → 班级 and waits for the teacher's classes; returns the dialog. */
+    private static View openClassShare(FindDetailActivity detail) {
         TestSupport.click(detail.findViewById(R.id.title_share));
         TestSupport.await("the share sheet", () -> Parents.window("分享给家长") != null);
         TestSupport.click(Parents.withText(Parents.window("分享给家长"), "分享给家长"));
         View classes = Parents.dialogWith("班级");
         TestSupport.click(classes.findViewById(R.id.share_class_all));
         TestSupport.await("the teacher's classes", () -> Screens.row(classes, "三年级(2)班") != null);
-        TestSupport.click(Screens.row(classes, "三年级(2)班"));
-        TestSupport.click(classes.findViewById(R.id.btn_determine));
-        TestSupport.await("the share", () -> "分享成功".equals(TestSupport.latestToast()));
-        String shared = TestSupport.backend("/__stub/data?name=shareLogs", null);
-        assertTrue(shared, shared.matches("(?s).*\"id\": ?1,.*\"classIds\": ?\\[31\\].*"));
+        return classes;
     }
 
     @Test
