@@ -1016,7 +1016,7 @@ public class GroupDetailActivity extends BaseActivity<GroupMainPresenter> implem
                     } else {
                         int count = commentItemBeans.size();
                         commentItemBeans.addAll(groupCommentEntity.getData().getRecords());
-                        commentAdapter.notifyItemRangeChanged(count, groupCommentEntity.getData().getRecords().size());
+                        commentAdapter.notifyItemRangeInserted(count, groupCommentEntity.getData().getRecords().size());
                     }
                     // Load-more is turned off only when the number of loaded comments equals the
                     // server total exactly. Any other count keeps it on.
@@ -1029,9 +1029,11 @@ public class GroupDetailActivity extends BaseActivity<GroupMainPresenter> implem
                     }
                 }
             } else {
-                // An empty top-level result clears the list and shows the empty view, on any page.
-                // An empty reply page changes nothing.
-                if (!isChild) {
+                // An empty top-level page 1 clears the list and shows the empty view; an empty
+                // load-more page only ends loading. An empty reply page changes nothing.
+                if (!isChild && pageNo > 1) {
+                    smartRefreshLayout.finishLoadMoreWithNoMoreData();
+                } else if (!isChild) {
                     commentItemBeans.clear();
                     commentAdapter.notifyDataSetChanged();
                     commentAdapter.setEmptyView(ListEmptyHelper.getUtilsTools().getEmptyTopView(this, R.mipmap.empty_no_message, "暂无评论"));
