@@ -421,8 +421,8 @@ public class ClassGroupFragment extends BaseFragment<GroupMainPresenter> impleme
         mRefreshLayout.finishRefresh();
         switch (groupMainEntity.getCode()) {
             case 20000: {
-                // Null data or an empty page clears the list and shows the empty view, even when
-                // pageNo is above 1.
+                // Null data or an empty page 1 clears the list and shows the empty view. An empty
+                // later page only ends loading.
                 if (groupMainEntity.getData() != null && groupMainEntity.getData().getRecords().size() > 0) {
                     if(pageNo==1){
                         groupItemBeanList.clear();
@@ -441,6 +441,8 @@ public class ClassGroupFragment extends BaseFragment<GroupMainPresenter> impleme
                         mRefreshLayout.resetNoMoreData();//恢复上拉状态
                         mRefreshLayout.setEnableLoadMore(true);
                     }
+                }else if(pageNo>1){
+                    mRefreshLayout.finishLoadMoreWithNoMoreData();
                 }else {
                     groupItemBeanList.clear();
                     groupMainAdapter.notifyDataSetChanged();
