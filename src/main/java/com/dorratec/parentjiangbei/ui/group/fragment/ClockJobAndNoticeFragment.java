@@ -391,6 +391,9 @@ public class ClockJobAndNoticeFragment extends BaseFragment<GroupMainPresenter> 
 
     @Override
     public void getGroupMainListError(String message) {
+        if (pageNo > 1) {
+            pageNo--;
+        }
         smartRefreshLayout.finishLoadMore();
         smartRefreshLayout.finishRefresh();
         // The error text is not shown. A fixed network message is shown instead.
