@@ -345,8 +345,8 @@ public class ClockJobAndNoticeFragment extends BaseFragment<GroupMainPresenter> 
             // 20000 means success and 10013 means the login was lost. Other codes only toast the
             // server message.
             case 20000:
-                // An empty or missing page clears the whole list and shows the empty view,
-                // whatever pageNo is.
+                // An empty or missing page 1 clears the whole list and shows the empty view. An
+                // empty later page only ends loading.
                 if (bean.getData() != null && bean.getData().getRecords().size() > 0) {
                     if (pageNo == 1) {
                         groupItemBeanList.clear();
@@ -368,6 +368,8 @@ public class ClockJobAndNoticeFragment extends BaseFragment<GroupMainPresenter> 
                         smartRefreshLayout.resetNoMoreData();
                         smartRefreshLayout.setEnableLoadMore(true);
                     }
+                } else if (pageNo > 1) {
+                    smartRefreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     groupItemBeanList.clear();
                     clockJobAndNoticeAdapter.notifyDataSetChanged();
