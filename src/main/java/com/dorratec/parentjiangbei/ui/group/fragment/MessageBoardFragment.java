@@ -199,8 +199,8 @@ public class MessageBoardFragment extends BaseFragment<GroupMessageBoardPresente
                 loseAuthToLogin("");
                 break;
             case 20000:
-                // Null data or an empty records list takes the empty branch. That branch clears
-                // the whole list even on a later page.
+                // Null data or an empty records list on page 1 clears the whole list. An empty
+                // later page only ends loading.
                 if(entity.getData() != null && entity.getData().getRecords().size() > 0){
                     if(pageNo == 1){
                         messageBoardList.clear();
@@ -223,6 +223,8 @@ public class MessageBoardFragment extends BaseFragment<GroupMessageBoardPresente
                         mRefreshLayout.resetNoMoreData();
                         mRefreshLayout.setEnableLoadMore(true);
                     }
+                }else if(pageNo > 1){
+                    mRefreshLayout.finishLoadMoreWithNoMoreData();
                 }else{
                     messageBoardList.clear();
                     messageBoardAdapter.notifyDataSetChanged();
