@@ -1105,6 +1105,9 @@ public class PunchTheClockActivity extends BaseActivity<PunchTheClockPresenter> 
 
     @Override
     public void clockError(String s) {
+        if (smartRefreshLayout.isLoading() && pageNo > 1) {
+            pageNo = pageNo - 1;
+        }
         smartRefreshLayout.finishLoadMore();
         SccToastUtils.showShortToast("网络链接异常，请稍后重试");
     }
