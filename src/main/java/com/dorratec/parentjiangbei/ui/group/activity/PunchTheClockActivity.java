@@ -868,6 +868,7 @@ public class PunchTheClockActivity extends BaseActivity<PunchTheClockPresenter> 
                 groupDateBeans.get(position).setSelect(true);
                 calendarOneRowAdapter.notifyDataSetChanged();
                 records.clear();
+                ccadapter.notifyDataSetChanged();
 
                 // Days after today make no request. Both lists show the waiting view and the count
                 // reads zero.
@@ -1174,6 +1175,7 @@ public class PunchTheClockActivity extends BaseActivity<PunchTheClockPresenter> 
             pageNo = 1;
             Presenter.getPunch(curDay, mainId, 1, pageSize);
             records.clear();
+            ccadapter.notifyDataSetChanged();
         }
     }
 
