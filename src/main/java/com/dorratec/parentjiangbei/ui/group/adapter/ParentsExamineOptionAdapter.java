@@ -47,6 +47,7 @@ public class ParentsExamineOptionAdapter extends BaseQuickAdapter<OneSubject, Ba
        baseViewHolder.setGone(R.id.tv_required, true);
         baseViewHolder.setGone(R.id.rl_short_answer_questions, true);
         baseViewHolder.setGone(R.id.fold_layout, true);
+        baseViewHolder.setGone(R.id.et_qns_content, true);
         View view = baseViewHolder.getView(R.id.lineview);
         // Hides the divider under the last row. INVISIBLE keeps its height, so the last row is the
         // same size as the others.
