@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +17,8 @@ import com.dorratec.parentjiangbei.ui.group.activity.AddClassGroupContentActivit
 import com.dorratec.parentjiangbei.ui.group.activity.GroupDetailActivity;
 import com.dorratec.parentjiangbei.ui.group.activity.PunchTheClockActivity;
 import com.dorratec.parentjiangbei.TestSupport;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** A teacher publishes a class log or a clock-in task from the class circle tab's publish panel; the list shows it. */
@@ -47,6 +55,36 @@ public class TeacherPostTest {
         TestSupport.click(add.findViewById(R.id.tv_publish));
         TestSupport.await("the class log to be sent", add::isFinishing);
         ClassCircleTest.awaitRow(list, log);
+    }
+
+    @Test
+    public void classLogWithAVideoIsPublishedWithIt() throws Exception {
+        NotClockedTest.loginAsTeacher();
+        RecyclerView list = ClassCircleTest.openCircleTabLoggedIn();
+        TestSupport.click(((Activity) list.getContext()).findViewById(R.id.tv_class_log));
+        Activity add = Robolectric.buildActivity(AddClassGroupContentActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+
+        // A video picked from the album; no thumbnail can be read from it here.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        TestSupport.click(add.findViewById(R.id.ll_add_video));
+        Intent selector = shadowOf(add).getNextStartedActivityForResult().intent;
+        File video = new File(add.getCacheDir(), "sports-day.mp4");
+        Files.write(video.toPath(), "MP4-bytes-of-the-long-jump".getBytes(StandardCharsets.UTF_8));
+        LocalMedia media = new LocalMedia();
+        media.setPath(video.getPath());
+        media.setRealPath(video.getPath());
+        media.setMimeType("video/mp4");
+        shadowOf(add).receiveResult(selector, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+
+        String log = "运动会跳远比赛的视频。";
+        ((EditText) add.findViewById(R.id.et_content)).setText(log);
+        TestSupport.click(add.findViewById(R.id.tv_publish));
+        TestSupport.await("the class log to be sent", add::isFinishing);
+        ClassCircleTest.awaitRow(list, log);
+        assertEquals(View.VISIBLE, ClassCircleTest.row(list, log).findViewById(R.id.play_video).getVisibility());
     }
 
     @Test
