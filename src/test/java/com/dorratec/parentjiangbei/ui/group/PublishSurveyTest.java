@@ -101,6 +101,26 @@ public class PublishSurveyTest {
         }
     }
 
+    @Test
+    public void everyShortAnswerQuestionIsSentWithoutOptions() throws Exception {
+        NotClockedTest.loginAsTeacher();
+        Activity survey = Robolectric.buildActivity(PublishSurveyActivity.class).setup().get();
+        String[] questions = {"孩子每天几点睡觉？", "您对作业量有什么建议？"};
+        for (int i = 0; i < questions.length; i++) {
+            Activity subject = questionForm(survey, "作息与作业调查", R.id.tv_question_answer, questions[i]);
+            TestSupport.click(subject.findViewById(R.id.tv_publish));
+            shadowOf(survey).receiveResult(subject.getIntent(), shadowOf(subject).getResultCode(), shadowOf(subject).getResultIntent());
+            String shown = (i + 1) + ". " + questions[i];
+            TestSupport.await("the added question", () -> ClockInTest.texts(survey).contains(shown));
+        }
+        TestSupport.click(survey.findViewById(R.id.tv_publish));
+        TestSupport.await("the questionnaire to be sent", survey::isFinishing);
+        JSONArray stored = new JSONObject(TestSupport.backend("/__stub/data?name=questionnaires", null))
+                .getJSONArray("data").getJSONObject(0).getJSONArray("questionList");
+        assertEquals(stored.toString(), 0, stored.getJSONObject(0).getJSONArray("optionList").length());
+        assertEquals(stored.toString(), 0, stored.getJSONObject(1).getJSONArray("optionList").length());
+    }
+
     /** Titles the questionnaire and opens, from its question-type dialog, the form of that type with the question typed. */
     private static Activity questionForm(Activity survey, String title, int type, String question) {
         ((EditText) survey.findViewById(R.id.et_title)).setText(title);
