@@ -176,7 +176,7 @@ public class LifePracticeWebActivity extends BaseActivity {
             @JavascriptInterface
             @Override
             public void toShare(String title,String content,String url,String img) {
-                Glide.with(mActivity).load(img).into(new CustomTarget<Drawable>() {
+                new Handler(Looper.getMainLooper()).post(() -> Glide.with(mActivity).load(img).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
 
@@ -251,7 +251,7 @@ public class LifePracticeWebActivity extends BaseActivity {
                         dialog.show();
 
                     }
-                });
+                }));
             }
 
             @JavascriptInterface
