@@ -417,6 +417,7 @@ public class StudyLeadCommentFragment extends BaseFragment<EvaluationClassDetail
         if(replyDialog!=null&&replyDialog.isVisible()){
             replyDialog.addCommentError(s);
         }
+        SccToastUtils.showShortToast("网络链接异常，请稍后重试");
     }
 
     /**
