@@ -99,6 +99,18 @@ public class HomeActivityTest {
         assertEquals(first, shown(home));
     }
 
+    @Test
+    public void shownTabStaysAfterRecreation() {
+        HomeActivity home = start();
+        TestSupport.click(home.findViewById(R.id.my_ll));
+        // A change of configuration builds the screen anew from its saved state.
+        controller.recreate();
+        home = controller.get();
+        assertTrue(shown(home) instanceof MyFragment);
+        TestSupport.click(home.findViewById(R.id.school_ll));
+        assertTrue(shown(home) instanceof JBEvaluationThreeFragment);
+    }
+
     /** What the web home page's "android" bridge gets when a tile or list entry is tapped. */
     private static Intent jump(HomeWebFragment web, String json) {
         HomeWebFragment.WebJSMethodClick bridge = (HomeWebFragment.WebJSMethodClick) shadowOf(
