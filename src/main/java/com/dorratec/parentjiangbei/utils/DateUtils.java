@@ -227,12 +227,14 @@ public class DateUtils {
 
     /**
      * Takes "yyyy-MM-dd". The age is the year difference, minus one if this year's birthday is
-     * still ahead. A birth year equal to or after the current year gives 0.
+     * still ahead. A birth year equal to or after the current year, or a date not in that form,
+     * gives 0.
      */
     public static int birthdayToAge(String birthday){
         if(TextUtils.isEmpty(birthday)) return 0;
         Calendar calendar = Calendar.getInstance();
         Date date = stringToDate(birthday);
+        if (date == null) return 0;
         calendar.setTime(date);
         int dateYear = calendar.get(Calendar.YEAR);
         int dateMonth = calendar.get(Calendar.MONTH)+1;
