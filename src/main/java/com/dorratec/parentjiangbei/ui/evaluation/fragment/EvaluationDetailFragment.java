@@ -105,14 +105,12 @@ public class EvaluationDetailFragment extends BaseFragment {
                 // times with the truncated text.
                 if (inputEt.getText().toString().length() > 300) {
                     inputEt.setText(inputEt.getText().toString().substring(0, 300));
-                }
-                // Counter format, for example 42 characters shows "42/300".
-                inputCountTv.setText(inputEt.getText().toString().length() + "/300");
-                if (inputEt.getText() != null && !TextUtils.isEmpty(inputEt.getText().toString())) {
                     // setText puts the cursor back at the start, so it is moved to the end after
                     // truncation.
                     inputEt.setSelection(inputEt.getText().toString().length());
                 }
+                // Counter format, for example 42 characters shows "42/300".
+                inputCountTv.setText(inputEt.getText().toString().length() + "/300");
                 // The payload is the whole current text. Clearing the field posts an empty string.
                 EventBus.getDefault().post(new MessageEvent(11, inputEt.getText().toString()));
             }
