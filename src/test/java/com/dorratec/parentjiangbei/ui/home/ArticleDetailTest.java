@@ -96,6 +96,31 @@ public class ArticleDetailTest {
     }
 
     @Test
+    public void ownCommentsAreDeletedOneAfterAnother() throws Exception {
+        String token = TestSupport.login();
+        FindDetailActivity detail = open(1);
+        for (String text : new String[]{"今晚读了半小时", "孩子自己挑了书"}) {
+            TestSupport.click(detail.findViewById(R.id.comment));
+            Dialog window = ShadowDialog.getLatestDialog();
+            ((EditText) window.findViewById(R.id.input_comment)).setText(text);
+            TestSupport.click(window.findViewById(R.id.release));
+            TestSupport.await("the new comment in the list", () -> Screens.texts(detail).contains(text));
+        }
+        View list = detail.findViewById(R.id.comment_rv);
+        // The older one (second in the list) first, then the newer one (at the top).
+        for (String text : new String[]{"今晚读了半小时", "孩子自己挑了书"}) {
+            TestSupport.click(Screens.row(list, text).findViewById(R.id.cancel_comment));
+            TestSupport.click(Parents.withText(Parents.dialogWith("确认删除？"), "确认"));
+            TestSupport.await("the comment to leave the list", () -> !Screens.texts(detail).contains(text));
+        }
+        String stored = TestSupport.backend("/miniapp/articleOperating/getArticleCommentPage?articleId=1", token);
+        assertFalse(stored, stored.contains("孩子自己挑了书"));
+        // The other parents' comments stay.
+        assertTrue(stored, stored.contains("很实用，今晚就试试亲子共读。") && stored.contains("坚持最重要。"));
+        assertTrue(Screens.texts(detail).contains("很实用，今晚就试试亲子共读。"));
+    }
+
+    @Test
     public void likeAndCollectionToggle() throws Exception {
         String token = TestSupport.login();
         FindDetailActivity detail = open(3);
