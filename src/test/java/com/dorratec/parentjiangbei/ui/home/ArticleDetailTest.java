@@ -20,7 +20,9 @@ import com.dorratec.parentjiangbei.ui.home.activity.FindDetailActivity;
 import com.dorratec.parentjiangbei.ui.home.activity.FindListActivity;
 import com.dorratec.parentjiangbei.ui.home.fragment.HomeArticleNewListFragment;
 import com.dorratec.parentjiangbei.ui.my.Parents;
+import com.dorratec.parentjiangbei.ui.qa.activity.ReportActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -118,6 +120,25 @@ public class ArticleDetailTest {
         // The other parents' comments stay.
         assertTrue(stored, stored.contains("很实用，今晚就试试亲子共读。") && stored.contains("坚持最重要。"));
         assertTrue(Screens.texts(detail).contains("很实用，今晚就试试亲子共读。"));
+    }
+
+    @Test
+    public void reportOfAReplyNamesTheReply() throws Exception {
+        String other = TestSupport.login(TestSupport.OTHER_PHONE);
+        JSONObject added = new JSONObject(Parents.post("/miniapp/articleOperating/addArticleComment", other,
+                "{\"articleId\": 1, \"parentId\": 501, \"content\": \"我家也在试，效果不错\"}"));
+        int replyId = added.getJSONObject("data").getInt("id");
+        TestSupport.login();
+        FindDetailActivity detail = open(1);
+        View list = detail.findViewById(R.id.comment_rv);
+        TestSupport.await("the reply under its comment", () -> Screens.texts(detail).contains("全部1条回复"));
+        Screens.clickBeforeReplies(Screens.row(list, "很实用，今晚就试试亲子共读。").findViewById(R.id.see_all));
+        View replies = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        TestSupport.await("the replies", () -> Screens.row(replies.findViewById(R.id.comment_rv), "我家也在试，效果不错") != null);
+        TestSupport.click(Screens.row(replies.findViewById(R.id.comment_rv), "我家也在试，效果不错").findViewById(R.id.reply_more_iv));
+        TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.delete_tv));
+        Intent report = TestSupport.started("the report screen", ReportActivity.class);
+        assertEquals(replyId, report.getIntExtra("contentId", 0));
     }
 
     @Test

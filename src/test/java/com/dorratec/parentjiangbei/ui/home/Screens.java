@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dorratec.parentjiangbei.TestSupport;
+
 import io.reactivex.Scheduler;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -39,6 +41,29 @@ final class Screens {
         // that a ViewPager adds when it is first laid out exist by then. The local stand-in can
         // answer while the lifecycle steps still run, so the replies to the requests made while
         // the screen starts are handed to the main thread 50 ms (looper time) later.
+        delayReplies();
+        try {
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } finally {
+            RxAndroidPlugins.reset();
+        }
+    }
+
+    /**
+     * Taps the view as TestSupport.click does, with the replies to the requests that the tap
+     * makes handed to the main thread 50 ms later, as show() does: a sheet or dialog that the tap
+     * opens is on screen before its data comes back.
+     */
+    static void clickBeforeReplies(View view) {
+        delayReplies();
+        try {
+            TestSupport.click(view);
+        } finally {
+            RxAndroidPlugins.reset();
+        }
+    }
+
+    private static void delayReplies() {
         Scheduler main = AndroidSchedulers.from(Looper.getMainLooper());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> new Scheduler() {
             @Override
@@ -62,11 +87,6 @@ final class Screens {
                 };
             }
         });
-        try {
-            return Robolectric.buildActivity(type, intent).setup().get();
-        } finally {
-            RxAndroidPlugins.reset();
-        }
     }
 
     /**
