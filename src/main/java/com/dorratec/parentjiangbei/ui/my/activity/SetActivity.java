@@ -27,6 +27,7 @@ import com.dorratec.parentjiangbei.ui.home.entity.AppVersionEntity;
 import com.dorratec.parentjiangbei.ui.login.activity.LoginActivity;
 import com.dorratec.parentjiangbei.ui.my.contract.SetContract;
 import com.dorratec.parentjiangbei.ui.my.presenter.SetPresenter;
+import com.dorratec.parentjiangbei.ui.HomeActivity;
 import com.dorratec.parentjiangbei.utils.DialogUtils;
 import com.dorratec.parentjiangbei.utils.SPUtils;
 import com.dorratec.parentjiangbei.utils.SccToastUtils;
@@ -209,14 +210,8 @@ public class SetActivity extends BaseActivity<SetPresenter> implements View.OnCl
                 versionNew.setVisibility(View.GONE);
                 return;
             }
-            // Dots are removed and the digits compared as integers: "1.2.3" becomes 123 and
-            // "1.2.4" becomes 124, so the marker shows. Both strings must hold only digits and
-            // dots, or parseInt throws NumberFormatException.
-            String netversion = versions.replace(".", "");
-            String myversion = UtilsTools.getVerName(mActivity).replace(".", "");
-            int netVersion = Integer.parseInt(netversion);
-            int myVersion = Integer.parseInt(myversion);
-            if (netVersion > myVersion)
+            // Versions are compared part by part as numbers, as the home screen does.
+            if (HomeActivity.compareVersion(versions, UtilsTools.getVerName(mActivity)) > 0)
                 versionNew.setVisibility(View.VISIBLE);
             else
                 versionNew.setVisibility(View.GONE);
