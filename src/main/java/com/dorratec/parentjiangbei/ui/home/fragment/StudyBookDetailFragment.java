@@ -24,6 +24,7 @@ import com.dorratec.parentjiangbei.utils.RichTextUtils;
 import com.dorratec.parentjiangbei.widget.MyWebView;
 
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.ArrayList;
 
 /**
@@ -122,8 +123,10 @@ public class StudyBookDetailFragment extends BaseFragment {
                 createTimeTv.setText("");
             } else {
                 // Keeps only the year, month and day of the creation time.
+                // A time in another form is shown as it comes.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-                createTimeTv.setText(simpleDateFormat.format(DateUtils.stringToDate(data.getCreateTime())));
+                Date createDate = DateUtils.stringToDate(data.getCreateTime());
+                createTimeTv.setText(createDate == null ? data.getCreateTime() : simpleDateFormat.format(createDate));
             }
             //作者头像
             Glide.with(this).load(data.getAuthorPhoto())
