@@ -361,7 +361,7 @@ public class JBEvaluationThreeFragment extends BaseFragment<EvaluationTwoPresent
                 // A false getLock() is treated as "previous lesson not finished", and a false
                 // getIsComplete() as "not yet open". Only an item that passes both triggers a
                 // reload and a type-7 visit log.
-                ChaptersDetailBean.ChaptersListBean selectItem = (ChaptersDetailBean.ChaptersListBean)chapterAdapter.getData().get(position);
+                ChaptersDetailBean.ChaptersListBean selectItem = chapterAdapter.getData().get(position);
                 if (!selectItem.getLock())
                 {
                     SccToastUtils.showShortToast("请先完成上节课程");

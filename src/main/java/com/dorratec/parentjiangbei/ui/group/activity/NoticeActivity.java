@@ -352,7 +352,7 @@ public class NoticeActivity extends BaseActivity<GroupMainPresenter> implements 
                     // 45 / 90 * 100 = 50. With a duration of 0, a position of 0 gives NaN, which
                     // casts to 0, and any later position casts to Integer.MAX_VALUE, which
                     // setProgress clamps to the bar's max.
-                    int pro = (int) ((double) (position / 1000) * (double) 1.0 / (double) (voiceBean.getAudioDuration() * (double) 1.0) * 100);
+                    int pro = (int) ((double) (position / 1000) * 1.0 / (voiceBean.getAudioDuration() * 1.0) * 100);
                     playSeekBar.setProgress(pro);
                     playTime.setText(DateUtils.getTimemmss(position));
                 }

@@ -187,7 +187,7 @@ public class HomeArticleNewListFragment extends BaseFragment<HomeExperContentPre
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Positions index experCardBeanList and the adapter data alike, so the two are
                 // treated as one list.
-                HomeExperCardBean experCardBean = (HomeExperCardBean) experCardListAdapter.getData().get(position);
+                HomeExperCardBean experCardBean = experCardListAdapter.getData().get(position);
                 switch (view.getId()) {
                     case R.id.article_author_comment_ll:
                     case R.id.article_author_comment_img:
@@ -221,7 +221,7 @@ public class HomeArticleNewListFragment extends BaseFragment<HomeExperContentPre
                         guardianFollowQueryBean.setProfessorId(profesorDetailVO.getUuId());
 
                         if (guardianFollowQueryBean.isFollowStatus()) {
-                            ((HomeExperContentPresenter) Presenter).getEditGuardianFollow(guardianFollowQueryBean);
+                            Presenter.getEditGuardianFollow(guardianFollowQueryBean);
                             profesorDetailVO.setFollowStatus(true);
                             // onMessageEvent, here and in any other registered list, updates every
                             // card by the same professor from this event.
@@ -231,7 +231,7 @@ public class HomeArticleNewListFragment extends BaseFragment<HomeExperContentPre
                             builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    ((HomeExperContentPresenter) Presenter).getEditGuardianFollow(guardianFollowQueryBean);
+                                    Presenter.getEditGuardianFollow(guardianFollowQueryBean);
                                     profesorDetailVO.setFollowStatus(false);
                                     dialog.dismiss();
                                     EventBus.getDefault().post(new MessageEvent("guanzhu", guardianFollowQueryBean));
@@ -422,9 +422,9 @@ public class HomeArticleNewListFragment extends BaseFragment<HomeExperContentPre
         ShareUtils.jShareLink(getContext(), Wechat.Name, experCardBean.getTitle(), IPConfig.SHARE_URL, null, new PlatActionListener() {
             @Override
             public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
-                ((HomeExperContentPresenter) Presenter).shareVisitLog(experCardBean.getId(), 4);
+                Presenter.shareVisitLog(experCardBean.getId(), 4);
                 if (isNetworkAvailable()) {
-                    ((HomeExperContentPresenter) Presenter).getArticleById(experCardBean.getId());
+                    Presenter.getArticleById(experCardBean.getId());
                 }
             }
 

@@ -127,7 +127,7 @@ public class HomeWebFragment extends BaseFragment<AllFragPresenter> implements A
             EventBus.getDefault().register(this);
         }
 
-        topView = (View) view.findViewById(R.id.status_bar_view);
+        topView = view.findViewById(R.id.status_bar_view);
         LinearLayout.LayoutParams paramTop = (LinearLayout.LayoutParams) topView
                 .getLayoutParams();
         if (!TextUtils.isEmpty(getArguments().getString("url")) && getArguments().getString("url").contains("questionAnswers")) {
