@@ -320,8 +320,7 @@ public class CommentDialog extends BottomSheetDialogFragment {
     protected int getPeekHeight() {
         // The factor is a fraction of the display height. At 1 a 2340 px screen gives a 2340 px
         // peek height.
-        int peekHeight = (int) (getResources().getDisplayMetrics().heightPixels * 1);
-        return peekHeight;
+        return getResources().getDisplayMetrics().heightPixels * 1;
     }
 
     @Override

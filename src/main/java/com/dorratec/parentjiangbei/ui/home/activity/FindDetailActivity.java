@@ -803,7 +803,7 @@ public class FindDetailActivity extends BaseActivity<FindDetailPresenter> implem
                 // count.
                 double count = (double) result.getData();
                 bean.setReadCount((int) count);
-                bean.setId((int) articleId);
+                bean.setId(articleId);
                 EventBus.getDefault().post(new MessageEvent("watchCount", bean));
                 break;
             case 10013:
@@ -962,7 +962,6 @@ public class FindDetailActivity extends BaseActivity<FindDetailPresenter> implem
                 // The remaining comment count arrives as a Double and is truncated; for example
                 // 3.0 becomes 3.
                 double count = (double) result.getData();
-                Integer mcount = (int) count;
                 // A delete made from the reply dialog closes the dialog and removes the list entry
                 // at seeAllPos. A delete from the list removes the entry at deletePos. Both
                 // positions are checked against commentBeans before removal.
@@ -993,7 +992,7 @@ public class FindDetailActivity extends BaseActivity<FindDetailPresenter> implem
                     Presenter.getArticleById(articleId, mouduleType);
                 }
 
-                commentCount = mcount;
+                commentCount = (int) count;
                 if (commentCount == 0)
                 {
                     commentTv.setText("评论");
@@ -1073,8 +1072,7 @@ public class FindDetailActivity extends BaseActivity<FindDetailPresenter> implem
                 // count of 8. If the key is missing, unboxing the null throws.
                 Map<String, Object> map = (Map<String, Object>) result.getData();
                 double count = (double) map.get("commentCount");
-                Integer mcount = (int) count;
-                commentCount = mcount;
+                commentCount = (int) count;
                 articleBean.setCommentCount(commentCount);
                 commentTv.setText(UtilsTools.formatNumber(articleBean.getCommentCount()));
                 EventBus.getDefault().post(new MessageEvent("pinglun", articleBean));

@@ -58,8 +58,7 @@ public class ArticleAdapter extends BaseQuickAdapter<ArticleBean, BaseViewHolder
             if (articleTagNames != null) {
                 List<String> tagNames = Arrays.asList(articleTagNames);
                 if (tagNames.size() > 4) {//最多k显示四个tag
-                    List<String> tagNames2 = tagNames.subList(0, 4);
-                    tagNames = tagNames2;
+                    tagNames = tagNames.subList(0, 4);
                 }
                 RecyclerView tagRv = holder.getView(R.id.article_tag_rv);
                 // Runs on every bind with a non-empty tag string, so the layout manager and
