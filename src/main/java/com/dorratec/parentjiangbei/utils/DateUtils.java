@@ -85,8 +85,8 @@ public class DateUtils {
      */
     public static String dateToString(Date date) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        String strIbfKindId = dateFormat.format(date);
-        return strIbfKindId;
+        String dateStr = dateFormat.format(date);
+        return dateStr;
     }
 
     public static String getToDay(){
@@ -97,8 +97,8 @@ public class DateUtils {
 
     public static String dateToStringHms(Date date) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        String strIbfKindId = dateFormat.format(date);
-        return strIbfKindId;
+        String dateStr = dateFormat.format(date);
+        return dateStr;
     }
 
     /**

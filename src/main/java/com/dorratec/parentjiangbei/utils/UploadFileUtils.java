@@ -242,13 +242,13 @@ public class UploadFileUtils {
      */
     public void uploadStartingFile(final File file, final int current, final int total) {
         RequestBody requestBody = RequestBody.create(file, mMediaType);
-        final MultipartBody.Part fileList = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
-        if (getObservable(fileList, current, total) == null) {
+        final MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
+        if (getObservable(filePart, current, total) == null) {
             SccToastUtils.showShortToast("文件上传失败");
             return;
         }
         // A dialog is shown for every slice, and hidden only after the last slice or on failure.
-        getObservable(fileList, current, total)
+        getObservable(filePart, current, total)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CheckFileStatusEntity>(baseView) {

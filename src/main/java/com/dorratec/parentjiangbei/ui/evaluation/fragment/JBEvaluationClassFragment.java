@@ -216,8 +216,8 @@ public class JBEvaluationClassFragment extends BaseFragment<EvaluationClassPrese
      * 0 selects intro and every other value selects list. Icons switch to INVISIBLE rather than
      * GONE, so the row keeps its width.
      */
-    private void clickTab(int muune) {
-        if (muune == 0) {
+    private void clickTab(int type) {
+        if (type == 0) {
             tvMuneIntro.setTextSize(16);
             tvMuneList.setTextSize(14);
             // This two-argument getColor needs API 23 or later. The null argument means no theme

@@ -523,13 +523,13 @@ public class AllSubjectActivity extends BaseActivity implements View.OnClickList
         String trim = inflate.etContent.getText().toString().trim();
         List<Option> optionList = oneSubject.getOptionList();
 
-        int i1 = 0;
+        int emptyOptionFlag = 0;
         for (int i = 0; i < optionList.size(); i++) {
             if (TextUtils.isEmpty(optionList.get(i).getOptionContent())) {
-                i1 = 1;
+                emptyOptionFlag = 1;
             }
         }
-        publishButtonClick(i1 == 0 && !TextUtils.isEmpty(trim));
+        publishButtonClick(emptyOptionFlag == 0 && !TextUtils.isEmpty(trim));
     }
 
     /**

@@ -532,9 +532,9 @@ public class GroupDetailActivity extends BaseActivity<GroupMainPresenter> implem
             // screen at density 3 this gives (1080 - 210) / 96 = 9 columns. GridLayoutManager
             // rejects fewer than 1 column, so the screen must be wider than 102dp.
             int totalWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 70);
-            int sipn = totalWidth / ScreenUtils.dp2px(this, 32);
+            int spanCount = totalWidth / ScreenUtils.dp2px(this, 32);
 
-            GridLayoutManager goodManager = new GridLayoutManager(this, sipn);
+            GridLayoutManager goodManager = new GridLayoutManager(this, spanCount);
             goodRv.setLayoutManager(goodManager);
             goodRv.setAdapter(goodAdapter);
 

@@ -499,13 +499,13 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
                         // "4/12". Non-integer text such as "40.5" fails to parse and counts as 0.
                         String[] strs = classBean.getRate().split("%");
                         if (strs != null && strs.length > 0){
-                            int a = 0;
+                            int ratePercent = 0;
                             try {
-                                a = Integer.valueOf(strs[0]);
+                                ratePercent = Integer.valueOf(strs[0]);
                             }catch (NumberFormatException e){
 
                             }
-                            count = (int) (total * a * 0.01);
+                            count = (int) (total * ratePercent * 0.01);
                             // A rate above 100% is capped so the learned count never exceeds the
                             // chapter total.
                             if (count > total){

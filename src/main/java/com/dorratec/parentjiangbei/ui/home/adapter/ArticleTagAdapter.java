@@ -20,15 +20,15 @@ public class ArticleTagAdapter extends BaseQuickAdapter<MyTagBean, BaseViewHolde
     }
 
     @Override
-    protected void convert(BaseViewHolder basevdolder, MyTagBean myTagBean) {
-        TextView tagName = basevdolder.getView(R.id.tag_name);
+    protected void convert(BaseViewHolder baseViewHolder, MyTagBean myTagBean) {
+        TextView tagName = baseViewHolder.getView(R.id.tag_name);
         tagName.setText(myTagBean.getName());
         // Only the item at tabSelectIndex gets the theme colour. All others are reset to black9,
         // since recycled views keep their last colour.
         if (tabSelectIndex == getItemPosition(myTagBean)) {
-            tagName.setTextColor(basevdolder.itemView.getResources().getColor(R.color.color_theme_text, null));
+            tagName.setTextColor(baseViewHolder.itemView.getResources().getColor(R.color.color_theme_text, null));
         } else {
-            tagName.setTextColor(basevdolder.itemView.getResources().getColor(R.color.black9, null));
+            tagName.setTextColor(baseViewHolder.itemView.getResources().getColor(R.color.black9, null));
         }
     }
 

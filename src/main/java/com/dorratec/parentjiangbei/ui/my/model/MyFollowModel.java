@@ -32,7 +32,7 @@ public class MyFollowModel extends BaseModel implements MyFollowContract.MyFollo
 
     @Override
     public Observable<BaseResult> getHomeEditGuardianFollow(GuardianFollowQueryBean queryBean) {
-        Observable<BaseResult> myEvaluationList = MResponseManager.obtainRetrofit(Api.class).getHomeEditGuardianFollow(SPUtils.getSPUtils().getToken(), queryBean);
-        return myEvaluationList;
+        Observable<BaseResult> editFollow = MResponseManager.obtainRetrofit(Api.class).getHomeEditGuardianFollow(SPUtils.getSPUtils().getToken(), queryBean);
+        return editFollow;
     }
 }
