@@ -659,7 +659,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
                                         // closes it later.
                                         if (!isFinishing()) {
                                             Intent webPage = new Intent(mActivity, WebActivity.class);
-                                            webPage.putExtra("web_type", 10);
+                                            webPage.putExtra("web_type", WebActivity.LOGIN_QUESTION);
                                             webPage.putExtra("URL", IPConfig.LOGIN_QUESTION_URL + SPUtils.getSPUtils().getToken());
                                             startActivity(webPage);
                                         }

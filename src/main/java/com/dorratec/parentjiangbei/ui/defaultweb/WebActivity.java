@@ -56,7 +56,7 @@ public class WebActivity extends BaseActivity {
     /**
      * The default 0 equals BANNER, which also applies when the intent carries no WEB_TYPE extra.
      */
-    private int webType = 0;   //web界面类型，默认0为公告界面
+    private int webType = BANNER;   //web界面类型，默认0为公告界面
 
 
 

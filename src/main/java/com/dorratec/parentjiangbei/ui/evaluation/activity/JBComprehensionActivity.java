@@ -3,6 +3,7 @@ package com.dorratec.parentjiangbei.ui.evaluation.activity;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -182,11 +183,11 @@ public class JBComprehensionActivity extends BaseActivity<ComprehensionPresenter
 
     private void clickBackBtn() {
 
-        // Gravity 17 equals Gravity.CENTER. The dialog is 75% of the screen width.
+        // The dialog is 75% of the screen width.
         new TDialog.Builder(getSupportFragmentManager())
                 .setScreenWidthAspect(this, 0.75f)
                 .setLayoutRes(R.layout.dialog_save_tips_layout)
-                .setGravity(17)
+                .setGravity(Gravity.CENTER)
                 .setDimAmount(0.5f)
                 .setCancelableOutside(true)
                 .addOnClickListener(R.id.btn_ok, R.id.btn_cancel)

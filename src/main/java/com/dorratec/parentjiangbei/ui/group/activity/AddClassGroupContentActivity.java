@@ -1112,7 +1112,7 @@ public class AddClassGroupContentActivity extends BaseActivity<GroupAddPresenter
                             .isDragFrame(true)
                             .rotateEnabled(true)
                             .scaleEnabled(true)
-                            .forResult(909);
+                            .forResult(PictureConfig.REQUEST_CAMERA);
                 } else {
                     ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.CAMERA}, 1002);
                 }
@@ -1170,7 +1170,7 @@ public class AddClassGroupContentActivity extends BaseActivity<GroupAddPresenter
                             .scaleEnabled(true)
                             .isGif(false)
                             .isWithVideoImage(false)
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
                 } else {
                     ActivityCompat.requestPermissions(mActivity, new String[]{
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -1330,7 +1330,7 @@ public class AddClassGroupContentActivity extends BaseActivity<GroupAddPresenter
         LogX.d(TAG, "requestCode:" + requestCode + " resultCode:" + resultCode);
         // Request codes: 188 gallery images, 909 camera photo, 1332 gallery videos.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) { //图片选择
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) { //图片选择
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 if (selectList != null && selectList.size() > 0) {
                     publishButtonClick(true);
@@ -1343,7 +1343,7 @@ public class AddClassGroupContentActivity extends BaseActivity<GroupAddPresenter
                     setClassLogOneImg();
                 }
 
-            } else if (requestCode == 909) { //拍照
+            } else if (requestCode == PictureConfig.REQUEST_CAMERA) { //拍照
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 if (selectList != null && selectList.size() > 0) {
                     publishButtonClick(true);

@@ -236,14 +236,14 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
             case R.id.protocol_text:
                 //用户服务协议
                 Intent intent = new Intent(this, WebActivity.class);
-                intent.putExtra("web_type", 3);
+                intent.putExtra("web_type", WebActivity.USER_AGREEMENT);
                 intent.putExtra("URL", IPConfig.PROTOCOL);
                 startActivity(intent);
                 break;
             case R.id.protocol_prive:
                 //隐私政策
                 Intent intent5 = new Intent(this, WebActivity.class);
-                intent5.putExtra("web_type", 7);
+                intent5.putExtra("web_type", WebActivity.USER_AGREEMENT_PRIOVE);
                 intent5.putExtra("URL", IPConfig.PROTOCOL_PRIVACY);
                 startActivity(intent5);
                 break;

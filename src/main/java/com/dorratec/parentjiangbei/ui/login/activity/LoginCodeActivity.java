@@ -125,13 +125,13 @@ public class LoginCodeActivity extends BaseActivity<LoginPresenter> implements V
                 // WebActivity reads the "web_type" and "URL" extras, so these keys must match what
                 // it expects.
                 Intent i = new Intent(this, WebActivity.class);
-                i.putExtra("web_type", 3);
+                i.putExtra("web_type", WebActivity.USER_AGREEMENT);
                 i.putExtra("URL", IPConfig.PROTOCOL);
                 startActivity(i);
                 break;
             case R.id.protocol_prive:
                 Intent p = new Intent(this, WebActivity.class);
-                p.putExtra("web_type", 7);
+                p.putExtra("web_type", WebActivity.USER_AGREEMENT_PRIOVE);
                 p.putExtra("URL", IPConfig.PROTOCOL_PRIVACY);
                 startActivity(p);
                 break;

@@ -255,13 +255,13 @@ public class RegisterActivity extends BaseActivity<LoginPresenter> implements Lo
                 break;
             case R.id.protocol_text://用户协议
                 Intent intentProtocol = new Intent(this, WebActivity.class);
-                intentProtocol.putExtra("web_type", 3);
+                intentProtocol.putExtra("web_type", WebActivity.USER_AGREEMENT);
                 intentProtocol.putExtra("URL", IPConfig.PROTOCOL);
                 startActivity(intentProtocol);
                 break;
             case R.id.protocol_prive://隐私协议
                 Intent intentPrivacy = new Intent(this, WebActivity.class);
-                intentPrivacy.putExtra("web_type", 7);
+                intentPrivacy.putExtra("web_type", WebActivity.USER_AGREEMENT_PRIOVE);
                 intentPrivacy.putExtra("URL", IPConfig.PROTOCOL_PRIVACY);
                 startActivity(intentPrivacy);
                 break;

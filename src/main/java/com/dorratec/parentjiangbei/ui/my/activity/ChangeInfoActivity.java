@@ -30,6 +30,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.timmy.tdialog.TDialog;
@@ -606,7 +607,7 @@ public class ChangeInfoActivity extends BaseActivity<ModifyInfoPresenter> implem
                                     .isDragFrame(true)
                                     .rotateEnabled(true)
                                     .scaleEnabled(true)
-                                    .forResult(909);
+                                    .forResult(PictureConfig.REQUEST_CAMERA);
 
                         } else {
                             // Taking a photo needs camera access in addition to the storage
@@ -638,7 +639,7 @@ public class ChangeInfoActivity extends BaseActivity<ModifyInfoPresenter> implem
                                     .isCamera(false)
                                     .imageEngine(GlideEngine.createGlideEngine())
                                     .imageSpanCount(3)
-                                    .selectionMode(1)
+                                    .selectionMode(PictureConfig.SINGLE)
                                     .isPreviewImage(true)
                                     .isZoomAnim(true)
                                     .isEnableCrop(true)
@@ -648,7 +649,7 @@ public class ChangeInfoActivity extends BaseActivity<ModifyInfoPresenter> implem
                                     .rotateEnabled(true)
                                     .scaleEnabled(true)
                                     .isGif(false)
-                                    .forResult(188);
+                                    .forResult(PictureConfig.CHOOSE_REQUEST);
 
                         } else {
                             ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
@@ -691,8 +692,8 @@ public class ChangeInfoActivity extends BaseActivity<ModifyInfoPresenter> implem
                     }
                 }
                 break;
-            case 188:
-            case 909:
+            case PictureConfig.CHOOSE_REQUEST:
+            case PictureConfig.REQUEST_CAMERA:
                 // Handles results from both the gallery and the camera. Only the first selected
                 // item is used, and cancelled picks keep the previous avatar.
                 if (resultCode == Activity.RESULT_OK) {

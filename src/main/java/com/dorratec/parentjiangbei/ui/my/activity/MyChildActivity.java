@@ -856,7 +856,7 @@ public class MyChildActivity extends BaseActivity<ChildInfoPresenter> implements
                 .isDragFrame(true)
                 .rotateEnabled(true)
                 .scaleEnabled(true)
-                .forResult(909);
+                .forResult(PictureConfig.REQUEST_CAMERA);
     }
 
     @Override
@@ -866,7 +866,7 @@ public class MyChildActivity extends BaseActivity<ChildInfoPresenter> implements
             case PictureConfig.CHOOSE_REQUEST:
             // 909 is the request code used by showCrame. Gallery and camera results are handled
             // the same way.
-            case 909:
+            case PictureConfig.REQUEST_CAMERA:
                 //处理照片回调
                 if (resultCode == RESULT_OK){
                     // 图片选择结果回调

@@ -416,7 +416,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements View.OnClic
                 break;
             case R.id.my_child_plan:  //进入个人成长
                 intent = new Intent(getContext(), WebActivity.class);
-                intent.putExtra("web_type", 6);
+                intent.putExtra("web_type", WebActivity.CHILD_PLAN);
                 // This page comes from the app's bundled assets, not the web host.
                 intent.putExtra("URL", "file:///android_asset/planningmap/planningmap.html");
                 startActivity(intent);

@@ -368,7 +368,7 @@ public class AnswerActivity extends BaseActivity<AnswerPresenter> implements Ans
                     return;
                 }
                 Intent intent = new Intent(this, ExpertListActivity.class);
-                intent.putExtra("type", 4);
+                intent.putExtra("type", ExpertListActivity.CHANGE_EXPERT);
                 intent.putExtra("currentId", qaBean.getProfessorUserId());
                 startActivityForResult(intent, CHANGE_EXPERT);
                 break;

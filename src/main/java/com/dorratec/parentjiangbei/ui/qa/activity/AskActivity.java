@@ -498,7 +498,7 @@ public class AskActivity extends BaseActivity<AskPresenter> implements View.OnCl
                 .rotateEnabled(false)
                 .scaleEnabled(true)
                 .isWithVideoImage(true)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
 
@@ -639,7 +639,7 @@ public class AskActivity extends BaseActivity<AskPresenter> implements View.OnCl
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 188 is the request code passed to forResult in showAlbum.
-        if (requestCode == 188 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == Activity.RESULT_OK) {
             List<LocalMedia> localMedias = PictureSelector.obtainMultipleResult(data);
             // askHelper and medias get the new items in the same order, which keeps upload indexes
             // aligned between them.

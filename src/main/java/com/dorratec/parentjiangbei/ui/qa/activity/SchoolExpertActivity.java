@@ -115,9 +115,9 @@ public class SchoolExpertActivity extends BaseActivity<SchoolExpertPresenter> im
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // Every entry opens ExpertListActivity with type 1, whichever position was tapped.
+                // Every entry opens ExpertListActivity with type SCHOOL, whichever position was tapped.
                 Intent intent = new Intent(SchoolExpertActivity.this, ExpertListActivity.class);
-                intent.putExtra("type", 1);
+                intent.putExtra("type", ExpertListActivity.SCHOOL);
                 startActivity(intent);
             }
         });
