@@ -21,10 +21,10 @@ public interface ClassListConstract {
     interface ClassListIModel extends IModel {
 
         /**
-         * The argument order is page, size, then tagId. All three are ints, so a reordered call
+         * The argument order is tagId, page, then size. All three are ints, so a reordered call
          * compiles without warning.
          */
-        Observable<ClassListEntity> getCourseByPageAndTagId(int page, int size, int tagId);
+        Observable<ClassListEntity> getCourseByPageAndTagId(int tagId, int pageNo, int pageSize);
 
     }
 

@@ -18,10 +18,10 @@ public class ClassListModel extends BaseModel implements ClassListConstract.Clas
     }
 
     /**
-     * tagId goes last, after the paging values, matching the Api parameter order.
+     * tagId goes first, before the paging values, matching the Api parameter order.
      */
     @Override
-    public Observable<ClassListEntity> getCourseByPageAndTagId(int pageNum, int pageSize, int tagId) {
-        return MResponseManager.obtainRetrofit(Api.class).getCourseByPageAndTagId(SPUtils.getSPUtils().getToken(), pageNum, pageSize, tagId);
+    public Observable<ClassListEntity> getCourseByPageAndTagId(int tagId, int pageNo, int pageSize) {
+        return MResponseManager.obtainRetrofit(Api.class).getCourseByPageAndTagId(SPUtils.getSPUtils().getToken(), tagId, pageNo, pageSize);
     }
 }

@@ -25,14 +25,14 @@ public class ClassListPresenter extends BasePresenter<ClassListConstract.ClassLi
     /**
      * 根据标签ID分页获取课程列表
      *
-     * @param page
+     * @param tagId
+     * @param pageNo
      * @param pageSize
-     * @param labelId
      */
-    public void getCourseByPageAndTagId(int page, int pageSize, int labelId) {
+    public void getCourseByPageAndTagId(int tagId, int pageNo, int pageSize) {
         // Results come back on the main thread. No dialog is shown, so paging happens without a
         // blocking indicator.
-        baseModel.getCourseByPageAndTagId(page, pageSize, labelId)
+        baseModel.getCourseByPageAndTagId(tagId, pageNo, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ClassListEntity>(baseView) {
