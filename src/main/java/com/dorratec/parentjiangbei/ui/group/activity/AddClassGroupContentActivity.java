@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.group.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -1725,7 +1726,7 @@ public class AddClassGroupContentActivity extends BaseActivity<GroupAddPresenter
         // token and goes to login. Any other code shows the message and stays on the screen.
         hideLoading();
         switch (result.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (!TextUtils.isEmpty(result.getMessage())) {
                     SccToastUtils.showShortToast(result.getMessage());
                 }
@@ -1768,7 +1769,7 @@ public class AddClassGroupContentActivity extends BaseActivity<GroupAddPresenter
         // returns before that check.
         uploadEndCount++;
         switch (result.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (TextUtils.isEmpty(result.getData())) {
                     return;
                 }
@@ -1836,7 +1837,7 @@ public class AddClassGroupContentActivity extends BaseActivity<GroupAddPresenter
     public void setTemplate(TemplateEntity templateEntity) {
         // A null list leaves the template row as it is. A non-empty list gets the custom entry
         // with empty content inserted at 0.
-        if (templateEntity.getCode() == 20000) {
+        if (templateEntity.getCode() == BaseResult.SUCCESS) {
             List<Template> data = templateEntity.getData();
             if (data == null) {
                 return;

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.group.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -242,7 +243,7 @@ public class AddMessageBoardActivity extends BaseActivity<MsgBoardAddPresenter> 
         // the stored token, opens login and finishes. Any other code shows the server message and
         // keeps the draft.
         switch (result.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (!TextUtils.isEmpty(result.getMessage())) {
                     SccToastUtils.showShortToast(result.getMessage());
                 }
@@ -276,7 +277,7 @@ public class AddMessageBoardActivity extends BaseActivity<MsgBoardAddPresenter> 
     @Override
     public void getTeacherSuccess(MsgTeacherListEntity entity) {
         switch (entity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 // A null or empty list opens no picker and shows no message.
                 if(entity.getData() != null && entity.getData().size()>0) {
                     UtilsTools.showSelectPopView(this, "选择接收老师", entity.getData(), new UtilsTools.SelectPopViewListener() {

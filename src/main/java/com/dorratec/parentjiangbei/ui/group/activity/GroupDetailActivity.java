@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.group.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
@@ -891,7 +892,7 @@ public class GroupDetailActivity extends BaseActivity<GroupMainPresenter> implem
 
     @Override
     public void deleteGroupItemSuccess(ObjectBaseResult result) {
-        if (result.getCode() == 20000) {
+        if (result.getCode() == BaseResult.SUCCESS) {
             SccToastUtils.showShortToast("删除成功");
             // Event 0 with "group_delete" tells other screens that this post is gone before the
             // screen closes.
@@ -911,7 +912,7 @@ public class GroupDetailActivity extends BaseActivity<GroupMainPresenter> implem
 
     @Override
     public void groupLikeSuccess(ObjectBaseResult result) {
-        if (result.getCode() == 20000) {
+        if (result.getCode() == BaseResult.SUCCESS) {
 
             Presenter.getGroupDetailInfo(groupItemBean.getId());
 
@@ -930,7 +931,7 @@ public class GroupDetailActivity extends BaseActivity<GroupMainPresenter> implem
     @Override
     public void addGroupCommentSuccess(GroupCommentEntity groupCommentEntity) {
         addCommentFlag = false;
-        if (groupCommentEntity.getCode() == 20000) {
+        if (groupCommentEntity.getCode() == BaseResult.SUCCESS) {
 
             if (addCommentDialog != null) {
                 addCommentDialog.dismiss();
@@ -958,7 +959,7 @@ public class GroupDetailActivity extends BaseActivity<GroupMainPresenter> implem
 
     @Override
     public void getGroupDetailInfoSuccess(GroupDetailEntity groupDetailEntity) {
-        if (groupDetailEntity.getCode() == 20000) {
+        if (groupDetailEntity.getCode() == BaseResult.SUCCESS) {
             if (groupDetailEntity.getData() != null) {
                 groupItemBean = groupDetailEntity.getData();
                 updateView();
@@ -988,7 +989,7 @@ public class GroupDetailActivity extends BaseActivity<GroupMainPresenter> implem
         if (!isChild) {
             loadingMore = false;
         }
-        if (groupCommentEntity.getCode() == 20000) {
+        if (groupCommentEntity.getCode() == BaseResult.SUCCESS) {
             if (groupCommentEntity.getData() != null && groupCommentEntity.getData().getRecords().size() > 0) {
                 if (isChild) {
                     // Reply records are appended to the parent's own childs list, and only that
@@ -1059,7 +1060,7 @@ public class GroupDetailActivity extends BaseActivity<GroupMainPresenter> implem
 
     @Override
     public void deleteGroupCommentSuccess(ObjectBaseResult objectBaseResult) {
-        if (objectBaseResult.getCode() == 20000) {
+        if (objectBaseResult.getCode() == BaseResult.SUCCESS) {
             if (isNetworkAvailable()) {
                 pageNo = 1;
 

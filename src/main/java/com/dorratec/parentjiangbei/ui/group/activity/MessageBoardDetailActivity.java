@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.group.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -77,7 +78,7 @@ public class MessageBoardDetailActivity extends BaseActivity<GroupMessageBoardPr
     public void getMessageBoardInfoSuccess(GroupMessageBoardListEntity bean) {
         // Only code 20000 is treated as success; any other code toasts the server message when it
         // is non-empty.
-        if (bean.getCode() == 20000) {
+        if (bean.getCode() == BaseResult.SUCCESS) {
             // An empty reply list leaves both the header and the current list untouched.
             if (bean.getData() != null && bean.getData().getMessageBoardVOList().size() > 0) {
                 // The header is refreshed from the server's first entry, which also fills it when
@@ -117,7 +118,7 @@ public class MessageBoardDetailActivity extends BaseActivity<GroupMessageBoardPr
         // The guard is cleared on success and on error, so a failed send never blocks the next
         // one.
         addReplyFlag = false;
-        if (bean.getCode() == 20000) {
+        if (bean.getCode() == BaseResult.SUCCESS) {
             if (addReplyDialog != null) {
                 addReplyDialog.dismiss();
             }

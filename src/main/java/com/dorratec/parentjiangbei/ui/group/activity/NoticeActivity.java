@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.group.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -763,7 +764,7 @@ public class NoticeActivity extends BaseActivity<GroupMainPresenter> implements 
     public void deleteGroupItemSuccess(ObjectBaseResult entity) {
         // 20000 is the success code checked by every callback here. The event carries clockFlag
         // and "group_delete" so subscribers can tell which kind of item was removed.
-        if (entity.getCode() == 20000) {//成功
+        if (entity.getCode() == BaseResult.SUCCESS) {//成功
             SccToastUtils.showShortToast("删除成功");
             EventBus.getDefault().post(new MessageEvent(clockFlag,"group_delete"));
             finish();
@@ -782,7 +783,7 @@ public class NoticeActivity extends BaseActivity<GroupMainPresenter> implements 
 
     @Override
     public void getGroupDetailInfoSuccess(GroupDetailEntity entity) {
-        if (entity.getCode() == 20000) {//成功
+        if (entity.getCode() == BaseResult.SUCCESS) {//成功
             if (entity.getData() != null) {
                 groupItemBean = entity.getData();
                 updateTopInfoView();
@@ -826,7 +827,7 @@ public class NoticeActivity extends BaseActivity<GroupMainPresenter> implements 
     public void deleteGroupCommentSuccess(ObjectBaseResult entity) {
         // On success the server message is preferred, with a fallback text. The reminder dialog is
         // then closed if one was created.
-        if (entity.getCode() == 20000) {//成功
+        if (entity.getCode() == BaseResult.SUCCESS) {//成功
             if (!TextUtils.isEmpty(entity.getMessage())) {
                 SccToastUtils.showShortToast(entity.getMessage());
             }else{
@@ -863,7 +864,7 @@ public class NoticeActivity extends BaseActivity<GroupMainPresenter> implements 
 
     @Override
     public void getGroupClockListSuccess(GroupPunchEntity entity) {
-        if (entity.getCode() == 20000) {//成功
+        if (entity.getCode() == BaseResult.SUCCESS) {//成功
             if (entity.getData() != null) {
                 punchMainBean = entity.getData();
                 punchList.clear();

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.group.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
@@ -518,7 +519,7 @@ public class ParentPunchDetailActivity extends BaseActivity<GroupMainPresenter> 
     @Override
     public void deleteGroupItemSuccess(ObjectBaseResult result) {
         // A successful delete notifies other screens and closes this one.
-        if (result.getCode() == 20000) {
+        if (result.getCode() == BaseResult.SUCCESS) {
             SccToastUtils.showShortToast("删除成功");
             EventBus.getDefault().post(new MessageEvent(0, "group_delete"));
             finish();
@@ -538,7 +539,7 @@ public class ParentPunchDetailActivity extends BaseActivity<GroupMainPresenter> 
     public void groupLikeSuccess(ObjectBaseResult result) {
         // 20000 is the success code checked in every callback here. Any other code shows the
         // server message, if there is one.
-        if (result.getCode() == 20000) {
+        if (result.getCode() == BaseResult.SUCCESS) {
             Presenter.getPunchDetailInfo(groupItemBean.getId());
         } else {
             if (!TextUtils.isEmpty(result.getMessage())) {
@@ -556,7 +557,7 @@ public class ParentPunchDetailActivity extends BaseActivity<GroupMainPresenter> 
     public void addGroupCommentSuccess(GroupCommentEntity result) {
         // The flag is cleared first, so a failed response code still allows the user to retry.
         addCommentFlag = false;
-        if (result.getCode() == 20000) {
+        if (result.getCode() == BaseResult.SUCCESS) {
             if (addCommentDialog != null) {
                 addCommentDialog.dismiss();
             }
@@ -583,7 +584,7 @@ public class ParentPunchDetailActivity extends BaseActivity<GroupMainPresenter> 
 
     @Override
     public void getGroupDetailInfoSuccess(GroupDetailEntity result) {
-        if (result.getCode() == 20000) {
+        if (result.getCode() == BaseResult.SUCCESS) {
             if (result.getData() != null) {
                 groupItemBean = result.getData();
                 updateView();
@@ -607,7 +608,7 @@ public class ParentPunchDetailActivity extends BaseActivity<GroupMainPresenter> 
         // load-more and the initial load.
         smartRefreshLayout.finishLoadMore();
         smartRefreshLayout.finishRefresh();
-        if (result.getCode() == 20000){
+        if (result.getCode() == BaseResult.SUCCESS){
             if (result.getData() != null && result.getData().getRecords().size() > 0){
                 //子评论
                 if (isChildLoad){
@@ -687,7 +688,7 @@ public class ParentPunchDetailActivity extends BaseActivity<GroupMainPresenter> 
 
     @Override
     public void deleteGroupCommentSuccess(ObjectBaseResult result) {
-        if (result.getCode() == 20000){
+        if (result.getCode() == BaseResult.SUCCESS){
             // After a comment is deleted, the post is fetched again together with page 1, so the
             // comment count and the list update together.
             if(isNetworkAvailable()) {

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.group.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -481,7 +482,7 @@ public class PublishSurveyActivity extends BaseActivity<PublishSurveyPresenter> 
     }
     @Override
     public void setTemplate(TemplateEntity templateEntity) {
-        if (templateEntity.getCode() == 20000) {
+        if (templateEntity.getCode() == BaseResult.SUCCESS) {
             List<Template> data = templateEntity.getData();
             //添加自定义
             if (data == null) {
@@ -514,7 +515,7 @@ public class PublishSurveyActivity extends BaseActivity<PublishSurveyPresenter> 
     }
     @Override
     public void setTemplateDetail(TemplateQuestionEntity templateQuestionEntity) {
-        if (templateQuestionEntity.getCode() == 20000) {
+        if (templateQuestionEntity.getCode() == BaseResult.SUCCESS) {
             // The server question list replaces the current questions completely, including any
             // the user added by hand.
             List<OneSubject> data = templateQuestionEntity.getData().getData();
@@ -538,7 +539,7 @@ public class PublishSurveyActivity extends BaseActivity<PublishSurveyPresenter> 
     public void uploadFileSuccess(StringBaseResult baseResult, int i, UploadRecordIndex uploadRecordIndex) {
         uploadEndCount+=1;
         int code = baseResult.getCode();
-        if (code == 20000) {
+        if (code == BaseResult.SUCCESS) {
             if (!TextUtils.isEmpty(baseResult.getData())) {
                 String aliPath = baseResult.getData();
                 Log.i(TAG, "uploadFileSuccess: "+aliPath );
@@ -591,7 +592,7 @@ public class PublishSurveyActivity extends BaseActivity<PublishSurveyPresenter> 
     @Override
     public void publishResultSuccess(ObjectBaseResult baseResult) {
         hideLoading();
-        if (baseResult.getCode() == 20000) {
+        if (baseResult.getCode() == BaseResult.SUCCESS) {
             SccToastUtils.showShortToast(baseResult.getMessage());
             // Tells other screens through EventBus that a questionnaire was added, then closes
             // this screen.

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.group.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -663,7 +664,7 @@ public class PunchTheClockActivity extends BaseActivity<PunchTheClockPresenter> 
         // Only 20000 and 10013 are handled, and other codes are ignored. 10013 clears the stored
         // token, opens login and closes this screen.
         switch (groupDetailEntity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 // A success without data leaves the screen as it was.
                 if (groupDetailEntity.getData() == null) {
                     return;
@@ -940,7 +941,7 @@ public class PunchTheClockActivity extends BaseActivity<PunchTheClockPresenter> 
 
     @Override
     public void noClockSuccess(GroupNoClockEntity groupNoClockEntity) {
-        if (groupNoClockEntity.getCode() != 20000) {
+        if (groupNoClockEntity.getCode() != BaseResult.SUCCESS) {
             if (!TextUtils.isEmpty(groupNoClockEntity.getMessage())) {
                 SccToastUtils.showShortToast(groupNoClockEntity.getMessage());
             }
@@ -990,7 +991,7 @@ public class PunchTheClockActivity extends BaseActivity<PunchTheClockPresenter> 
         // loading state.
         smartRefreshLayout.finishLoadMore();
         smartRefreshLayout.finishRefresh();
-        if (groupClockEntity.getCode() != 20000) {
+        if (groupClockEntity.getCode() != BaseResult.SUCCESS) {
             if (!TextUtils.isEmpty(groupClockEntity.getMessage())) {
                 SccToastUtils.showShortToast(groupClockEntity.getMessage());
             }
@@ -1115,7 +1116,7 @@ public class PunchTheClockActivity extends BaseActivity<PunchTheClockPresenter> 
 
     @Override
     public void pushSuccess(ObjectBaseResult objectBaseResult) {
-        if (objectBaseResult.getCode() != 20000) {
+        if (objectBaseResult.getCode() != BaseResult.SUCCESS) {
             if (!TextUtils.isEmpty(objectBaseResult.getMessage())) {
                 SccToastUtils.showShortToast(objectBaseResult.getMessage());
             }
@@ -1138,7 +1139,7 @@ public class PunchTheClockActivity extends BaseActivity<PunchTheClockPresenter> 
 
     @Override
     public void groupLikeSuccess(ObjectBaseResult objectBaseResult) {
-        if (objectBaseResult.getCode() != 20000) {
+        if (objectBaseResult.getCode() != BaseResult.SUCCESS) {
             if (!TextUtils.isEmpty(objectBaseResult.getMessage())) {
                 SccToastUtils.showShortToast(objectBaseResult.getMessage());
             }
@@ -1152,7 +1153,7 @@ public class PunchTheClockActivity extends BaseActivity<PunchTheClockPresenter> 
 
     @Override
     public void deleteGroupItemSuccess(ObjectBaseResult objectBaseResult) {
-        if (objectBaseResult.getCode() != 20000) {
+        if (objectBaseResult.getCode() != BaseResult.SUCCESS) {
             if (!TextUtils.isEmpty(objectBaseResult.getMessage())) {
                 SccToastUtils.showShortToast(objectBaseResult.getMessage());
             }

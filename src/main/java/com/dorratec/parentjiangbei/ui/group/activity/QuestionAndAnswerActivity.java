@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.group.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -127,7 +128,7 @@ public class QuestionAndAnswerActivity extends BaseActivity<ExamineSurveyPresent
         // 20000 is the only code treated as success. Results are appended, so a second successful
         // load adds its entries after the existing ones. A null getData() makes addAll throw a
         // NullPointerException.
-        if (questionAnswerListDetails.getCode() == 20000) {
+        if (questionAnswerListDetails.getCode() == BaseResult.SUCCESS) {
             this.questionAnswerListDetails.addAll(questionAnswerListDetails.getData());
             questionResultAdapter.notifyDataSetChanged();
         } else {

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.group.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -326,7 +327,7 @@ public class TeacherExamineActivity extends BaseActivity<ExamineSurveyPresenter>
         // 20000 means success. 10013 is dropped silently, and any other code toasts the server
         // message if there is one.
         switch (questionDetail.getCode()) {
-            case 20000://成功
+            case BaseResult.SUCCESS://成功
                 if (questionDetail.getData() != null) {
                     GroupMainItemBean data = questionDetail.getData();
                     // isExpired must be set before updateView, because updateView and the submit
@@ -416,7 +417,7 @@ public class TeacherExamineActivity extends BaseActivity<ExamineSurveyPresenter>
     @Override
     public void submitQuestionDetail(ObjectBaseResult objectBaseResult) {
         switch (objectBaseResult.getCode()) {
-            case 20000://成功
+            case BaseResult.SUCCESS://成功
                 SccToastUtils.showShortToast("提交成功");
                 // Posts event 97 with unread count 0 for this id so listeners can clear the unread
                 // badge, then closes the screen.
@@ -453,7 +454,7 @@ public class TeacherExamineActivity extends BaseActivity<ExamineSurveyPresenter>
     @Override
     public void getGroupClockListSuccess(GroupPunchEntity groupPunchEntity) {
         // punchMainBean is replaced only on success with data. Otherwise the previous value stays.
-        if (groupPunchEntity.getCode() == 20000) {
+        if (groupPunchEntity.getCode() == BaseResult.SUCCESS) {
             if (groupPunchEntity.getData() != null) {
                 punchMainBean = groupPunchEntity.getData();
             }
@@ -473,7 +474,7 @@ public class TeacherExamineActivity extends BaseActivity<ExamineSurveyPresenter>
 
     @Override
     public void deleteGroupCommentSuccess(ObjectBaseResult objectBaseResult) {
-        if (objectBaseResult.getCode() == 20000) {
+        if (objectBaseResult.getCode() == BaseResult.SUCCESS) {
             if (!TextUtils.isEmpty(objectBaseResult.getMessage())) {
                 SccToastUtils.showShortToast(objectBaseResult.getMessage());
             } else {

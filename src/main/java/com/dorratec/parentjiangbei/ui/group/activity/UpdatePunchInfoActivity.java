@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.group.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -117,7 +118,7 @@ public class UpdatePunchInfoActivity extends BaseActivity<GroupAddPresenter> imp
         // clears the stored token and goes to login. Any other code only shows the server message
         // and keeps the screen open so the user can retry.
         switch (result.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (!TextUtils.isEmpty(result.getMessage())) {
                     SccToastUtils.showShortToast(result.getMessage());
                 }

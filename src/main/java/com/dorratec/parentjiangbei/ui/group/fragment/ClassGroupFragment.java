@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.group.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.text.TextUtils;
@@ -420,7 +421,7 @@ public class ClassGroupFragment extends BaseFragment<GroupMainPresenter> impleme
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
         switch (groupMainEntity.getCode()) {
-            case 20000: {
+            case BaseResult.SUCCESS: {
                 // Null data or an empty page 1 clears the list and shows the empty view. An empty
                 // later page only ends loading.
                 if (groupMainEntity.getData() != null && groupMainEntity.getData().getRecords().size() > 0) {
@@ -483,7 +484,7 @@ public class ClassGroupFragment extends BaseFragment<GroupMainPresenter> impleme
     @Override
     public void deleteGroupItemSuccess(ObjectBaseResult baseResult) {
         switch (baseResult.getCode()) {
-            case 20000: {
+            case BaseResult.SUCCESS: {
 
                 SccToastUtils.showShortToast("删除成功");
                 // The row is not removed locally; the posted event reloads the whole list. The
@@ -506,7 +507,7 @@ public class ClassGroupFragment extends BaseFragment<GroupMainPresenter> impleme
     @Override
     public void groupLikeSuccess(ObjectBaseResult baseResult) {
         switch (baseResult.getCode()) {
-            case 20000: {
+            case BaseResult.SUCCESS: {
                 //重新请求当前单体 刷新数据
                 Presenter.getGroupDetailInfo(currentItem.getId());
                 break;
@@ -529,7 +530,7 @@ public class ClassGroupFragment extends BaseFragment<GroupMainPresenter> impleme
     @Override
     public void getGroupDetailInfoSuccess(GroupDetailEntity groupDetailEntity) {
         switch (groupDetailEntity.getCode()) {
-            case 20000: {
+            case BaseResult.SUCCESS: {
                 if(groupDetailEntity.getData()!=null){
                     // currentItem becomes the fetched copy. The event handler copies its fields
                     // into the matching rows instead of swapping the row objects.

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.group.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -542,7 +543,7 @@ public class ClassGroupNewFragment extends BaseFragment<AllFragPresenter> implem
     @Override
     public void getStudentDetailListSuccess(StudentEntity studentEntity, int type) {
         switch (studentEntity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (studentEntity.getData() != null && studentEntity.getData().size() > 0) {
                     students.clear();
                     students.addAll(studentEntity.getData());
@@ -636,7 +637,7 @@ public class ClassGroupNewFragment extends BaseFragment<AllFragPresenter> implem
     @Override
     public void switchStudentSuccess(StringBaseResult baseResult) {
         switch (baseResult.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 // The switch response carries a new token. It is stored before event 3 is posted
                 // because the event 3 handler checks the token before requesting new counts.
                 SPUtils.getSPUtils().setToken(baseResult.getData());
@@ -671,7 +672,7 @@ public class ClassGroupNewFragment extends BaseFragment<AllFragPresenter> implem
     @Override
     public void getTeacherGradeListSuccess(TeacherGradeListEntity entity) {
         switch (entity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (entity.getData() != null && entity.getData().size() > 0) {
                     classInfoBeans.clear();
                     classInfoBeans.addAll(entity.getData());
@@ -733,7 +734,7 @@ public class ClassGroupNewFragment extends BaseFragment<AllFragPresenter> implem
     @Override
     public void switchClassSuccess(StringBaseResult baseResult) {
         switch (baseResult.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 SPUtils.getSPUtils().setToken(baseResult.getData());
                 // This uses the index recorded in conformClick, so classInfoBeans must still be
                 // the list the pick was made from.
@@ -763,7 +764,7 @@ public class ClassGroupNewFragment extends BaseFragment<AllFragPresenter> implem
     @Override
     public void getFilterDateInfoSuccess(GroupDateEntity date) {
         switch (date.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (date.getData() != null && date.getData().size() > 0) {
                     // The shown year and month are taken from the first returned day, not from the
                     // pickTime that was sent. Later month and year steps start from what the
@@ -812,7 +813,7 @@ public class ClassGroupNewFragment extends BaseFragment<AllFragPresenter> implem
     public void getNewMessageCountSuccess(GroupNewMsgCountEntity msgCount) {
         // Tab indexes follow the strings order, and tab 0 never shows a badge. Every flag is
         // applied each time, so a false flag clears an old badge.
-        if (msgCount.getCode() == 20000 && msgCount.getData() != null) {
+        if (msgCount.getCode() == BaseResult.SUCCESS && msgCount.getData() != null) {
             //打卡
             if (msgCount.getData().isClockFlag()) {
                 showTabMsg(1);

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.group.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -344,7 +345,7 @@ public class ClockJobAndNoticeFragment extends BaseFragment<GroupMainPresenter> 
         switch (bean.getCode()) {
             // 20000 means success and 10013 means the login was lost. Other codes only toast the
             // server message.
-            case 20000:
+            case BaseResult.SUCCESS:
                 // An empty or missing page 1 clears the whole list and shows the empty view. An
                 // empty later page only ends loading.
                 if (bean.getData() != null && bean.getData().getRecords().size() > 0) {
@@ -405,7 +406,7 @@ public class ClockJobAndNoticeFragment extends BaseFragment<GroupMainPresenter> 
     @Override
     public void deleteGroupItemSuccess(ObjectBaseResult result) {
         switch (result.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 SccToastUtils.showShortToast("删除成功");
                 // Posting the item's clockFlag with "group_delete" makes every list with that
                 // flag, this one included, reload.

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.group.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -198,7 +199,7 @@ public class MessageBoardFragment extends BaseFragment<GroupMessageBoardPresente
                 }
                 loseAuthToLogin("");
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 // Null data or an empty records list on page 1 clears the whole list. An empty
                 // later page only ends loading.
                 if(entity.getData() != null && entity.getData().getRecords().size() > 0){
