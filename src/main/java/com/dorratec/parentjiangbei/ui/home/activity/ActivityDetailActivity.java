@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.http.SslError;
@@ -437,7 +438,7 @@ public class ActivityDetailActivity extends BaseActivity<ActivityDetailPresenter
             // The detail and the comments load in sequence. The first comment page is requested
             // through the handler after a delay: 1000 ms when a URL page is loading, 100 ms
             // otherwise.
-            case 20000:
+            case BaseResult.SUCCESS:
                 activityBean = hallEntity.data;
 
                 if (hallEntity.data != null) {
@@ -516,7 +517,7 @@ public class ActivityDetailActivity extends BaseActivity<ActivityDetailPresenter
     @Override
     public void signUpActivitySuccess(ObjectBaseResult result) {
         switch (result.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 // The success panel is shown only if the dialog is still visible. Otherwise the
                 // result is dropped with no message.
                 if (registerWin != null && registerWin.isVisible()) {
@@ -559,7 +560,7 @@ public class ActivityDetailActivity extends BaseActivity<ActivityDetailPresenter
     public void addActivityCommentSuccess(ObjectBaseResult result) {
         hideDialog();
         switch (result.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (replyDialog != null && replyDialog.isVisible()) {
                     replyDialog.addCommentSuccess(result);
                 } else {
@@ -603,7 +604,7 @@ public class ActivityDetailActivity extends BaseActivity<ActivityDetailPresenter
     public void deleteActivityCommentSuccess(ObjectBaseResult result) {
         hideDialog();
         switch (result.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 // A delete made inside the reply dialog closes the dialog and removes the
                 // main-list row the dialog was opened from (seeAllPos). The bounds check skips
                 // removal if the list has changed size since then.
@@ -661,7 +662,7 @@ public class ActivityDetailActivity extends BaseActivity<ActivityDetailPresenter
         activitySrl.finishRefresh();
         hideDialog();
         switch (commentEntity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (replyDialog != null && replyDialog.isVisible()) {
                     replyDialog.getCommentPageSuccess(commentEntity);
                 } else {

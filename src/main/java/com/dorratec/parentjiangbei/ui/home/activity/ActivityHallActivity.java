@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -160,7 +161,7 @@ public class ActivityHallActivity extends BaseActivity<ActivityHallPresenter> im
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 // Null data or null records leave both the list and pageNo unchanged.
                 if (entity.getData() != null && entity.getData().getRecords() != null) {
                     if (pageNo == 1) {

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
@@ -220,7 +221,7 @@ public class ArticleActivity extends BaseActivity<FindListPresenter> implements 
                 // as it is.
                 SPUtils.getSPUtils().setToken("");
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (articleListEntity.data != null && articleListEntity.data.getRecords() != null) {
                     // A first page replaces the list. Later pages are appended to it.
                     if (pageNo == 1) {

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebResourceError;
@@ -142,7 +143,7 @@ public class BulletinDetailActivity extends BaseActivity<BulletinDetailPresenter
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 bulletinBean = bulletinEntity.data;
                 if (bulletinBean != null) {
                     // showType 2 renders profile as HTML, and showType 1 loads link. Any other

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -159,7 +160,7 @@ public class BulletinListActivity extends BaseActivity<BulletinListPresenter> im
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (entity.data != null && entity.data.getRecords() != null) {
                     // Page 1 replaces the list and later pages append. With 10 per page, after
                     // pages 1 and 2 the list holds 20 rows and currentPage is 3.

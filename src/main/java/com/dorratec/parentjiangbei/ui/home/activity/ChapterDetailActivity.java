@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -589,7 +590,7 @@ public class ChapterDetailActivity extends BaseActivity<ChapterDetailPresenter> 
         // 20000 is treated as success. On 10013 the stored token is cleared and the user is sent
         // to log in, and this screen closes.
         switch (result.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 break;
             case 10013://认证失败
                 if (!TextUtils.isEmpty(result.getMessage()))
@@ -629,7 +630,7 @@ public class ChapterDetailActivity extends BaseActivity<ChapterDetailPresenter> 
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (replyDialog != null && replyDialog.isVisible()) {
                     replyDialog.getCommentPageSuccess(commentEntity);
                 } else {
@@ -688,7 +689,7 @@ public class ChapterDetailActivity extends BaseActivity<ChapterDetailPresenter> 
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (replyDialog != null && replyDialog.isVisible()) {
                     replyDialog.addCommentSuccess(result);
                 } else {
@@ -733,7 +734,7 @@ public class ChapterDetailActivity extends BaseActivity<ChapterDetailPresenter> 
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 // A delete started from the thread is handed to the dialog, and the dialog is then
                 // closed.
                 if (replyDialog != null && replyDialog.isVisible()) {
@@ -761,7 +762,7 @@ public class ChapterDetailActivity extends BaseActivity<ChapterDetailPresenter> 
     public void addSentimentCommentSuccess(SentimentBoyEntity entity) {
         // On success the saved note is shown read-only. If the server returns no data, the editor
         // text is shown instead and perceptionId is left as it was.
-        if (entity.getCode() == 20000) {
+        if (entity.getCode() == BaseResult.SUCCESS) {
             setSentimentView(true);
             if (entity.getData() == null) {
                 textSentiment.setText(editText.getText().toString());
@@ -779,7 +780,7 @@ public class ChapterDetailActivity extends BaseActivity<ChapterDetailPresenter> 
 
     @Override
     public void getSentimentCommentSuccess(SentimentCommentEntity entity) {
-        if (entity.getCode() == 20000) {
+        if (entity.getCode() == BaseResult.SUCCESS) {
             // Missing data or an empty note both open the editor.
             if (entity.getData() == null || TextUtils.isEmpty(entity.getData().getPerception())) {
                 editText.setText("");

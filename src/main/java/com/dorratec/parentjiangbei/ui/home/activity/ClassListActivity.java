@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -262,7 +263,7 @@ public class ClassListActivity extends BaseActivity<CourseListPresenter> impleme
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (entity.getData() != null) {
                     // While the popup is open, the user's tags go to it and the pager is left
                     // alone. Otherwise they replace the pager's data and tabs.
@@ -305,7 +306,7 @@ public class ClassListActivity extends BaseActivity<CourseListPresenter> impleme
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (entity.getData() != null) {
                     if (tagWin != null && tagWin.isShowing()) {
                         // The popup receives the current tags together with the three tag groups
@@ -338,7 +339,7 @@ public class ClassListActivity extends BaseActivity<CourseListPresenter> impleme
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 // After a successful save the user's tags are reloaded. If the popup is still
                 // open, they go to it rather than the pager.
                 if (isNetworkAvailable()) {

@@ -476,7 +476,7 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 classBean = data.data;
                 if (classBean == null){
                     return;
@@ -584,7 +584,7 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 isJoin = true;
                 addCourse.setText("已加入学习");
                 if (classBean != null){
@@ -618,7 +618,7 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
 
                 break;
             default:
@@ -645,7 +645,7 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
 
                 break;
             default:
@@ -674,7 +674,7 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 // The main list and the reply dialog both load comment pages through the same
                 // presenter call. While the dialog is visible, results are handed to it and the
                 // main list is left unchanged.
@@ -738,7 +738,7 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 // An add confirmed while the reply dialog is open goes to the dialog. Otherwise
                 // the input and bubble dialogs close and comments reload from page 1.
                 if (replyDialog != null && replyDialog.isVisible()){
@@ -790,7 +790,7 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (replyDialog != null && replyDialog.isVisible()){
                     replyDialog.deleteCommentSuccess(objectBaseResult);
                     replyDialog.dismiss();
@@ -840,7 +840,7 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 // The heart icon and local collection state flip only after the server confirms.
                 // They mirror the value that was sent.
                 if (classBean.getCollection() == 1){
@@ -875,7 +875,7 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 break;
                 default:
                     if (!TextUtils.isEmpty(objectBaseResult.getMessage())){

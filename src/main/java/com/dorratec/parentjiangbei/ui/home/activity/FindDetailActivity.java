@@ -701,7 +701,7 @@ public class FindDetailActivity extends BaseActivity<FindDetailPresenter> implem
     public void getArticleByIdSuccess(ArticleEntity entity) {
         switch (entity.getCode())
         {
-            case 20000:
+            case BaseResult.SUCCESS:
                 articleBean = entity.data;
                 initViewByData();
                 if (updateComment)
@@ -763,7 +763,7 @@ public class FindDetailActivity extends BaseActivity<FindDetailPresenter> implem
     public void articleLikeSuccess(ObjectBaseResult result) {
         switch (result.getCode())
         {
-            case 20000:
+            case BaseResult.SUCCESS:
 
                 break;
             case 10013:
@@ -795,7 +795,7 @@ public class FindDetailActivity extends BaseActivity<FindDetailPresenter> implem
     public void saveVisitLogSuccess(ObjectBaseResult result) {
         switch (result.getCode())
         {
-            case 20000:
+            case BaseResult.SUCCESS:
                 ArticleBean bean = new ArticleBean();
                 // The read count arrives as a Double in the untyped data, so it is unboxed as
                 // double and truncated; for example 57.0 becomes 57. Any other type makes the cast
@@ -833,7 +833,7 @@ public class FindDetailActivity extends BaseActivity<FindDetailPresenter> implem
     public void articleCollectionSuccess(ObjectBaseResult result) {
         switch (result.getCode())
         {
-            case 20000:
+            case BaseResult.SUCCESS:
 
                 break;
             case 10013:
@@ -868,7 +868,7 @@ public class FindDetailActivity extends BaseActivity<FindDetailPresenter> implem
         commentSrl.finishLoadMore();
         switch (entity.getCode())
         {
-            case 20000:
+            case BaseResult.SUCCESS:
                 // While the reply dialog is visible, every comment page result goes to the dialog,
                 // because the main list and the dialog use the same presenter call.
                 if (replyDialog != null && replyDialog.isVisible())
@@ -958,7 +958,7 @@ public class FindDetailActivity extends BaseActivity<FindDetailPresenter> implem
     public void deleteArticleCommentSuccess(ObjectBaseResult result) {
         switch (result.getCode())
         {
-            case 20000:
+            case BaseResult.SUCCESS:
                 // The remaining comment count arrives as a Double and is truncated; for example
                 // 3.0 becomes 3.
                 double count = (double) result.getData();
@@ -1040,7 +1040,7 @@ public class FindDetailActivity extends BaseActivity<FindDetailPresenter> implem
         addCommentFlag = false;
         switch (result.getCode())
         {
-            case 20000:
+            case BaseResult.SUCCESS:
                 // A reply added inside the dialog is handled by the dialog. A comment from the
                 // input window closes that window and reloads from page 1 with the loading dialog
                 // shown.
@@ -1129,7 +1129,7 @@ public class FindDetailActivity extends BaseActivity<FindDetailPresenter> implem
         commentSrl.finishLoadMore();
         switch (data.getCode())
         {
-            case 20000:
+            case BaseResult.SUCCESS:
                 articleBeans.clear();
                 if (data.getData() != null && data.getData().size() > 0)
                 {
@@ -1813,7 +1813,7 @@ public class FindDetailActivity extends BaseActivity<FindDetailPresenter> implem
     public void teacherClassAndGroupSuccess(TeacherClassAndGroupEntity data) {
         switch (data.getCode())
         {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (data.getData() != null && data.getData().size() > 0)
                 {
                     // The first share dialog closes before the class and group picker opens. An
@@ -1856,7 +1856,7 @@ public class FindDetailActivity extends BaseActivity<FindDetailPresenter> implem
     public void shareForGroupOfAppSuccess(ObjectBaseResult result) {
         switch (result.getCode())
         {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (shareNextDialog != null && shareNextDialog.isShowing())
                 {
                     shareNextDialog.dismiss();
@@ -1891,7 +1891,7 @@ public class FindDetailActivity extends BaseActivity<FindDetailPresenter> implem
     public void shareVisitLogSuccess(ObjectBaseResult result) {
         switch (result.getCode())
         {
-            case 20000:
+            case BaseResult.SUCCESS:
                 break;
             case 10013:
                 if (!TextUtils.isEmpty(result.getMessage()))

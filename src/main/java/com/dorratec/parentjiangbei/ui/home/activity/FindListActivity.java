@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -169,7 +170,7 @@ public class FindListActivity extends BaseActivity<FindListPresenter> implements
     @Override
     public void showMyTagsSuccess(MyTagEntity entity) {
         switch (entity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (entity.getData() != null) {
                     showTags(entity.getData());
                 }
@@ -189,10 +190,10 @@ public class FindListActivity extends BaseActivity<FindListPresenter> implements
 
     @Override
     public void showTagsSuccess(TabEntity entity) {
-        if (entity.getCode() == 20000 && entity.getData() != null && tagWin != null && tagWin.isShowing()) {
+        if (entity.getCode() == BaseResult.SUCCESS && entity.getData() != null && tagWin != null && tagWin.isShowing()) {
             tagWin.setData(new ArrayList<>(myTagBeans), entity.getData().getChild(),
                     entity.getData().getPrimary(), entity.getData().getMiddle());
-        } else if (entity.getCode() != 20000 && !TextUtils.isEmpty(entity.getMessage())) {
+        } else if (entity.getCode() != BaseResult.SUCCESS && !TextUtils.isEmpty(entity.getMessage())) {
             SccToastUtils.showShortToast(entity.getMessage());
         }
     }

@@ -234,7 +234,7 @@ public class HomeEditUserTagsActivity extends BaseActivity<HomeEditUserTagsPrese
     public void getHomeUserTagsSuccess(MyTagEntity entity) {
         MyTagEntity tagEntity = entity;
         // Only code 20000 counts as success; any other code shows the server's message.
-        if (tagEntity.getCode() != 20000) {
+        if (tagEntity.getCode() != BaseResult.SUCCESS) {
             SccToastUtils.showShortToast(entity.getMessage());
         } else {
             if (tagEntity.getData() != null && tagEntity.getData().size() > 0) {
@@ -271,7 +271,7 @@ public class HomeEditUserTagsActivity extends BaseActivity<HomeEditUserTagsPrese
     @Override
     public void saveUserTagsSuccess(BaseResult baseResult) {
         BaseResult result = baseResult;
-        if (result.getCode() != 20000) {
+        if (result.getCode() != BaseResult.SUCCESS) {
             SccToastUtils.showShortToast(result.getMessage());
         } else {
             // Edit mode ends only after the server confirms the save.

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebResourceError;
@@ -143,7 +144,7 @@ public class PressDetailActivity extends BaseActivity<PressDetailPresenter> impl
         // Code 20000 loads the returned link. Code 10013 clears the stored token and leaves for
         // login. Any other code ends loading and shows the server message if it has one.
         switch (entity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if(entity != null){
                     publicationBean = entity.getData();
                     if(publicationBean != null && !TextUtils.isEmpty(publicationBean.getLink())){
@@ -194,7 +195,7 @@ public class PressDetailActivity extends BaseActivity<PressDetailPresenter> impl
     public void saveVisitLogSuccess(ObjectBaseResult objectBaseResult) {
         int html_code = objectBaseResult.getCode();
         switch (html_code) {
-            case 20000:
+            case BaseResult.SUCCESS:
 
                 break;
             case 10013:

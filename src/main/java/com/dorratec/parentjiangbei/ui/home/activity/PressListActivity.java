@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -155,7 +156,7 @@ public class PressListActivity extends BaseActivity<PressListPresenter> implemen
         pressSrl.finishRefresh();
         pressSrl.finishLoadMore();
         switch (entity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (entity != null && entity.getData() != null) {
                     if (entity.getData().getRecords() != null) {
 

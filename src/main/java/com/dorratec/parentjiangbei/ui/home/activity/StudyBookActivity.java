@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -266,7 +267,7 @@ public class StudyBookActivity extends BaseActivity<StudyBookPresenter> implemen
         hideLoadingView();
         // Only code 20000 fills the classifications. Any other code just shows the server message
         // when there is one.
-        if (bookTypeEntity.getCode() == 20000) {
+        if (bookTypeEntity.getCode() == BaseResult.SUCCESS) {
             if (bookTypeEntity.getData() != null && bookTypeEntity.getData().size() > 0) {
                 bookTypeBeans = bookTypeEntity.getData();
                 // The first classification is selected by default, and autoRefresh then loads its
@@ -301,7 +302,7 @@ public class StudyBookActivity extends BaseActivity<StudyBookPresenter> implemen
                 }
                 toLogin();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (studyBookEntity.getData() != null && studyBookEntity.getData().getRecords() != null) {
                     SaveCacheLocalStudyBookBean oldBookBeans = getCurrentLocalBookBean();
                     if (oldBookBeans == null) {

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.app.Dialog;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -557,7 +558,7 @@ public class StudyBookDetailActivity extends BaseActivity<StudyBookDetailPresent
         switch (code) {
             // 20000 is success. A null data field is ignored, leaving the current UI unchanged.
             // detailBean is replaced on every successful load, including reloads.
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (result.getData() != null) {
                     detailBean = result.getData();
                     if (needLoadDetail) {
@@ -594,7 +595,7 @@ public class StudyBookDetailActivity extends BaseActivity<StudyBookDetailPresent
     public void addStudyBookCommentSuccess(ObjectBaseResult result) {
         int code = result.getCode();
         switch (code) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (commentFragment != null) {
                     commentFragment.addStudyBookCommentSuccess(result);
                     addCommentFlag = false;
@@ -647,7 +648,7 @@ public class StudyBookDetailActivity extends BaseActivity<StudyBookDetailPresent
     public void studyBookLikeSuccess(ObjectBaseResult result) {
         int code = result.getCode();
         switch (code) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 // The data holds the new like count as a Double, the type Gson gives to untyped
                 // JSON numbers, so it is cast and truncated to int. A count of 0 or less shows the
                 // label instead of a number.
@@ -689,7 +690,7 @@ public class StudyBookDetailActivity extends BaseActivity<StudyBookDetailPresent
     public void saveVisitLogSuccess(ObjectBaseResult result) {
         int code = result.getCode();
         switch (code) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 //告诉首页更新阅读数量
                 Double watchCount = (Double) result.getData();
                 StudyBookByDetailBean bookByDetailBean = new StudyBookByDetailBean();
@@ -736,7 +737,7 @@ public class StudyBookDetailActivity extends BaseActivity<StudyBookDetailPresent
     public void studyBookCollectionSuccess(ObjectBaseResult result) {
         int code = result.getCode();
         switch (code) {
-            case 20000:
+            case BaseResult.SUCCESS:
 
                 // The new collection count arrives as a Double and is truncated to int. Only
                 // exactly 0 shows the label here.

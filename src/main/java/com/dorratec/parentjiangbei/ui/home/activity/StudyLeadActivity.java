@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -205,7 +206,7 @@ public class StudyLeadActivity extends BaseActivity<StudyLeadPresenter> implemen
     public void selectTagListSucess(MyTagEntity entity) {
         // 20000 is the success code in both callbacks. Any other code shows the server message, if
         // it has one.
-        if (entity.getCode() == 20000) {
+        if (entity.getCode() == BaseResult.SUCCESS) {
             // With null or empty tag data, no content request is made and the lists stay empty.
             if (entity.getData() != null && entity.getData().size() > 0) {
                 tagBeans = entity.getData();
@@ -233,7 +234,7 @@ public class StudyLeadActivity extends BaseActivity<StudyLeadPresenter> implemen
         hideLoadingView();
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
-        if (entity.getCode() == 20000) {
+        if (entity.getCode() == BaseResult.SUCCESS) {
             if (entity.getData() != null && entity.getData().getRecords() != null && entity.getData().getRecords().size() > 0) {
                 // Page 1 replaces the list and later pages append to it.
                 if (pageNo == 1) {

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -482,7 +483,7 @@ public class StudyLeadChapterDetailActivity extends BaseActivity<StudyLeadChapte
     public void getChaptersDetailByIdSucess(ChaptersDetailEntity entity) {
         hideLoadingView();
         // 20000 is the success code used by every response handler here.
-        if (entity.getCode() == 20000) {
+        if (entity.getCode() == BaseResult.SUCCESS) {
             if (entity.getData() != null) {
                 detailBean = entity.getData();
                 // The server's chapter id replaces the requested one, so a request made with 0
@@ -607,7 +608,7 @@ public class StudyLeadChapterDetailActivity extends BaseActivity<StudyLeadChapte
 
     @Override
     public void teacherClassAndGroupSuccess(TeacherClassAndGroupEntity entity) {
-        if (entity.getCode() == 20000) {
+        if (entity.getCode() == BaseResult.SUCCESS) {
             if (entity.getData() != null && entity.getData().size() > 0) {
                 // The first share sheet closes only when class or group data exists; otherwise it
                 // stays open and a toast says there is no data.
@@ -632,7 +633,7 @@ public class StudyLeadChapterDetailActivity extends BaseActivity<StudyLeadChapte
 
     @Override
     public void shareForGroupOfAppSuccess(ObjectBaseResult entity) {
-        if (entity.getCode() == 20000) {
+        if (entity.getCode() == BaseResult.SUCCESS) {
             if (shareNextDialog != null && shareNextDialog.isShowing()) {
                 shareNextDialog.dismiss();
             }
@@ -857,7 +858,7 @@ public class StudyLeadChapterDetailActivity extends BaseActivity<StudyLeadChapte
     public void addChapterDetailCommentSuccess(ObjectBaseResult entity) {
         // The comment flag is cleared and the fragment notified only for a 20000 response; the
         // input dialog is dismissed either way.
-        if (entity.getCode() == 20000) {
+        if (entity.getCode() == BaseResult.SUCCESS) {
             if (fragmentTwo != null) {
                 fragmentTwo.addCommentFlag = false;
                 fragmentTwo.addChapterDetailCommentSuccess(entity);
@@ -902,7 +903,7 @@ public class StudyLeadChapterDetailActivity extends BaseActivity<StudyLeadChapte
 
     @Override
     public void addLearnedChapterSuccess(ObjectBaseResult entity) {
-        if (entity.getCode() == 20000) {
+        if (entity.getCode() == BaseResult.SUCCESS) {
             if (entity.getData() != null) {
                 // The reward arrives as a numeric string and is parsed to points; a toast appears
                 // only when the value is above zero.
@@ -932,7 +933,7 @@ public class StudyLeadChapterDetailActivity extends BaseActivity<StudyLeadChapte
 
     @Override
     public void chapterDetailLikeSuccess(ObjectBaseResult entity) {
-        if (entity.getCode() == 20000) {
+        if (entity.getCode() == BaseResult.SUCCESS) {
             // The new like total is read as a Double and truncated with intValue(), so 12.0
             // becomes 12.
             likeCount = ((Double) entity.getData()).intValue();
@@ -953,7 +954,7 @@ public class StudyLeadChapterDetailActivity extends BaseActivity<StudyLeadChapte
 
     @Override
     public void saveVisitLogSuccess(ObjectBaseResult entity) {
-        if (entity.getCode() == 20000) {
+        if (entity.getCode() == BaseResult.SUCCESS) {
             ArticleBean event = new ArticleBean();
             // The updated read count is posted as a "watchCount" event keyed by academicId, not
             // chaptersId, for listeners on other screens.

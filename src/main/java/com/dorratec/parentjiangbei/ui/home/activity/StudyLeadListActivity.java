@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -249,7 +250,7 @@ public class StudyLeadListActivity extends BaseActivity<StudyLeadListPresenter> 
         hideLoadingView();
         // 20000 is treated as success, the same code accepted in shareVisitLogSuccess. With
         // success but null data, nothing updates and detailBean stays null.
-        if (entity.getCode() == 20000) {
+        if (entity.getCode() == BaseResult.SUCCESS) {
             if (entity.getData() != null) {
                 detailBean = entity.getData();
                 // With no profile text there is nothing to expand, so the toggle is hidden.
@@ -300,7 +301,7 @@ public class StudyLeadListActivity extends BaseActivity<StudyLeadListPresenter> 
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 break;
             default:
                 if (!TextUtils.isEmpty(o.getMessage())) {

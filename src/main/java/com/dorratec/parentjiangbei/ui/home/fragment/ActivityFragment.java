@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
@@ -147,7 +148,7 @@ public class ActivityFragment extends BaseFragment<ActivityHallPresenter>  imple
         loadData = false;
         handler.removeMessages(SHOW_DIALOG);
         switch (entity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
 
                 if (entity.getData() != null && entity.getData().getRecords() != null) {
                     // Checked before pageNo is advanced below, so a refresh replaces the list and

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -131,7 +132,7 @@ public class ArticleFragment extends BaseFragment<ArticleFragPresenter> implemen
         loadLl.setVisibility(View.GONE);
         srl.setVisibility(View.VISIBLE);
         switch (entity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (entity.data != null && entity.data.getRecords() != null) {
                     // Each success replaces the list; there is no paging here.
                     articleBeans.clear();

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -156,7 +157,7 @@ public class ClassListFragment extends BaseFragment<ClassListPresenter> implemen
         classSrl.finishRefresh();
 
         switch (courseListEntity.getCode()){
-            case 20000: //成功
+            case BaseResult.SUCCESS: //成功
                 if (courseListEntity.data != null) {
                     if (courseListEntity.data.getRecords() != null) {
                         // A refresh or first load replaces the list; later pages are appended.

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -149,7 +150,7 @@ public class FindListFragment extends BaseFragment<FindListPresenter> implements
       case 10013:
         loseAuthToLogin(articleListEntity.getMessage());
         break;
-      case 20000:
+      case BaseResult.SUCCESS:
         if (articleListEntity.data != null && articleListEntity.data.getRecords() != null) {
           // A refresh or first load replaces the list, and any later page is appended.
           if (refreshing) {

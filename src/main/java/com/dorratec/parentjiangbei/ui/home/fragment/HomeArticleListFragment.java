@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -173,7 +174,7 @@ public class HomeArticleListFragment extends BaseFragment<HomeArticleListPresent
         refreshLayout.finishLoadMore();
         // Only code 20000 counts as success. Any other code shows the message and leaves the list
         // unchanged.
-        if (entity.getCode() != 20000) {
+        if (entity.getCode() != BaseResult.SUCCESS) {
             if (pageNo > 1) {
                 pageNo--;
             }

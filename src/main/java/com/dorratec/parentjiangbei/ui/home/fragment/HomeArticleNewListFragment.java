@@ -336,7 +336,7 @@ public class HomeArticleNewListFragment extends BaseFragment<HomeExperContentPre
         homeSrl.finishLoadMore();
         homeSrl.finishRefresh();
         // Only code 20000 touches the list. Any other code leaves it as it was.
-        if (entity.getCode() == 20000) {
+        if (entity.getCode() == BaseResult.SUCCESS) {
             if (entity.getData() == null || entity.getData().size() <= 0) {
                 // An empty first page clears the list and shows the empty view for this tag. An
                 // empty later page keeps the loaded items. In both cases load-more stays off until
@@ -463,7 +463,7 @@ public class HomeArticleNewListFragment extends BaseFragment<HomeExperContentPre
                 SPUtils.getSPUtils().setToken("");
                 toLogin();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 articleBean = entity.data;
                 if (articleBean != null) {
                     if (articleBean.getShowType() == 1) {
@@ -497,7 +497,7 @@ public class HomeArticleNewListFragment extends BaseFragment<HomeExperContentPre
                 SPUtils.getSPUtils().setToken("");
                 toLogin();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
 
                 break;
             default:
@@ -523,7 +523,7 @@ public class HomeArticleNewListFragment extends BaseFragment<HomeExperContentPre
                 SPUtils.getSPUtils().setToken("");
                 toLogin();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 // The like count arrives as a Double and is truncated to an int, e.g. 12.0 becomes
                 // 12.
                 Integer data = ((Double) entity.getData()).intValue();

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -344,7 +345,7 @@ public class HomeFragment extends BaseFragment<HomeFragPresenter> implements Hom
 
     @Override
     public void getStudentDetailListSuccess(StudentEntity studentEntity, int page) {
-        if (studentEntity.getCode() == 20000) {
+        if (studentEntity.getCode() == BaseResult.SUCCESS) {
             // An empty list clears the stored students, and no picker opens.
             if (studentEntity.getData() == null || studentEntity.getData().size() <= 0) {
                 SPUtils.getSPUtils().setAllStudents(null);
@@ -384,7 +385,7 @@ public class HomeFragment extends BaseFragment<HomeFragPresenter> implements Hom
     @Override
     public void switchStudentSuccess(StringBaseResult baseResult) {
         switch (baseResult.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 // On code 20000 the response data becomes the new token. 10013 sends the user to
                 // login; other codes change nothing.
                 SPUtils.getSPUtils().setToken(baseResult.getData());
@@ -412,7 +413,7 @@ public class HomeFragment extends BaseFragment<HomeFragPresenter> implements Hom
     @Override
     public void getTeacherGradeListSuccess(TeacherGradeListEntity teacherGradeListEntity) {
         // Only a successful, non-empty list opens the class picker.
-        if (teacherGradeListEntity.getCode() == 20000 && teacherGradeListEntity.getData() != null && teacherGradeListEntity.getData().size() > 0) {
+        if (teacherGradeListEntity.getCode() == BaseResult.SUCCESS && teacherGradeListEntity.getData() != null && teacherGradeListEntity.getData().size() > 0) {
             classInfoBeans.clear();
             classInfoBeans.addAll(teacherGradeListEntity.getData());
             showSelectClassPopWin();
@@ -470,7 +471,7 @@ public class HomeFragment extends BaseFragment<HomeFragPresenter> implements Hom
     @Override
     public void switchClassSuccess(StringBaseResult baseResult) {
         switch (baseResult.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 SPUtils.getSPUtils().setToken(baseResult.getData());
                 // Stores the class at the index confirmed in the picker, alongside the new token.
                 SPUtils.getSPUtils().setCurrentGrade(classInfoBeans.get(currentClickIndex));
@@ -522,7 +523,7 @@ public class HomeFragment extends BaseFragment<HomeFragPresenter> implements Hom
 
     @Override
     public void getUserTagsSuccess(UserTagsEntity userTagsEntity) {
-        if(userTagsEntity.getCode()==20000){
+        if(userTagsEntity.getCode()==BaseResult.SUCCESS){
             if(userTagsEntity.getData()!=null&&userTagsEntity.getData().size()>0){
                 // Replaces the list outright. From here on, tab positions index into this list.
                 this.userTagsBeans=userTagsEntity.getData();

@@ -362,7 +362,7 @@ public class HomeHotSpotFragment extends BaseFragment<HomeHotSpotPresenter> impl
         homeSrl.finishRefresh();
         // Only code 20000 changes the lists. Any other code leaves both lists as they were,
         // although both refresh indicators were already stopped just above.
-        if (homeArticleEntity.getCode() == 20000) {
+        if (homeArticleEntity.getCode() == BaseResult.SUCCESS) {
             if (homeArticleEntity.getData() != null && homeArticleEntity.getData().size() > 0) {
                 // refresh is true after initView and pull-to-refresh, and false after load-more.
                 // On a refresh the whole page is split between the two lists rather than appended.
@@ -474,7 +474,7 @@ public class HomeHotSpotFragment extends BaseFragment<HomeHotSpotPresenter> impl
                 SPUtils.getSPUtils().setToken("");
                 toLogin();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 articleBean = entity.data;
                 if (articleBean != null) {
                     if (articleBean.getShowType() == 1) {
@@ -509,7 +509,7 @@ public class HomeHotSpotFragment extends BaseFragment<HomeHotSpotPresenter> impl
                 SPUtils.getSPUtils().setToken("");
                 toLogin();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
 
                 break;
             default:
@@ -550,7 +550,7 @@ public class HomeHotSpotFragment extends BaseFragment<HomeHotSpotPresenter> impl
                 SPUtils.getSPUtils().setToken("");
                 toLogin();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 // The count arrives as a Double and is truncated to an int, so 12.0 becomes 12.
                 Integer likeCount = ((Double) integerObjectBaseResult.getData()).intValue();
                 // The shared articleBean is filled with the server count, the last toggled state

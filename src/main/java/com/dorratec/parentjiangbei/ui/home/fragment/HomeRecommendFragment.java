@@ -370,7 +370,7 @@ public class HomeRecommendFragment extends BaseFragment<HomeRecommendPresenter> 
     public void getActivityInfoListSuccess(ActivityEntity activityEntity) {
         // Only code 20000 replaces the banner records. The records are kept so that banner clicks
         // can look up an entry by position.
-        if (activityEntity.getCode() == 20000) {
+        if (activityEntity.getCode() == BaseResult.SUCCESS) {
             records = activityEntity.getData();
             setBanner();
         }
@@ -413,7 +413,7 @@ public class HomeRecommendFragment extends BaseFragment<HomeRecommendPresenter> 
     public void getDictDetailListSuccess(DictDetailEntity dictDetailEntity, String type) {
         // Server modules replace the current list only when the code is 20000, the type is "005"
         // and the data is not empty. Otherwise the cached list is written back unchanged.
-        if (dictDetailEntity.getCode() == 20000 && dictDetailEntity.getData() != null && dictDetailEntity.getData().size() > 0) {
+        if (dictDetailEntity.getCode() == BaseResult.SUCCESS && dictDetailEntity.getData() != null && dictDetailEntity.getData().size() > 0) {
             if (type.equals("005")) {//一级模块工具
 
                 homeMudels = dictDetailEntity.getData();
@@ -446,7 +446,7 @@ public class HomeRecommendFragment extends BaseFragment<HomeRecommendPresenter> 
         // load-more may be pending.
         homeSrl.finishLoadMore();
         homeSrl.finishRefresh();
-        if (homeExperCardEntity.getCode() == 20000) {
+        if (homeExperCardEntity.getCode() == BaseResult.SUCCESS) {
             if (homeExperCardEntity.getData() != null && homeExperCardEntity.getData().size() > 0) {
                 if (refresh) {
                     experCardBeanList.clear();
@@ -522,7 +522,7 @@ public class HomeRecommendFragment extends BaseFragment<HomeRecommendPresenter> 
                 SPUtils.getSPUtils().setToken("");
                 toLogin();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 // The fetched article replaces articleBean, which articleLikeSuccess later fills
                 // in and broadcasts.
                 articleBean = articleEntity.data;
@@ -561,7 +561,7 @@ public class HomeRecommendFragment extends BaseFragment<HomeRecommendPresenter> 
                 SPUtils.getSPUtils().setToken("");
                 toLogin();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
 
                 break;
             default:
@@ -586,7 +586,7 @@ public class HomeRecommendFragment extends BaseFragment<HomeRecommendPresenter> 
                 SPUtils.getSPUtils().setToken("");
                 toLogin();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 // The like count arrives as a Double and is truncated to an int, for example 12.0
                 // becomes 12. Any other runtime type fails the cast.
                 Double data = (Double) objectBaseResult.getData();

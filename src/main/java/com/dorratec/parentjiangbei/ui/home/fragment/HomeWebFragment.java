@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
@@ -761,7 +762,7 @@ public class HomeWebFragment extends BaseFragment<AllFragPresenter> implements A
     public void getStudentDetailListSuccess(@NonNull StudentEntity bean, int page) {
 
         switch (bean.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (bean.getData() != null && bean.getData().size() > 0) {
                     students.clear();
                     students.addAll(bean.getData());
@@ -850,7 +851,7 @@ public class HomeWebFragment extends BaseFragment<AllFragPresenter> implements A
 
 
         switch (bean.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 SPUtils.getSPUtils().setToken(bean.getData());
                 SPUtils.getSPUtils().setCurrentStudent(students.get(currentClickIndex));
                 EventBus.getDefault().post(new MessageEvent(3, ""));
@@ -876,7 +877,7 @@ public class HomeWebFragment extends BaseFragment<AllFragPresenter> implements A
     @Override
     public void getTeacherGradeListSuccess(@NonNull TeacherGradeListEntity bean) {
         switch (bean.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (bean.getData() != null && bean.getData().size() > 0) {
                     classInfoBeans.clear();
                     classInfoBeans.addAll(bean.getData());
@@ -938,7 +939,7 @@ public class HomeWebFragment extends BaseFragment<AllFragPresenter> implements A
 
 
         switch (bean.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 SPUtils.getSPUtils().setToken(bean.getData());
                 SPUtils.getSPUtils().setCurrentGrade(classInfoBeans.get(currentClickIndex));
                 EventBus.getDefault().post(new MessageEvent(3, ""));

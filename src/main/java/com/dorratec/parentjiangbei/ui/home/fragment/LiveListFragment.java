@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -171,7 +172,7 @@ public class LiveListFragment extends BaseFragment<LiveListPresenter> implements
 
         int code = entity.getCode();
         switch (code) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 // When data or records are null, the list and pageNo stay as they were.
                 if (entity.data != null && entity.data.getRecords() != null) {
                     // A refresh response drops the old items and restarts counting from page 1.
@@ -225,7 +226,7 @@ public class LiveListFragment extends BaseFragment<LiveListPresenter> implements
 
         int code = entity.getCode();
         switch (code) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (entity.data != null && entity.data.getRecords() != null) {
                     if (refreshing) {
                         pageNo = 1;

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.app.Dialog;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -252,7 +253,7 @@ public class StudyBookCommentFragment extends BaseFragment<StudyBookDetailPresen
         commentSrl.finishLoadMore();
 
         switch (data.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (replyDialog != null && replyDialog.isVisible()) {
                     replyDialog.getCommentPageSuccess(data);
                 } else {
@@ -307,7 +308,7 @@ public class StudyBookCommentFragment extends BaseFragment<StudyBookDetailPresen
     @Override
     public void deleteStudyBookCommentSuccess(ObjectBaseResult data) {
         switch (data.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 // Deleting inside the dialog closes it and drops the parent row at seeAllPos from
                 // this list.
                 if (replyDialog != null && replyDialog.isVisible()) {
@@ -369,7 +370,7 @@ public class StudyBookCommentFragment extends BaseFragment<StudyBookDetailPresen
     @Override
     public void addStudyBookCommentSuccess(ObjectBaseResult data) {
         switch (data.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 // Inside the dialog, the dialog handles its own refresh.
                 if (replyDialog != null && replyDialog.isVisible()) {
                     replyDialog.addCommentSuccess(data);
@@ -468,7 +469,7 @@ public class StudyBookCommentFragment extends BaseFragment<StudyBookDetailPresen
     public void shareVisitLogSuccess(ObjectBaseResult data) {
         // Success needs no action here. Only the failure codes show a message or force login.
         switch (data.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 break;
             case 10013:
                 if (!TextUtils.isEmpty(data.getMessage()))

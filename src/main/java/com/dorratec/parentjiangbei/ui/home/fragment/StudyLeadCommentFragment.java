@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.app.Dialog;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -268,7 +269,7 @@ public class StudyLeadCommentFragment extends BaseFragment<EvaluationClassDetail
         commentSrl.finishRefresh();
         commentSrl.finishLoadMore();
         // Any code other than 20000 counts as a failure.
-        if(commentEntity.getCode()!= 20000){
+        if(commentEntity.getCode()!= BaseResult.SUCCESS){
             if(replyDialog!=null&&replyDialog.isVisible()){
                 replyDialog.getCommentPageError(commentEntity.getMessage());
             }
@@ -327,7 +328,7 @@ public class StudyLeadCommentFragment extends BaseFragment<EvaluationClassDetail
 
     @Override
     public void deleteChapterDetailCommentSuccess(ObjectBaseResult dataBean) {
-        if(dataBean.getCode()!= 20000){
+        if(dataBean.getCode()!= BaseResult.SUCCESS){
             if(!TextUtils.isEmpty(dataBean.getMessage())){
                 SccToastUtils.showShortToast(dataBean.getMessage());
             }
@@ -380,7 +381,7 @@ public class StudyLeadCommentFragment extends BaseFragment<EvaluationClassDetail
                 loseAuthToLogin(dataBean.getMessage());
                 mActivity.finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 if(replyDialog!=null&&replyDialog.isVisible()){
                     replyDialog.addCommentSuccess(dataBean);
                 }else{
