@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.login.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.InputFilter;
 import android.text.Spanned;
@@ -403,7 +404,7 @@ public class AddChildInfoActivity extends BaseActivity<AddChildInfoPresenter> im
                 toLogin();//跳去登录页面
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (entity2.getData() != null) {
                     // The list is replaced and classNames rebuilt in the same order, keeping
                     // picker indices aligned. Null data does nothing, and an empty list shows a
@@ -445,7 +446,7 @@ public class AddChildInfoActivity extends BaseActivity<AddChildInfoPresenter> im
                 toLogin();//跳去登录页面
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (entity.getData() != null) {
                     grades = entity.getData();
                     gradeNames.clear();

@@ -226,7 +226,7 @@ public class ChangePwdActivity extends BaseActivity<ChangePwdPresenter> implemen
         hideLoadingView();
         // Only code 20000 counts as success. Any other code re-enables sending and shows the
         // server message if there is one.
-        if (data.getCode() != 20000) {
+        if (data.getCode() != BaseResult.SUCCESS) {
             sendType=1;
             if (!TextUtils.isEmpty(data.getMessage())) {
                 SccToastUtils.showShortToast(data.getMessage());
@@ -258,7 +258,7 @@ public class ChangePwdActivity extends BaseActivity<ChangePwdPresenter> implemen
         hideLoadingView();
         // On failure the screen stays open. On success it shows the server message, or a fallback
         // text, and then closes.
-        if (data.getCode() != 20000) {
+        if (data.getCode() != BaseResult.SUCCESS) {
             sendType=1;
             if (!TextUtils.isEmpty(data.getMessage())) {
                 SccToastUtils.showShortToast(data.getMessage());

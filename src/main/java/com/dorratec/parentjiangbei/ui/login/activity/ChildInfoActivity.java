@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.login.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -480,7 +481,7 @@ public class ChildInfoActivity extends BaseActivity<ChildInfoPresenter> implemen
         // On 20000 a null data list shows no picker. On 10013 the token is cleared, login opens
         // and this screen closes. Any other code only shows the server message, if there is one.
         switch (entity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (entity.getData() == null) {
                     return;
                 }
@@ -536,7 +537,7 @@ public class ChildInfoActivity extends BaseActivity<ChildInfoPresenter> implemen
     @Override
     public void updateStudentSuccess(ObjectBaseResult result) {
         switch (result.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 // When the edited student matches the stored current student by id, the stored
                 // copy is replaced. The caller gets result 101 with edit_success true.
                 StudentOperationsBean student = SPUtils.getSPUtils().getCurrentStudent();
@@ -572,7 +573,7 @@ public class ChildInfoActivity extends BaseActivity<ChildInfoPresenter> implemen
     @Override
     public void getStudentDetailByIdSuccess(StudentOneEntity entity) {
         switch (entity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (entity.getData() != null) {
                     updateView(entity.getData());
                     // Setting the name text fires the watcher, which may enable Next. This forces
@@ -606,7 +607,7 @@ public class ChildInfoActivity extends BaseActivity<ChildInfoPresenter> implemen
     public void uploadFileSuccess(StringBaseResult fileResult) {
         // The photo URL is stored only when non-empty. goNext runs even when no URL came back.
         switch (fileResult.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (!TextUtils.isEmpty(fileResult.getData())) {
                     iconUrl = fileResult.getData();
                     if (!TextUtils.isEmpty(iconUrl)) {
@@ -644,7 +645,7 @@ public class ChildInfoActivity extends BaseActivity<ChildInfoPresenter> implemen
             case 10013:
                 toLogin();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 String sta = returnResult.getData();
                 if (!TextUtils.isEmpty(sta)) {
                     updateView(FIND_COMMUNITY, community, sta);

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.login.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -214,7 +215,7 @@ public class ConfirmChildInfoActivity extends BaseActivity<ConfirmChildInfoPrese
         // 20000 is success. 10013 clears the token and sends the user back to login. Any other
         // code only shows the server message.
         switch (entity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (entity.getData() != null) {
                     classBean2List = entity.getData();
                     classNames.clear();
@@ -249,7 +250,7 @@ public class ConfirmChildInfoActivity extends BaseActivity<ConfirmChildInfoPrese
     @Override
     public void getGradeByAgeSuccess(GradeNoPageEntity entity) {
         switch (entity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (entity.getData() != null) {
                     // gradeNames is cleared and refilled in place, keeping the same order as
                     // grades, so the picker index maps straight into grades.

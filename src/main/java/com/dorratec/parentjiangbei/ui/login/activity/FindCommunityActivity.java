@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.login.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -226,7 +227,7 @@ public class FindCommunityActivity extends BaseActivity<FindCommunityPresenter> 
         // 20000 means success. 10013 clears the saved token, opens login and closes this screen.
         // Any other code only shows the server message.
         switch (areaEntity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (areaEntity.data != null) {
                     // popData is the popup adapter's own list, so it is refilled in place rather
                     // than replaced. The level list kept depends on which popup asked.
@@ -286,7 +287,7 @@ public class FindCommunityActivity extends BaseActivity<FindCommunityPresenter> 
     @Override
     public void getProvinceTreeSuccess(AreaEntity areaEntity) {
         switch (areaEntity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (areaEntity.data != null) {
                     provinces.clear();
                     provinces.addAll(areaEntity.data);
@@ -333,7 +334,7 @@ public class FindCommunityActivity extends BaseActivity<FindCommunityPresenter> 
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
         switch (baseDataEntity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (baseDataEntity.data != null && baseDataEntity.data.getRecords() != null) {
                     // Page 1 replaces the list; later pages are appended to it.
                     if (currentPage == 1){

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.login.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -483,7 +484,7 @@ public class FindSchoolActivity extends BaseActivity<FindSchoolPresenter> implem
         // 20000 replaces the province list. 10013 clears the stored token, opens login and closes
         // this screen. Any other code only shows the server message when there is one.
         switch (body.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (body.data != null) {
                     provinces.clear();
                     provinces.addAll(body.data);
@@ -514,7 +515,7 @@ public class FindSchoolActivity extends BaseActivity<FindSchoolPresenter> implem
     @Override
     public void getProvinceTreeSuccess(AreaEntity body) {
         switch (body.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (body.data != null) {
                     provinces.clear();
                     provinces.addAll(body.data);
@@ -550,7 +551,7 @@ public class FindSchoolActivity extends BaseActivity<FindSchoolPresenter> implem
     @Override
     public void getChildrenSuccess(AreaEntity body) {
         switch (body.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (body.data != null) {
                     // type is read when the response arrives, so the list fills the level that was
                     // last requested.
@@ -616,7 +617,7 @@ public class FindSchoolActivity extends BaseActivity<FindSchoolPresenter> implem
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
         switch (body.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (body.data != null && body.data.getRecords() != null) {
                     // Page 1 replaces the list, and later pages append. currentPage advances only
                     // on a non-empty page. For example, two pages of 10 leave currentPage at 3,

@@ -187,7 +187,7 @@ public class InputCodeActivity extends BaseActivity<LoginPresenter> implements L
         hideLoadingView();
         // Only code 20000 counts as success; any other code re-enables resend and shows the server
         // message if there is one.
-        if (entity.getCode() != 20000) {
+        if (entity.getCode() != BaseResult.SUCCESS) {
             //请求出错了
             sendType = 1;
             if (!TextUtils.isEmpty(entity.getMessage())) {
@@ -212,7 +212,7 @@ public class InputCodeActivity extends BaseActivity<LoginPresenter> implements L
     public void loginByPhoneSuccess(LoginEntity data) {
         // On success paths the loading view stays up until the user-detail callbacks hide it. Each
         // failure branch here hides it itself.
-        if (data.getCode() != 20000) {
+        if (data.getCode() != BaseResult.SUCCESS) {
             //请求报错
             hideLoadingView();
             if (!TextUtils.isEmpty(data.getMessage())) {
@@ -351,7 +351,7 @@ public class InputCodeActivity extends BaseActivity<LoginPresenter> implements L
     public void getUserDetailSuccess(UserInfoEntity mUserinfoEntity) {
         // The loading view is hidden first, whatever the outcome.
         hideLoadingView();
-        if (mUserinfoEntity.getCode() != 20000) {
+        if (mUserinfoEntity.getCode() != BaseResult.SUCCESS) {
             if (!TextUtils.isEmpty(mUserinfoEntity.getMessage())) {
                 SccToastUtils.showShortToast(mUserinfoEntity.getMessage());
             }

@@ -337,7 +337,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
      */
     @Override
     public void pwdloginSuccess(LoginEntity data) {
-        if (data.getCode() != 20000) {
+        if (data.getCode() != BaseResult.SUCCESS) {
             hideLoadingView();
             loginFlag=false;
             if (!TextUtils.isEmpty(data.getMessage())) {
@@ -450,7 +450,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     public void getUserDetailSuccess(UserInfoEntity data) {
         // The loading view is hidden before the result is checked, so it closes on every outcome.
         hideLoadingView();
-        if (data.getCode() != 20000) {
+        if (data.getCode() != BaseResult.SUCCESS) {
             loginFlag=false;
             if (!TextUtils.isEmpty(data.getMessage())) {
                 SccToastUtils.showShortToast(data.getMessage());

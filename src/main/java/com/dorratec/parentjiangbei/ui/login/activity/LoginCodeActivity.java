@@ -171,7 +171,7 @@ public class LoginCodeActivity extends BaseActivity<LoginPresenter> implements V
         // Only code 20000 moves on to code entry. Any other code shows the server message, or
         // nothing if that message is empty.
         switch (baseResult.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 Intent it = new Intent(mActivity, InputCodeActivity.class);
                 // The phone is read from the field again at response time, not taken from the
                 // request. Editing the field while the request is in flight changes what is passed

@@ -318,7 +318,7 @@ public class RegisterActivity extends BaseActivity<LoginPresenter> implements Lo
         hideLoadingView();
         // Only code 20000 counts as success. Any other code only shows the server message, if
         // there is one.
-        if (entity.getCode() == 20000) {//成功
+        if (entity.getCode() == BaseResult.SUCCESS) {//成功
             if (!TextUtils.isEmpty(entity.getMessage())) {
                 SccToastUtils.showShortToast(entity.getMessage());
             }
@@ -350,7 +350,7 @@ public class RegisterActivity extends BaseActivity<LoginPresenter> implements Lo
         // Cleared before the result code is checked, so a rejected registration can be submitted
         // again.
         isRegister = false;
-        if (entity.getCode() == 20000) {//成功
+        if (entity.getCode() == BaseResult.SUCCESS) {//成功
             if (!TextUtils.isEmpty(entity.getMessage())) {
                 SccToastUtils.showShortToast(entity.getMessage());
             } else {

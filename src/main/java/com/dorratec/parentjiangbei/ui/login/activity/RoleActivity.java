@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.login.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
@@ -251,7 +252,7 @@ public class RoleActivity extends BaseActivity<RolePresenter> implements RoleCon
     public void getRoleSuccess(KinShipInfoEntity entity) {
         // Only 20000 fills the list. Any other code shows the server message when one is present.
         switch (entity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (entity.getData() != null && entity.getData().size() > 0) {
                     // Appends rather than replaces, so rows already shown keep their positions and
                     // lastSelectPos stays valid.

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.login.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -128,7 +129,7 @@ public class SearchChildActivity extends BaseActivity<SearchChildPresenter> impl
     @Override
     public void getClassIdSuccess(ClassEntity2 classEntity2) {
         switch (classEntity2.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 //获取数据成功
                 if (classEntity2.getData() != null) {
                     classBean2List = classEntity2.getData();
@@ -164,7 +165,7 @@ public class SearchChildActivity extends BaseActivity<SearchChildPresenter> impl
     @Override
     public void getMyopiaInfoListSuccess(MyopiaInfo myopiaInfo) {
         switch (myopiaInfo.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 //获取数据成功
                 break;
             case 10013://登录过期,重新登录
@@ -200,7 +201,7 @@ public class SearchChildActivity extends BaseActivity<SearchChildPresenter> impl
     @Override
     public void getGradeByAgeSuccess(GradeNoPageEntity gradeEntity2) {
         switch (gradeEntity2.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 //获取数据成功
                 if (gradeEntity2.getData() != null) {
                     grades = gradeEntity2.getData();
@@ -641,7 +642,7 @@ public class SearchChildActivity extends BaseActivity<SearchChildPresenter> impl
     public void getStudentsSuccess(SearchStuEntity searchStuEntity) {
         hideDialog();
         switch (searchStuEntity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 //获取数据成功
                 if (searchStuEntity.getData() != null && searchStuEntity.getData().size() > 0) {
                     // Rows and their editable flags are rebuilt from this response.
@@ -705,7 +706,7 @@ public class SearchChildActivity extends BaseActivity<SearchChildPresenter> impl
     public void getStudentByCardIdSuccess(SearchStuEntity searchStuEntity) {
         hideDialog();
         switch (searchStuEntity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 //获取数据成功
                 if (searchStuEntity.getData() != null && searchStuEntity.getData().size() > 0) {
                     // Only the first child left after filtering is forwarded for confirmation. The

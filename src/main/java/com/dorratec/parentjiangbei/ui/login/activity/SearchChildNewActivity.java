@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.login.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
@@ -146,7 +147,7 @@ public class SearchChildNewActivity extends BaseActivity<SearchChildPresenter> i
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (entity.getData() != null && entity.getData().size() > 0) {
                     Intent intent = new Intent();
                     // Only the first match is returned, and the cast needs the item to be

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.login.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -146,7 +147,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
 
     @Override
     public void getSkinInfoSuccess(SkinInfoEntity skinInfoEntity) {
-        if (skinInfoEntity != null && skinInfoEntity.getCode() == 20000 && skinInfoEntity.getData() != null) {
+        if (skinInfoEntity != null && skinInfoEntity.getCode() == BaseResult.SUCCESS && skinInfoEntity.getData() != null) {
             SPUtils.getSPUtils().setCurrentSkin(skinInfoEntity.getData());
         }
         openHome();

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.login.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -346,7 +347,7 @@ public class StudentTagActivity extends BaseActivity<StudentTagPresenter> implem
         switch (result.getCode()) {
             // 20000 is success. data replaces the stored token, and the first student becomes
             // current.
-            case 20000:
+            case BaseResult.SUCCESS:
 
                 SPUtils.getSPUtils().setPerfectInfo(true);
                 SPUtils.getSPUtils().setToken(result.getData());
@@ -391,7 +392,7 @@ public class StudentTagActivity extends BaseActivity<StudentTagPresenter> implem
     @Override
     public void addStudentSuccess(ObjectBaseResult result) {
         switch (result.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (source == ChildInfoActivity.ADD_STUDENT_MY) {
                     // A current student is set only when none is stored, so an existing choice is
                     // kept.
@@ -462,7 +463,7 @@ public class StudentTagActivity extends BaseActivity<StudentTagPresenter> implem
 
         // A non-20000 code or a missing token ends with a toast. On success it stores role, token
         // and account, then fetches user details with loading still shown.
-        if (loginBaseEntity.getCode() != 20000) {
+        if (loginBaseEntity.getCode() != BaseResult.SUCCESS) {
             hideLoadingView();
             if (!TextUtils.isEmpty(loginBaseEntity.getMessage())) {
                 SccToastUtils.showShortToast(loginBaseEntity.getMessage());
@@ -494,7 +495,7 @@ public class StudentTagActivity extends BaseActivity<StudentTagPresenter> implem
     @Override
     public void getUserDetailSuccess(UserInfoEntity entity) {
         hideLoadingView();
-        if (entity.getCode() != 20000) {
+        if (entity.getCode() != BaseResult.SUCCESS) {
             if (!TextUtils.isEmpty(entity.getMessage())) {
                 SccToastUtils.showShortToast(entity.getMessage());
             }

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.login.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -175,7 +176,7 @@ public class TeacherSelectGradeActivity extends BaseActivity<UserRoleSelectPrese
         hideDialog();
         // 20000 is the only code treated as success. If data is null or the token is empty,
         // nothing is stored and no detail request follows, so the user stays on this page.
-        if (entity.getCode() == 20000) {
+        if (entity.getCode() == BaseResult.SUCCESS) {
             if (entity.getData() != null && !TextUtils.isEmpty(entity.getData().getToken())) {
                 //保存token
                 SPUtils.getSPUtils().setToken(entity.getData().getToken());
@@ -223,7 +224,7 @@ public class TeacherSelectGradeActivity extends BaseActivity<UserRoleSelectPrese
     @Override
     public void getUserDetailSuccess(UserInfoEntity infoEntity) {
         hideLoadingView();
-        if (infoEntity.getCode() == 20000) {
+        if (infoEntity.getCode() == BaseResult.SUCCESS) {
             if (infoEntity.data != null) {
                 //进入页面
                 UserInfo info = infoEntity.data;

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.login.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -123,7 +124,7 @@ public class UserRoleSelectActivity extends BaseActivity<UserRoleSelectPresenter
     @Override
     public void getSwitchRoleSuccess(SwitchRuleEntity entity) {
         hideLoadingView();
-        if (entity.getCode() == 20000) {
+        if (entity.getCode() == BaseResult.SUCCESS) {
             if (entity.getData() != null && !TextUtils.isEmpty(entity.getData().getToken())) {
                 //保存token
                 SPUtils.getSPUtils().setToken(entity.getData().getToken());
@@ -174,7 +175,7 @@ public class UserRoleSelectActivity extends BaseActivity<UserRoleSelectPresenter
     @Override
     public void getUserDetailSuccess(UserInfoEntity infoEntity) {
         hideLoadingView();
-        if (infoEntity.getCode() == 20000) {
+        if (infoEntity.getCode() == BaseResult.SUCCESS) {
             if (infoEntity.data != null) {
                 //进入页面
                 UserInfo info = infoEntity.data;

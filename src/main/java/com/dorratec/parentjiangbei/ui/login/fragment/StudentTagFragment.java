@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.login.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -177,7 +178,7 @@ public class StudentTagFragment extends BaseFragment<StudentTagPresenter> implem
         // The loading view is hidden first, whatever code comes back.
         hideLoadingView();
         switch (resultEntity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if(resultEntity.getData() != null) {
                     // The list is replaced rather than appended to, so repeated loads do not
                     // duplicate tags.
