@@ -345,7 +345,7 @@ public class BrowseFindFragment extends BaseFragment<FindPresenter> implements F
         findSrl.finishLoadMore();
         findSrl.finishRefresh();
         switch (result.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (pageNo == 1) {
                     articleBeans.clear();
                 }
@@ -415,7 +415,7 @@ public class BrowseFindFragment extends BaseFragment<FindPresenter> implements F
         findSrl.finishRefresh();
 
         switch (collectionArticleTwoEntity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (pageNo == 1) {
                     articleBeans2.clear();
                 }
@@ -468,7 +468,7 @@ public class BrowseFindFragment extends BaseFragment<FindPresenter> implements F
         findSrl.finishRefresh();
 
         switch (collectionArticleEntity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 // Unlike the other two lists, this path never turns load-more on or off.
                 if (pageNo == 1) {
                     articleBeans.clear();
@@ -559,7 +559,7 @@ public class BrowseFindFragment extends BaseFragment<FindPresenter> implements F
     @Override
     public void articleLikeSuccess(ObjectBaseResult result) {
         switch (result.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 // The "dianzan" event carries the like count the server returned. onMessageEvent
                 // in this fragment receives it too and overwrites the optimistic count.
                 ArticleBean articleBean = new ArticleBean();

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.my.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -151,8 +152,8 @@ public class BrowseLiveFragment extends BaseFragment<StudyListPresenter> impleme
         liveSrl.finishRefresh();
         switch (result.getCode()) {
 
-            case 20000:
-                if (result.getCode() == 20000 && result.getData() != null) {
+            case BaseResult.SUCCESS:
+                if (result.getCode() == BaseResult.SUCCESS && result.getData() != null) {
                     // The untyped data is turned back into JSON so Gson can read it as
                     // BrowseLiveEntity.
                     String json = new Gson().toJson(result.getData());

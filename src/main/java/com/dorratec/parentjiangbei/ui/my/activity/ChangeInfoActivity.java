@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.my.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -279,7 +280,7 @@ public class ChangeInfoActivity extends BaseActivity<ModifyInfoPresenter> implem
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (mEntity.data != null) {
                     // The server copy replaces userInfo entirely, including the phone set in
                     // onResume and any edits made before this response arrived.
@@ -358,7 +359,7 @@ public class ChangeInfoActivity extends BaseActivity<ModifyInfoPresenter> implem
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 // Stores the edited copy locally only after the server accepts it. The completion
                 // flag is the inverse of isFirstLogin.
                 SPUtils.getSPUtils().setUserInfo(userInfo);
@@ -401,7 +402,7 @@ public class ChangeInfoActivity extends BaseActivity<ModifyInfoPresenter> implem
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 // The assignment inside the condition stores the returned value in iconUrl. Only a
                 // non-empty URL replaces the photo; otherwise the previously loaded photo is sent
                 // unchanged.

@@ -50,7 +50,7 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhonePresenter> impl
         // Only code 20000 moves on. The server message is shown when present, otherwise a default
         // text.
         switch (result.getCode()){
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (!TextUtils.isEmpty(result.getMessage())){
                     SccToastUtils.showShortToast(result.getMessage());
                 }else {

@@ -55,7 +55,7 @@ public class ChangePhoneInputCodeActivity extends BaseActivity<ChangePhonePresen
     public void getModifyCodeSuccess(BaseResult result) {
         hideLoadingView();
         switch (result.getCode()){
-            case 20000:
+            case BaseResult.SUCCESS:
                 sendType = 1;
                 // 60000 ms gives a 60-second countdown.
                 countDownTextView.setCountDownMillis(60000L);
@@ -83,7 +83,7 @@ public class ChangePhoneInputCodeActivity extends BaseActivity<ChangePhonePresen
     public void updateGuardianPhoneSuccess(ObjectBaseResult result) {
         hideLoadingView();
         switch (result.getCode()){
-            case 20000:
+            case BaseResult.SUCCESS:
                 SPUtils.getSPUtils().setAccount(phone);
                 // The token is replaced only when data is a String; otherwise the old token stays.
                 if (result.getData() != null && result.getData() instanceof String){

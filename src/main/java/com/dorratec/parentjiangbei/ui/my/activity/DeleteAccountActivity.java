@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.my.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -123,7 +124,7 @@ public class DeleteAccountActivity extends BaseActivity<SetPresenter> implements
     public void deleteAccountSuccess(ObjectBaseResult result) {
         // Only code 20000 counts as success. Login is opened, RESULT_OK is set for the caller, and
         // this screen closes.
-        if (result.getCode() == 20000) {
+        if (result.getCode() == BaseResult.SUCCESS) {
             startActivity(new Intent(this, LoginActivity.class));
             setResult(Activity.RESULT_OK);
             finish();

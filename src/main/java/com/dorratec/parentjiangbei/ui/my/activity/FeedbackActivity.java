@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.my.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Editable;
@@ -182,7 +183,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter> implements
   @Override
   public void addOpinionPageSuccess(ObjectBaseResult data) {
     switch (data.getCode()) {
-      case 20000:
+      case BaseResult.SUCCESS:
         // Set before setBackResult so the returned intent carries true and the list screen
         // reloads.
         addSuccess = true;

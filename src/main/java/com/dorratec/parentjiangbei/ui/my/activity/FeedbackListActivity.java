@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.my.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -166,7 +167,7 @@ public class FeedbackListActivity extends BaseActivity<FeedbackListPresenter> im
     srl.finishRefresh();
     srl.finishLoadMore();
     switch (data.getCode()) {
-      case 20000:
+      case BaseResult.SUCCESS:
         // On the first page the list is cleared before adding, so a refresh replaces the list
         // instead of appending to it.
         if (pageNo==1){

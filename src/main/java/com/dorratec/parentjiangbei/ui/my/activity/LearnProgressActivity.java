@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.my.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -187,7 +188,7 @@ public class LearnProgressActivity extends BaseActivity<LearnProgressPresenter> 
         // Only code 20000 updates the list. Any other code shows the server message if there is
         // one and leaves the list as it was.
         switch (bean.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 //初始化时清除集合
                 if (pageNo == 1) learnProgressBeans.clear();
 

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.my.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -456,7 +457,7 @@ public class MyChildActivity extends BaseActivity<ChildInfoPresenter> implements
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 //记录年级集合
                 if (entity.getData()!=null){
                     this.grades=entity.getData();
@@ -494,7 +495,7 @@ public class MyChildActivity extends BaseActivity<ChildInfoPresenter> implements
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 // The banner is rebuilt from students after every change, because pages only bind
                 // from the beans in loadBanner. Selecting currentIndex again keeps the user on the
                 // edited page.
@@ -533,7 +534,7 @@ public class MyChildActivity extends BaseActivity<ChildInfoPresenter> implements
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 //取到返回的url地址
                 if (result.getData()!=null){
                     // The server URL replaces the local file path set in onActivityResult, so the
@@ -570,7 +571,7 @@ public class MyChildActivity extends BaseActivity<ChildInfoPresenter> implements
                     SccToastUtils.showShortToast(entity.getMessage());
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 //初始化列表
                 if (entity.getData()!=null&&entity.getData().size()>0){
                     students.clear();
@@ -621,7 +622,7 @@ public class MyChildActivity extends BaseActivity<ChildInfoPresenter> implements
             case 10013:
                 toLogin();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 //重新存储Token
                 SPUtils.getSPUtils().setToken(result.getData());
                 // The new token from the switch is stored before the delete request is sent, so
@@ -659,7 +660,7 @@ public class MyChildActivity extends BaseActivity<ChildInfoPresenter> implements
             case 10013:
                 toLogin();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 String name = result.getData();
                 if (!TextUtils.isEmpty(name)){
                     getCurrentStudent().setCommunityName(name);
@@ -688,7 +689,7 @@ public class MyChildActivity extends BaseActivity<ChildInfoPresenter> implements
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 //记录班级集合
                 if (entity.getData()!=null){
                     this.classBean2List=entity.getData();
@@ -722,7 +723,7 @@ public class MyChildActivity extends BaseActivity<ChildInfoPresenter> implements
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 //记录视力集合
                 if (info.getData()!=null){
                     this.myopiaEntityList=info.getData();
@@ -753,7 +754,7 @@ public class MyChildActivity extends BaseActivity<ChildInfoPresenter> implements
             case 10013:
                 toLogin();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 // The bounds check makes the remove a no-op if currentIndex is outside the list.
                 if (currentIndex>=0&& currentIndex <students.size())
                     students.remove(currentIndex);

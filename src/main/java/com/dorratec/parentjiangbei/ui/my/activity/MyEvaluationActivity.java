@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.my.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -296,7 +297,7 @@ public class MyEvaluationActivity extends BaseActivity<MyEvaluationPresenter> im
     @Override
     public void getEvanBannerInfoSuccess(ActivityEntity result) {
         // Any code other than 20000 hides the banner and keeps the previous bannerDatas untouched.
-        if (result.getCode() != 20000) {
+        if (result.getCode() != BaseResult.SUCCESS) {
             evaluationBanner.setVisibility(View.GONE);
         } else {
             bannerDatas = result.getData();

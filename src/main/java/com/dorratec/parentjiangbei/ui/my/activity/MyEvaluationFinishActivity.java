@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.my.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -231,7 +232,7 @@ public class MyEvaluationFinishActivity extends BaseActivity<MyEvaluationPresent
         refreshLayout.finishLoadMore();
         refreshLayout.finishRefresh();
         switch (evaluationEntity.getCode()){
-            case 20000:{
+            case BaseResult.SUCCESS:{
                 // Null data or an empty records list counts as no results. On page 1 that empties
                 // the list and shows the empty view; on later pages the list is left as it is.
                 if (evaluationEntity.getData() != null && evaluationEntity.getData().getRecords().size() > 0) {
@@ -307,7 +308,7 @@ public class MyEvaluationFinishActivity extends BaseActivity<MyEvaluationPresent
         refreshLayout.finishLoadMore();
         refreshLayout.finishRefresh();
         switch (evaluationEntity.getCode()){
-            case 20000:{
+            case BaseResult.SUCCESS:{
                 if (evaluationEntity.getData() != null && evaluationEntity.getData().getRecords().size() > 0) {
                     if (pageNo == 1) {
                         myEvaluationBeans.clear();
@@ -370,7 +371,7 @@ public class MyEvaluationFinishActivity extends BaseActivity<MyEvaluationPresent
     @Override
     public void getEvaluationTagInfoSuccess(EvaluationTagEntity tagEntity) {
         switch (tagEntity.getCode()){
-            case 20000:{
+            case BaseResult.SUCCESS:{
                 if (tagEntity.getData()!=null){
                     tagBeans.clear();
                     // A "全部" entry with id -1 is put first and checked, so position 0 always

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.my.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -138,7 +139,7 @@ public class MyScoreListActivity extends BaseActivity<MyScoreListPresenter> impl
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
         switch (entity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (entity.getData() == null) {
                     return;
                 }

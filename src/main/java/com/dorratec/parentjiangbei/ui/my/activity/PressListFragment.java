@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.my.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -153,7 +154,7 @@ public class PressListFragment extends BaseFragment<StudyListPresenter> implemen
         pressSrl.finishLoadMore();
         pressSrl.finishRefresh();
         switch (objectBaseResult.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (objectBaseResult.getData() != null) {
                     // The untyped data is written back to JSON and parsed as
                     // BrowsePublicationEntity to get a typed object.

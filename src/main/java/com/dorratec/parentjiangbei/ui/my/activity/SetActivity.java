@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.my.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
@@ -202,7 +203,7 @@ public class SetActivity extends BaseActivity<SetPresenter> implements View.OnCl
     @Override
     public void getAppVersionSuccess(AppVersionEntity entity) {
         // Only code 20000 is handled; other codes leave the marker as it is.
-        if (entity.getCode() == 20000) {
+        if (entity.getCode() == BaseResult.SUCCESS) {
             if (entity.getData() == null) return;
             this.appVersionBean = entity.getData();
             String versions = entity.getData().getVersions();

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.my.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -160,7 +161,7 @@ public class StudyListFragment extends BaseFragment<StudyListPresenter> implemen
         classSrl.finishLoadMore();
         classSrl.finishRefresh();
         switch (classListEntity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (classListEntity.getData() != null) {
                     // data is untyped, so it is turned into JSON and read back as
                     // BrowseCourseEntity.
@@ -220,7 +221,7 @@ public class StudyListFragment extends BaseFragment<StudyListPresenter> implemen
         classSrl.finishLoadMore();
         classSrl.finishRefresh();
         switch (classListEntity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 // Cleared on page 1 even before checking records, so a refresh that returns
                 // nothing empties the list.
                 if (pageNo == 1) {

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.my.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -183,7 +184,7 @@ public class EvaluationSubFragment extends BaseFragment<MyEvaluationPresenter> i
         mRefreshLayout.finishRefresh();
         // 20000 means success. Any other code shows the server message, if there is one, and
         // leaves the list untouched.
-        if (o.getCode() != 20000) {
+        if (o.getCode() != BaseResult.SUCCESS) {
             if (!TextUtils.isEmpty(o.getMessage())) {
                 SccToastUtils.showShortToast(o.getMessage());
             }

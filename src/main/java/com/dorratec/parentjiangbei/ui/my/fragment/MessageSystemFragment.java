@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.my.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -168,7 +169,7 @@ public class MessageSystemFragment extends BaseFragment<MessageMainPresenter> im
         binding.messageSrl.finishRefresh();
         binding.messageSrl.finishLoadMore();
         switch (entity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 List<MessageSystemItemBean> page = entity.getData() == null ? null : entity.getData().getRecords();
                 if (pageNo == 1) {
                     messages.clear();

@@ -212,7 +212,7 @@ public class MyFollowFragmen extends BaseFragment<MyFollowPresenter> implements 
         // Load-more is finished for every response, including an empty page or a non-20000 code.
         refreshLayout.finishLoadMore();
         // Only code 20000 updates the screen. Any other code leaves the list as it is.
-        if (myFollowEntity.getCode() == 20000) {
+        if (myFollowEntity.getCode() == BaseResult.SUCCESS) {
             // A null or empty page shows the empty view; on refresh it also clears the current list.
             if (myFollowEntity.getData() == null || myFollowEntity.getData().size() <= 0) {
                 if (refresh) {

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.my.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -620,7 +621,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements View.OnClic
     public void getCollectionAndLikeSuccess(MyInfoEntity myInfoEntity) {
         // Code 20000 is the only success code here. Any other code shows the server message, if
         // there is one, and logs it.
-        if (myInfoEntity.getCode() != 20000) {
+        if (myInfoEntity.getCode() != BaseResult.SUCCESS) {
 
             if (!TextUtils.isEmpty(myInfoEntity.getMessage())) {
                 SccToastUtils.showShortToast(myInfoEntity.getMessage());
@@ -649,7 +650,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements View.OnClic
 
     @Override
     public void getQuestionCountSuccess(ObjectBaseResult objectBaseResult) {
-        if (objectBaseResult.getCode() != 20000) {
+        if (objectBaseResult.getCode() != BaseResult.SUCCESS) {
             if (!TextUtils.isEmpty(objectBaseResult.getMessage())) {
                 SccToastUtils.showShortToast(objectBaseResult.getMessage());
             }
@@ -669,7 +670,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements View.OnClic
     @Override
     public void switchStudentSuccess(StringBaseResult object) {
         switch (object.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 SPUtils.getSPUtils().setToken(object.getData());
                 // currentClickIndex was set by the picker just before switchStudent was requested,
                 // so it points at the student the server switched to. The returned data replaces
@@ -706,7 +707,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements View.OnClic
     @Override
     public void getStudentDetailListSuccess(StudentEntity studentEntity) {
         switch (studentEntity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 // The final list is refilled in place from the server reply and then stored as all
                 // students.
                 if (students != null && students.size() > 0) {
@@ -738,7 +739,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements View.OnClic
     @Override
     public void getSwitchRoleSuccess(SwitchRuleEntity switchRuleEntity) {
         hideLoadingView();
-        if (switchRuleEntity.getCode() != 20000) {
+        if (switchRuleEntity.getCode() != BaseResult.SUCCESS) {
             hideLoadingView();
             if (!TextUtils.isEmpty(switchRuleEntity.getMessage()))
                 SccToastUtils.showShortToast(switchRuleEntity.getMessage());
@@ -807,7 +808,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements View.OnClic
     public void getUserDetailSuccess(UserInfoEntity userInfoEntity, boolean isRefresh) {
         hideLoadingView();
 
-        if (userInfoEntity.getCode() != 20000) {
+        if (userInfoEntity.getCode() != BaseResult.SUCCESS) {
             if (!TextUtils.isEmpty(userInfoEntity.getMessage())) {
                 SccToastUtils.showShortToast(userInfoEntity.getMessage());
             }
