@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.qa.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -411,7 +412,7 @@ public class AnswerActivity extends BaseActivity<AnswerPresenter> implements Ans
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (myQAEntity.getData() != null) {
                     qaBean = myQAEntity.getData();
                     expertName = qaBean.getProfessorName();
@@ -444,7 +445,7 @@ public class AnswerActivity extends BaseActivity<AnswerPresenter> implements Ans
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (myQAEntity.getData() != null) {
                     qaBean = myQAEntity.getData();
                     expertName = qaBean.getProfessorName();
@@ -477,7 +478,7 @@ public class AnswerActivity extends BaseActivity<AnswerPresenter> implements Ans
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 // Only the labels change locally and nothing is reloaded. onClick relies on these
                 // exact texts to decide what submit and add_qa_ll do next.
                 submit.setText("已完结");
@@ -507,7 +508,7 @@ public class AnswerActivity extends BaseActivity<AnswerPresenter> implements Ans
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 SccToastUtils.showShortToast("更换专家成功");
                 // expertName has already been set from the picker result in onActivityResult, so
                 // the labels rebuilt here show the new expert.
@@ -540,7 +541,7 @@ public class AnswerActivity extends BaseActivity<AnswerPresenter> implements Ans
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (answerEntity.getData() != null && answerEntity.getData().getRecords() != null) {
                     // Page 1 replaces the list and any later page appends to it, so every full
                     // reload must reset pageNo to 1 first.
@@ -583,7 +584,7 @@ public class AnswerActivity extends BaseActivity<AnswerPresenter> implements Ans
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (addCommentDialog != null && addCommentDialog.isVisible()) {
                     addCommentDialog.dismiss();
                 }
@@ -619,7 +620,7 @@ public class AnswerActivity extends BaseActivity<AnswerPresenter> implements Ans
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (bubbleDialog != null && bubbleDialog.isShowing()) {
                     bubbleDialog.dismiss();
                 }

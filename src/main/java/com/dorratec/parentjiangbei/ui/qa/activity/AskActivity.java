@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.qa.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -574,7 +575,7 @@ public class AskActivity extends BaseActivity<AskPresenter> implements View.OnCl
         // Cached files are cleared before the code is checked, so this happens on every result.
         clearCacheFile();
         switch (result.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (!TextUtils.isEmpty(result.getMessage())) {
                     SccToastUtils.showShortToast(result.getMessage());
                 }
@@ -653,7 +654,7 @@ public class AskActivity extends BaseActivity<AskPresenter> implements View.OnCl
     public void createQuestionSuccess(ObjectBaseResult result) {
         clearCacheFile();
         switch (result.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (!TextUtils.isEmpty(result.getMessage())) {
                     SccToastUtils.showShortToast(result.getMessage());
                 }
@@ -688,7 +689,7 @@ public class AskActivity extends BaseActivity<AskPresenter> implements View.OnCl
         // lets the chain advance or submit.
         uploadEndCount++;
         switch (result.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (!TextUtils.isEmpty(result.getData())) {
                     // The response belongs to the item that was just sent. A thumbnail pass leaves
                     // uploadMediaIndex unchanged, and every other pass has already advanced it.

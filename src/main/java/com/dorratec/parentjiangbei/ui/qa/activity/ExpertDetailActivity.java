@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.qa.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -165,7 +166,7 @@ public class ExpertDetailActivity extends BaseActivity<ExpertDetailPresenter> im
                 }
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
                 // A success response with null data leaves the screen unchanged.
                 if (expertEntity.getData() != null) {
                     expertBean = expertEntity.getData();

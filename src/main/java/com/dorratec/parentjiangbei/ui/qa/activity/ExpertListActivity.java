@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.qa.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -255,7 +256,7 @@ public class ExpertListActivity extends BaseActivity<ExpertListPresenter> implem
         expertSrl.finishLoadMore();
         expertSrl.finishRefresh();
         switch (entity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (entity.getData() != null) {
                     total = entity.getData().getCount();
                     if (entity.getData().getRecords() != null) {

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.qa.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -198,7 +199,7 @@ public class MyQuestionActivity extends BaseActivity<MyQuestionPresenter> implem
         srl.finishRefresh();
         srl.finishLoadMore();
         switch (entity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (entity.getData() != null && entity.getData().getRecords() != null) {
                     if (pageNo == 1) {
                         qaBeans.clear();

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.qa.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -147,7 +148,7 @@ public class ProfessionExpertActivity extends BaseActivity<ProfessionExpertPrese
         binding.srl.finishRefresh();
         binding.srl.finishLoadMore();
         switch (result.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 List<MajorBean> page = result.getData() == null ? null : result.getData().getRecords();
                 if (pageNo == 1) {
                     majors.clear();

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.qa.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -119,7 +120,7 @@ public class RateActivity extends BaseActivity<RatePresenter> implements RateCon
     public void evaluateSuccess(ObjectBaseResult result) {
         submitting = false;
         switch (result.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 SccToastUtils.showShortToast("评价成功");
                 setResult(Activity.RESULT_OK, new Intent());
                 finish();

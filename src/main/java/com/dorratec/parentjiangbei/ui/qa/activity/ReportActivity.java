@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.qa.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.Editable;
@@ -364,7 +365,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
     public void getTipOffTypeSuccess(ReportTypeEntity baseResult) {
         loadData = false;
         switch (baseResult.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (baseResult.getData() != null) {
                     reportTypeBeans.clear();
                     reportTypeBeans.addAll(baseResult.getData());
@@ -401,7 +402,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
         // and the chain moves on to the next one.
         uploadEndCount++;
         switch (baseResult.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (!TextUtils.isEmpty(baseResult.getData())) {
                     //成功
                     ResourcesBean bean = askHelper.getResources(uploadMediaIndex - 1);
@@ -485,7 +486,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
     public void addTipOffSuccess(ObjectBaseResult baseResult) {
         hideDialog();
         switch (baseResult.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (!TextUtils.isEmpty(baseResult.getMessage())) {
                     SccToastUtils.showShortToast(baseResult.getMessage());
                 }

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.qa.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -257,7 +258,7 @@ public class QuestionFragment extends BaseFragment<QuestionPresenter> implements
         srl.finishLoadMore();
         srl.finishRefresh();
         switch (expertListEntityResult.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 //成功
                 if (expertListEntityResult.getData() != null && expertListEntityResult.getData().getRecords() != null) {
                     // Page 1 replaces the list; later pages append to it.
@@ -315,7 +316,7 @@ public class QuestionFragment extends BaseFragment<QuestionPresenter> implements
         srl.finishLoadMore();
         srl.finishRefresh();
         switch (askEntity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 //成功
                 break;
             case 10013:

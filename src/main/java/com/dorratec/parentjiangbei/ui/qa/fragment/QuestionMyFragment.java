@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.qa.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -191,7 +192,7 @@ public class QuestionMyFragment extends BaseFragment<MyQuestionPresenter> implem
         // Only the 20000 branch touches the list. Any other code besides 10013 only stops the
         // spinners.
         switch (myQAListEntity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (myQAListEntity.getData() != null && myQAListEntity.getData().getRecords() != null) {
                     //更新列表
                     if (pageNo == 1) qaBeans.clear();
