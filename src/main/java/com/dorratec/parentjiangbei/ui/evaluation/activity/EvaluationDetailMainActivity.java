@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.evaluation.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.app.Activity;
 import android.os.Build;
 import android.text.TextUtils;
@@ -375,7 +376,7 @@ public class EvaluationDetailMainActivity extends BaseActivity<EvaluationDetailP
                 toLogin();
                 finish();
                 break;
-            case 20000:
+            case BaseResult.SUCCESS:
 
                 if (data.data != null) {
                     evaluationBean = data.data;
@@ -444,7 +445,7 @@ public class EvaluationDetailMainActivity extends BaseActivity<EvaluationDetailP
     @Override
     public void saveGuardianAnswerSuccess(ObjectBaseResult result) {
         switch (result.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
 
 
                 if (result.getData() != null) {

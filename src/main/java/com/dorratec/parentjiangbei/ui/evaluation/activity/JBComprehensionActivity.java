@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.evaluation.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -299,7 +300,7 @@ public class JBComprehensionActivity extends BaseActivity<ComprehensionPresenter
         hideLoadingView();
         // 20000 is the success code. For any other code, the server message is shown only if it is
         // non-empty.
-        if (entity.getCode() != 20000) {
+        if (entity.getCode() != BaseResult.SUCCESS) {
 
             if (!TextUtils.isEmpty(entity.getMessage())) {
 
@@ -358,7 +359,7 @@ public class JBComprehensionActivity extends BaseActivity<ComprehensionPresenter
         //关闭加载框
         hideLoadingView();
         // Falls back to a generic failure message when the server sends none.
-        if (entity.getCode() != 20000) {
+        if (entity.getCode() != BaseResult.SUCCESS) {
 
             if (!TextUtils.isEmpty(entity.getMessage())) {
                 SccToastUtils.showShortToast(entity.getMessage());

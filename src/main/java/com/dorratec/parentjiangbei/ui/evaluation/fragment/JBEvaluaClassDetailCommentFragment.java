@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.evaluation.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.app.Dialog;
 import android.content.Context;
 import android.text.TextUtils;
@@ -359,7 +360,7 @@ public class JBEvaluaClassDetailCommentFragment extends BaseFragment<EvaluationC
         commentSrl.finishLoadMore();
         // Any code other than 20000 is reported to the dialog if open and toasted; the list keeps
         // its rows.
-        if (commentEntity.getCode() != 20000) {
+        if (commentEntity.getCode() != BaseResult.SUCCESS) {
             if (replyDialog != null && replyDialog.isVisible()) {
                 replyDialog.getCommentPageError(commentEntity.getMessage());
             }
@@ -407,7 +408,7 @@ public class JBEvaluaClassDetailCommentFragment extends BaseFragment<EvaluationC
 
     @Override
     public void deleteChapterDetailCommentSuccess(ObjectBaseResult objectBaseResult) {
-        if (objectBaseResult.getCode() != 20000) {
+        if (objectBaseResult.getCode() != BaseResult.SUCCESS) {
             if (!TextUtils.isEmpty(objectBaseResult.getMessage())) {
                 SccToastUtils.showShortToast(objectBaseResult.getMessage());
             }
@@ -450,7 +451,7 @@ public class JBEvaluaClassDetailCommentFragment extends BaseFragment<EvaluationC
     @Override
     public void addChapterDetailCommentSuccess(ObjectBaseResult objectBaseResult) {
         switch (objectBaseResult.getCode()){
-            case 20000:
+            case BaseResult.SUCCESS:
                 // Clearing the flag first lets the next add go through.
                 addCommentFlag = false;
                 if (replyDialog != null && replyDialog.isVisible()) {

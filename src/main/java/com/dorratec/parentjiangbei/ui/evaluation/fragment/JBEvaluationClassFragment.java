@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.evaluation.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.graphics.Typeface;
@@ -361,7 +362,7 @@ public class JBEvaluationClassFragment extends BaseFragment<EvaluationClassPrese
     @Override
     public void getMissionByPageSuccess(MissionEntity missionEntity) {
         hideLoadingView();
-        if (missionEntity.getCode() != 20000) {
+        if (missionEntity.getCode() != BaseResult.SUCCESS) {
             noDataView.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(missionEntity.getMessage())) {
                 SccToastUtils.showShortToast(missionEntity.getMessage());
@@ -422,7 +423,7 @@ public class JBEvaluationClassFragment extends BaseFragment<EvaluationClassPrese
     @Override
     public void getMissionPageSuccess(MissionEntity missionEntity) {
         hideLoadingView();
-        if (missionEntity.getCode() != 20000) {
+        if (missionEntity.getCode() != BaseResult.SUCCESS) {
             noDataView.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(missionEntity.getMessage())) {
                 SccToastUtils.showShortToast(missionEntity.getMessage());

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.evaluation.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -818,7 +819,7 @@ public class JBEvaluationThreeFragment extends BaseFragment<EvaluationTwoPresent
         // 20000 is the success code. Only a chapter flagged getSelect() triggers a detail load
         // (the first one found). If none is flagged, nothing loads. A failure code shows the
         // message but leaves noDataView unchanged.
-        if(entity.getCode() == 20000)
+        if(entity.getCode() == BaseResult.SUCCESS)
         {
             if(entity.getData() != null )
             {
@@ -871,7 +872,7 @@ public class JBEvaluationThreeFragment extends BaseFragment<EvaluationTwoPresent
     public void getChaptersDetailByIdSuccess(ChaptersDetailEntity entity)
     {
         hideLoadingView();
-        if(entity.getCode() == 20000)
+        if(entity.getCode() == BaseResult.SUCCESS)
         {
             if(entity.getData() != null)
             {
@@ -975,7 +976,7 @@ public class JBEvaluationThreeFragment extends BaseFragment<EvaluationTwoPresent
     @Override
     public void addLearnedChapterSuccess(ObjectBaseResult result)
     {
-        if(result.getCode() == 20000)
+        if(result.getCode() == BaseResult.SUCCESS)
         {
             if(result.getData() != null)
             {

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.evaluation.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -328,7 +329,7 @@ public class JBFamilyEducationFragment extends BaseFragment<EvaluationClassPrese
     public void getMissionPageSuccess(MissionEntity entity) {
         // 20000 is the only code treated as success. Any other code shows the empty state and
         // toasts the server message if there is one.
-        if (entity.getCode() == 20000) {
+        if (entity.getCode() == BaseResult.SUCCESS) {
             if (entity.getData() != null && entity.getData().size() > 0) {
                 updateView(false);
                 // With exactly one course, the cover goes to the single image view and the banner
