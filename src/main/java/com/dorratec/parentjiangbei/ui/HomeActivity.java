@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -563,7 +564,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
      */
     @Override
     public void getAppVersionSuccess(AppVersionEntity entity) {
-        if (entity.getCode() == 20000) {
+        if (entity.getCode() == BaseResult.SUCCESS) {
             //无版本信息
             if (entity.getData() == null) {
                 if(SPUtils.getSPUtils().getRuleType() == 0){
@@ -629,7 +630,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
 
     @Override
     public void getLoginQuestionSuccess(ObjectBaseResult result) {
-        if (result.getCode() == 20000) {
+        if (result.getCode() == BaseResult.SUCCESS) {
             Boolean b = (Boolean) result.getData();
             // A data value of true means the questionnaire has already been shown, so no dialog is
             // opened.
@@ -805,7 +806,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
     @Override
     public void getCompleteInfoSuccess(CompleteInfoEntity entity, boolean getQuestionnaire) {
         switch (entity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (entity.getData() != null && entity.getData().size() > 0) {
                     // Only the first entry of the list is edited. An empty list skips the dialog
                     // and goes straight to the questionnaire, unless the call came from a bus
@@ -846,7 +847,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
     @Override
     public void getClassIdSuccess(ClassEntity2 entity) {
         switch (entity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (entity.getData() != null) {
                     classBean2List = entity.getData();
                     classNames.clear();
@@ -885,7 +886,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
     @Override
     public void getGradeByAgeSuccess(GradeNoPageEntity entity) {
         switch (entity.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (entity.getData() != null) {
                     grades = entity.getData();
                     gradeNames.clear();
@@ -924,7 +925,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
     @Override
     public void updateStudentSuccess(ObjectBaseResult result) {
         switch (result.getCode()) {
-            case 20000:
+            case BaseResult.SUCCESS:
                 if (completeInfoDialog != null && completeInfoDialog.isVisible()) {
                     completeInfoDialog.dismissAllowingStateLoss();
                 }
@@ -960,7 +961,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
 
     @Override
     public void getSkinInfoSuccess(SkinInfoEntity entity) {
-        if(entity.getCode() == 20000){
+        if(entity.getCode() == BaseResult.SUCCESS){
             if(entity != null){
                 SPUtils.getSPUtils().setCurrentSkin(entity.getData());
                 // Event 300 is handled by this activity, which redraws the tab icons and titles

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.utils;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -113,7 +114,7 @@ public class UploadFileUtils {
                                                 // 20000 is the same code uploadStartingFile treats
                                                 // as success, so views see one result shape on both
                                                 // paths.
-                                                result.setCode(20000);
+                                                result.setCode(BaseResult.SUCCESS);
 
                                                 result.setData(entity.getData().getAddressUrl());
                                                 // Only the first interface that matches gets the
@@ -265,7 +266,7 @@ public class UploadFileUtils {
                         if (entity != null && entity.getData() != null) {
                             // Any code other than 20000 counts as failure, and the server's
                             // message is passed to the view.
-                            if (entity.getCode() == 20000) {
+                            if (entity.getCode() == BaseResult.SUCCESS) {
                                 // The next slice is taken from the list at index current, which is
                                 // number current + 1. Example: after slice 2 of 5 is confirmed,
                                 // index 2 goes out as slice 3. This holds only while the server
@@ -280,7 +281,7 @@ public class UploadFileUtils {
                                         fileCutUtils.deleteLittlelist();
                                         littleFileList.clear();
                                         StringBaseResult result = new StringBaseResult();
-                                        result.setCode(20000);
+                                        result.setCode(BaseResult.SUCCESS);
                                         result.setData(entity.getData().getAddressUrl());
                                         if (baseView instanceof AddGroupContract.AddGroupIView) {
                                             ((AddGroupContract.AddGroupIView) baseView).uploadFileSuccess(result, mType, mGroupResourcesBean);

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.library.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -260,7 +261,7 @@ public class JBAllLibraryActivity extends BaseActivity<AllLibraryPresenter> impl
         }
         // 20000 is the success code. Any other code only shows the server message, if there is
         // one.
-        if (libraryBookEntity.getCode() == 20000) {
+        if (libraryBookEntity.getCode() == BaseResult.SUCCESS) {
             if (libraryBookEntity.getData() != null && libraryBookEntity.getData().getRecords() != null) {
                 SaveCacheLocalLibraryBookBean currentLocalBookBean = getCurrentLocalBookBean();
                 if (currentLocalBookBean == null) {

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.library.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -138,7 +139,7 @@ public class JBLibraryDetailActivity extends BaseActivity<LibraryDetailPresenter
     public void getBookByIdSuccess(BookDetailEntity bookDetailEntity) {
         // 20000 is the success code; any other code shows the server message, but only if it is
         // not empty.
-        if (bookDetailEntity.getCode() != 20000) {
+        if (bookDetailEntity.getCode() != BaseResult.SUCCESS) {
             hideLoadingView();
             if (!TextUtils.isEmpty(bookDetailEntity.getMessage())) {
                 SccToastUtils.showShortToast(bookDetailEntity.getMessage());

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.library.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -163,7 +164,7 @@ public class JBLibrarySearchBookActivity extends BaseActivity<LibrarySearchBookP
         // request.
         smartRefreshLayout.finishLoadMore();
         smartRefreshLayout.finishRefresh();
-        if (libraryBookEntity.getCode() != 20000) {
+        if (libraryBookEntity.getCode() != BaseResult.SUCCESS) {
             if (pageNo > 1) {
                 pageNo--;
             }

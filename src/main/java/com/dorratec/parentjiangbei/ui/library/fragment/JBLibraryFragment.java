@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.library.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -289,7 +290,7 @@ public class JBLibraryFragment extends BaseFragment<LibraryPresenter> implements
                 loseAuthToLogin("");
                 break;
             }
-            case 20000: {
+            case BaseResult.SUCCESS: {
                 // Only a non-empty list replaces the strip. An empty or null list keeps the
                 // categories already shown.
                 if (entity.getData() != null && entity.getData().size() > 0) {
@@ -324,7 +325,7 @@ public class JBLibraryFragment extends BaseFragment<LibraryPresenter> implements
                 }
                 break;
             }
-            case 20000: {
+            case BaseResult.SUCCESS: {
                 // records is replaced even when the list is empty. An empty list hides the banner
                 // area without resetting the Banner.
                 records = entity.getData();
@@ -363,7 +364,7 @@ public class JBLibraryFragment extends BaseFragment<LibraryPresenter> implements
         // or load-more state.
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
-        if (entity.getCode() != 20000 && pageNo > 1) pageNo--;
+        if (entity.getCode() != BaseResult.SUCCESS && pageNo > 1) pageNo--;
         switch (entity.getCode()) {
             case 10013: {
                 if (!TextUtils.isEmpty(entity.getMessage())) {
@@ -371,7 +372,7 @@ public class JBLibraryFragment extends BaseFragment<LibraryPresenter> implements
                 }
                 break;
             }
-            case 20000: {
+            case BaseResult.SUCCESS: {
                 if (entity.getData() != null && entity.getData().getRecords() != null) {
                     // Page 1 replaces the list, and later pages append to it.
                     if (pageNo == 1) {

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.live.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -188,7 +189,7 @@ public class JBHomeLiveActivity extends BaseActivity<LivePresenter> implements L
         refreshLayout.finishRefresh();
         // Any other code shows the server message and keeps the list. A failed later page is
         // requested again by the next load-more.
-        if (data.getCode() == 20000) {
+        if (data.getCode() == BaseResult.SUCCESS) {
             if (data.getData() != null && data.getData().getRecords() != null) {
                 // Page 1 replaces the list. Later pages are merged into the existing month groups.
                 if (pageNo == 1) {

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.live.activity;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
@@ -183,7 +184,7 @@ public class JBPastLiveActivity extends BaseActivity<LivePresenter> implements L
         refreshLayout.finishRefresh();
         // On any other code the message is shown and the list stays. A failed later page is
         // requested again by the next load more.
-        if (data.getCode() == 20000) {
+        if (data.getCode() == BaseResult.SUCCESS) {
             if (data.getData() != null && data.getData().getRecords() != null) {
                 // A first page replaces earlier groups. Later pages append into them.
                 if (pageNo == 1) {

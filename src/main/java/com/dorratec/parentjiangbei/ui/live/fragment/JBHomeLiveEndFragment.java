@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.live.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -146,7 +147,7 @@ public class JBHomeLiveEndFragment extends BaseFragment<LivePresenter> implement
         refreshLayout.finishRefresh();
         // 20000 is the only code treated as success; otherwise the server message is toasted if it
         // is not empty.
-        if (data.getCode() == 20000) {
+        if (data.getCode() == BaseResult.SUCCESS) {
             if (data.getData() != null && data.getData().getRecords() != null) {
                 if (pageNo == 1) {
                     liveBeans.clear();

@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.live.fragment;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -110,7 +111,7 @@ public class JBHomeLiveingFragment extends BaseFragment<LivePresenter> implement
     public void getLivePageSuccess(LiveEntity data) {
         refreshLayout.finishLoadMore();
         refreshLayout.finishRefresh();
-        if (data.getCode() == 20000) {
+        if (data.getCode() == BaseResult.SUCCESS) {
             if (data.getData() != null && data.getData().getRecords() != null) {
                 // Groups are cleared only on a successful first page, so a failed refresh leaves
                 // the old groups.
