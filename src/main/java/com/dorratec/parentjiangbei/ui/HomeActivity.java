@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -42,6 +41,7 @@ import com.timmy.tdialog.base.BindViewHolder;
 import com.timmy.tdialog.listener.OnBindViewListener;
 import com.timmy.tdialog.listener.OnViewClickListener;
 import com.umeng.analytics.MobclickAgent;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Http.ObjectBaseResult;
 import com.dorratec.lib_core.Utils.LogX;
 import com.dorratec.lib_core.webhost.IPConfig;

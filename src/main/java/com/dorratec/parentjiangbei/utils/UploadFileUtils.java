@@ -1,10 +1,10 @@
 package com.dorratec.parentjiangbei.utils;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Http.StringBaseResult;
 import com.dorratec.lib_core.Mvp.Model.IModel;
 import com.dorratec.lib_core.Mvp.View.IView;

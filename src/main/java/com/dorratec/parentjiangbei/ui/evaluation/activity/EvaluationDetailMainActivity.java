@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.evaluation.activity;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.app.Activity;
 import android.os.Build;
 import android.text.TextUtils;
@@ -17,6 +16,7 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Http.ObjectBaseResult;
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.di.component.DaggerEvaluationDetailComponent;

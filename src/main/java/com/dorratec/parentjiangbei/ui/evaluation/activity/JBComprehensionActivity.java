@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.evaluation.activity;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -16,6 +15,7 @@ import com.timmy.tdialog.TDialog;
 import com.timmy.tdialog.base.BindViewHolder;
 import com.timmy.tdialog.listener.OnBindViewListener;
 import com.timmy.tdialog.listener.OnViewClickListener;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.di.component.DaggerComprehensionComponent;
 import com.dorratec.parentjiangbei.di.modules.ComprehensionModules;

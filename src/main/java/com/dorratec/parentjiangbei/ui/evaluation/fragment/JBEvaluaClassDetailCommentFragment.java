@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.evaluation.fragment;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.app.Dialog;
 import android.content.Context;
 import android.text.TextUtils;
@@ -21,6 +20,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Http.ObjectBaseResult;
 import com.dorratec.lib_core.Utils.DisplayUtils;
 import com.dorratec.lib_core.Utils.LogX;

@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.evaluation.fragment;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.graphics.Typeface;
@@ -23,6 +22,7 @@ import butterknife.OnClick;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.listener.OnPageChangeListener;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Utils.DisplayUtils;
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.di.component.DaggerEvaluationClassComponent;

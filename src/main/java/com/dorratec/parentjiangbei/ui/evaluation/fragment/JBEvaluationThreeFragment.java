@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.evaluation.fragment;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -35,6 +34,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.umeng.analytics.MobclickAgent;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Http.ObjectBaseResult;
 import com.dorratec.lib_core.Utils.LogX;
 import com.dorratec.parentjiangbei.R;

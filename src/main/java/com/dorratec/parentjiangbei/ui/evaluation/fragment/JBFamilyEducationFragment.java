@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.evaluation.fragment;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -18,6 +17,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.stx.xhb.xbanner.XBanner;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.parentjiangbei.MyApplication;
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.di.component.DaggerEvaluationClassComponent;

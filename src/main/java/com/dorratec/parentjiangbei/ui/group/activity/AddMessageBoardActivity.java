@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.group.activity;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -17,6 +16,7 @@ import butterknife.OnClick;
 import com.timmy.tdialog.TDialog;
 import com.timmy.tdialog.base.BindViewHolder;
 import com.timmy.tdialog.listener.OnViewClickListener;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Http.ObjectBaseResult;
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.di.component.DaggerMsgBoardAddComponent;

@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.group.activity;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -29,6 +28,7 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.bumptech.glide.Glide;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Http.ObjectBaseResult;
 import com.dorratec.parentjiangbei.MyApplication;
 import com.dorratec.parentjiangbei.R;

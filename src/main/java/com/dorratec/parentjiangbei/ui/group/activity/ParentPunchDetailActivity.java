@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.group.activity;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
@@ -59,6 +58,7 @@ import com.timmy.tdialog.TDialog;
 import com.timmy.tdialog.base.BindViewHolder;
 import com.timmy.tdialog.listener.OnBindViewListener;
 import com.timmy.tdialog.listener.OnViewClickListener;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Http.ObjectBaseResult;
 import com.dorratec.lib_core.Utils.DisplayUtils;
 import com.dorratec.parentjiangbei.MyApplication;

@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.group.activity;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -30,6 +29,7 @@ import com.timmy.tdialog.TDialog;
 import com.timmy.tdialog.base.BindViewHolder;
 import com.timmy.tdialog.listener.OnBindViewListener;
 import com.timmy.tdialog.listener.OnViewClickListener;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Http.ObjectBaseResult;
 import com.dorratec.lib_core.Http.StringBaseResult;
 import com.dorratec.parentjiangbei.R;

@@ -1,12 +1,12 @@
 package com.dorratec.parentjiangbei.ui.group.activity;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Http.ObjectBaseResult;
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.databinding.ActivityQuestionAndAnswerBinding;

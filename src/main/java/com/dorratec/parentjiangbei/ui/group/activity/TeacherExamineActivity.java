@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.group.activity;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -16,6 +15,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.timmy.tdialog.TDialog;
 import com.timmy.tdialog.base.BindViewHolder;
 import com.timmy.tdialog.listener.OnBindViewListener;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Http.ObjectBaseResult;
 import com.dorratec.lib_core.Utils.DisplayUtils;
 import com.dorratec.parentjiangbei.R;

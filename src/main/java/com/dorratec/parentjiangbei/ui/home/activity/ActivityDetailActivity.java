@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.home.activity;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.http.SslError;
@@ -43,6 +42,7 @@ import com.timmy.tdialog.listener.OnBindViewListener;
 import com.timmy.tdialog.listener.OnViewClickListener;
 import com.xujiaji.happybubble.BubbleDialog;
 import com.xujiaji.happybubble.BubbleLayout;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Http.ObjectBaseResult;
 import com.dorratec.lib_core.Utils.LogX;
 import com.dorratec.parentjiangbei.R;

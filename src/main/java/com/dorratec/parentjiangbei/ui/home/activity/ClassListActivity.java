@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.home.activity;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -21,6 +20,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.android.material.tabs.TabLayout;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Http.ObjectBaseResult;
 import com.dorratec.lib_core.Utils.LogX;
 import com.dorratec.parentjiangbei.R;

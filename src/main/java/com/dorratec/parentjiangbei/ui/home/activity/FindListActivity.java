@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.home.activity;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -13,6 +12,7 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Utils.LogX;
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.databinding.ActivityFindListBinding;

@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.home.activity;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebResourceError;
@@ -12,6 +11,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Http.ObjectBaseResult;
 import com.dorratec.lib_core.Utils.LogX;
 import com.dorratec.parentjiangbei.R;

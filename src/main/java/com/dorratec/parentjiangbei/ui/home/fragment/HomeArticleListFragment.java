@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.home.fragment;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -17,6 +16,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.di.component.DaggerHomeArticleListComponent;
 import com.dorratec.parentjiangbei.di.modules.HomeArticleListModules;

@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.home.fragment;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -23,6 +22,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.google.android.material.tabs.TabLayout;
 import com.umeng.analytics.MobclickAgent;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Http.StringBaseResult;
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.di.component.DaggerHomeFragComponent;

@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.home.fragment;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
@@ -41,6 +40,7 @@ import cn.jiguang.share.wechat.WechatMoments;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Http.ObjectBaseResult;
 import com.dorratec.lib_core.Http.StringBaseResult;
 import com.dorratec.lib_core.Utils.DisplayUtils;

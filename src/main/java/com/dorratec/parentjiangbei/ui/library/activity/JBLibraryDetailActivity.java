@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.library.activity;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -19,6 +18,7 @@ import com.google.android.flexbox.JustifyContent;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.listener.OnPageChangeListener;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.di.component.DaggerLibraryDetailComponent;
 import com.dorratec.parentjiangbei.di.modules.LibraryDetailModules;

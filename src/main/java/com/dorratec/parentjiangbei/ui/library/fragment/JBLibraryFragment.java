@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.library.fragment;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -26,6 +25,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Utils.DisplayUtils;
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.di.component.DaggerLibraryComponent;

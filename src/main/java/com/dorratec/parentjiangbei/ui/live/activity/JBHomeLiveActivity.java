@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.live.activity;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -22,6 +21,7 @@ import butterknife.OnClick;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.di.component.DaggerLiveComponent;
 import com.dorratec.parentjiangbei.di.modules.LiveModules;

@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.live.fragment;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +13,7 @@ import butterknife.BindView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.di.component.DaggerLiveComponent;
 import com.dorratec.parentjiangbei.di.modules.LiveModules;

@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.login.activity;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.InputFilter;
 import android.text.Spanned;
@@ -18,6 +17,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnDismissListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.di.component.DaggerAddChildInfoComponent;
 import com.dorratec.parentjiangbei.di.modules.AddChildInfoModules;

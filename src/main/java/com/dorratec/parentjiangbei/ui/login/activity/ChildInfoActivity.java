@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.login.activity;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -31,6 +30,7 @@ import com.google.gson.reflect.TypeToken;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Http.ObjectBaseResult;
 import com.dorratec.lib_core.Http.StringBaseResult;
 import com.dorratec.lib_core.Utils.LogX;

@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.login.activity;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
@@ -20,6 +19,7 @@ import butterknife.OnClick;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.Gson;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.di.component.DaggerRoleComponent;
 import com.dorratec.parentjiangbei.di.modules.RoleModules;

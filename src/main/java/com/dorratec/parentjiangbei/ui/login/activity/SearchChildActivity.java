@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.login.activity;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -25,6 +24,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.Gson;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.di.component.DaggerSearchChildComponent;
 import com.dorratec.parentjiangbei.di.modules.SearchChildModules;

@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.login.activity;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
@@ -13,6 +12,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.di.component.DaggerSearchChildComponent;
 import com.dorratec.parentjiangbei.di.modules.SearchChildModules;

@@ -1,11 +1,11 @@
 package com.dorratec.parentjiangbei.ui.login.activity;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.NetworkUtils;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Utils.LogX;
 import com.dorratec.lib_core.webhost.IPConfig;
 import com.dorratec.parentjiangbei.MyApplication;

@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.my.activity;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -38,6 +37,7 @@ import com.timmy.tdialog.TDialog;
 import com.timmy.tdialog.base.BindViewHolder;
 import com.timmy.tdialog.listener.OnBindViewListener;
 import com.timmy.tdialog.listener.OnViewClickListener;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Http.StringBaseResult;
 import com.dorratec.lib_core.Utils.LogX;
 import com.dorratec.parentjiangbei.R;

@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.my.activity;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Editable;
@@ -15,6 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Http.ObjectBaseResult;
 import com.dorratec.lib_core.Utils.LogX;
 import com.dorratec.parentjiangbei.R;

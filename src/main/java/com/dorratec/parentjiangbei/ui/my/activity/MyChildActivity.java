@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.my.activity;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -47,6 +46,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.stx.xhb.xbanner.XBanner;
 import com.stx.xhb.xbanner.transformers.Transformer;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Http.ObjectBaseResult;
 import com.dorratec.lib_core.Http.StringBaseResult;
 import com.dorratec.parentjiangbei.MyApplication;

@@ -1,6 +1,5 @@
 package com.dorratec.parentjiangbei.ui.my.fragment;
 
-import com.dorratec.lib_core.Http.BaseResult;
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -28,6 +27,7 @@ import com.timmy.tdialog.base.BindViewHolder;
 import com.timmy.tdialog.listener.OnBindViewListener;
 import com.timmy.tdialog.listener.OnViewClickListener;
 import com.umeng.analytics.MobclickAgent;
+import com.dorratec.lib_core.Http.BaseResult;
 import com.dorratec.lib_core.Http.ObjectBaseResult;
 import com.dorratec.lib_core.Http.StringBaseResult;
 import com.dorratec.lib_core.Utils.LogX;
