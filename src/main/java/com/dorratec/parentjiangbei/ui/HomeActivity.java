@@ -583,7 +583,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
             // 比如2.0.0
             // Versions are compared part by part as numbers. For example "2.1.0" beats "2.0.9",
             // and "2.10" beats "2.9". Any non-digit tail of a part is ignored.
-            if (!TextUtils.isEmpty(newVersion) && compareVersion(entity.getData().getVersions(), name) > 0) {
+            if (!TextUtils.isEmpty(newVersion) && UtilsTools.compareVersion(entity.getData().getVersions(), name) > 0) {
                 // A newer version opens the upgrade dialog after 1000 ms and returns early, so the
                 // complete-info request is skipped on this launch.
                 schoolTv.postDelayed(new Runnable() {
@@ -600,23 +600,6 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
                 Presenter.getCompleteInfo(true);
             }
         }
-    }
-
-    public static int compareVersion(String a, String b) {
-        String[] x = a.split("\\.");
-        String[] y = b.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            String p = i < x.length ? x[i].replaceFirst("\\D.*", "").replaceFirst("^0+", "") : "";
-            String q = i < y.length ? y[i].replaceFirst("\\D.*", "").replaceFirst("^0+", "") : "";
-            if (p.length() != q.length()) {
-                return p.length() - q.length();
-            }
-            int c = p.compareTo(q);
-            if (c != 0) {
-                return c;
-            }
-        }
-        return 0;
     }
 
     @Override

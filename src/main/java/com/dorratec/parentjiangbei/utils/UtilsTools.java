@@ -174,6 +174,27 @@ public class UtilsTools {
         }
     }
 
+    /**
+     * Compares two version names part by part as numbers: "2.1.0" beats "2.0.9" and "2.10" beats
+     * "2.9". Any non-digit tail of a part is ignored. Positive when a is newer than b.
+     */
+    public static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = i < x.length ? x[i].replaceFirst("\\D.*", "").replaceFirst("^0+", "") : "";
+            String q = i < y.length ? y[i].replaceFirst("\\D.*", "").replaceFirst("^0+", "") : "";
+            if (p.length() != q.length()) {
+                return p.length() - q.length();
+            }
+            int c = p.compareTo(q);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
+    }
+
     public static boolean isAvilible(Context context, String packageName) {
         if (context == null || TextUtils.isEmpty(packageName)) {
             return false;

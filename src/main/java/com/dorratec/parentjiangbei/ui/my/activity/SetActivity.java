@@ -28,7 +28,6 @@ import com.dorratec.parentjiangbei.ui.home.entity.AppVersionEntity;
 import com.dorratec.parentjiangbei.ui.login.activity.LoginActivity;
 import com.dorratec.parentjiangbei.ui.my.contract.SetContract;
 import com.dorratec.parentjiangbei.ui.my.presenter.SetPresenter;
-import com.dorratec.parentjiangbei.ui.HomeActivity;
 import com.dorratec.parentjiangbei.utils.DialogUtils;
 import com.dorratec.parentjiangbei.utils.SPUtils;
 import com.dorratec.parentjiangbei.utils.SccToastUtils;
@@ -212,7 +211,7 @@ public class SetActivity extends BaseActivity<SetPresenter> implements View.OnCl
                 return;
             }
             // Versions are compared part by part as numbers, as the home screen does.
-            if (HomeActivity.compareVersion(versions, UtilsTools.getVerName(mActivity)) > 0)
+            if (UtilsTools.compareVersion(versions, UtilsTools.getVerName(mActivity)) > 0)
                 versionNew.setVisibility(View.VISIBLE);
             else
                 versionNew.setVisibility(View.GONE);
