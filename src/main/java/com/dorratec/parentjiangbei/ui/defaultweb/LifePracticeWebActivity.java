@@ -649,6 +649,7 @@ public class LifePracticeWebActivity extends BaseActivity {
                         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                         if (intent.resolveActivity(getPackageManager()) != null) {
                             mCameraUri = createImageUri();
+                            mVideoUri = null;
                             if (mCameraUri != null) {
                                 intent.putExtra(MediaStore.EXTRA_OUTPUT, mCameraUri);
                                 //设置读写权限
@@ -768,11 +769,11 @@ public class LifePracticeWebActivity extends BaseActivity {
 
             if(uploadMessageAboveL != null){
                 Uri[] results = new Uri[1];
-                results[0] =  selectFlag == 1 ? mCameraUri : mVideoUri;
+                results[0] =  mVideoUri != null ? mVideoUri : mCameraUri;
                 uploadMessageAboveL.onReceiveValue(results);
                 uploadMessageAboveL = null;
             }else if(uploadMessage != null){
-                uploadMessage.onReceiveValue(selectFlag == 1 ? mCameraUri : mVideoUri);
+                uploadMessage.onReceiveValue(mVideoUri != null ? mVideoUri : mCameraUri);
                 uploadMessage = null;
             }
         }
