@@ -721,7 +721,8 @@ public class LifePracticeWebActivity extends BaseActivity {
                         }else if(selectFlag == 2){
                             intent.setType("video/*");
                         }else {
-                            intent.setType("video/*;image/*");
+                            intent.setType("*/*");
+                            intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
                         }
 
                         startActivityForResult(Intent.createChooser(intent, "Image Chooser"), FILE_CHOOSER_RESULT_CODE);
