@@ -26,7 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** A shared link (LinkedME) opens the activity's web page in the app, for a logged-in parent. */
+/**
+ * A shared link (LinkedME) opens the activity's web page in the app, for a logged-in parent; what
+ * that web screen does with the page's links.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
 
@@ -53,5 +56,28 @@ public class DeepLinkTest {
         assertEquals(url, page.getStringExtra("URL"));
         Activity web = Screens.show(LifePracticeWebActivity.class, page);
         assertEquals(url, shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    private static Activity growthAlbum() {
+        return Screens.show(LifePracticeWebActivity.class, Screens.intent(LifePracticeWebActivity.class)
+                .putExtra(LifePracticeWebActivity.URL, IPConfig.webHost + "/#/pages/familyGrowth/index?token="
+                        + SPUtils.getSPUtils().getToken()));
+    }
+
+    @Test
+    public void linkToAnotherSiteOpensInTheBrowser() {
+        TestSupport.login();
+        Activity web = growthAlbum();
+        WebView view = web.findViewById(R.id.webView);
+        String own = IPConfig.webHost + "/#/pages/integralStore/index";
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, own));
+        assertEquals(own, shadowOf(view).getLastLoadedUrl());
+
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "https://www.example.com/news"));
+        assertEquals(own, shadowOf(view).getLastLoadedUrl());
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://www.example.com/news", browser.getDataString());
     }
 }
