@@ -27,6 +27,8 @@ import com.dorratec.parentjiangbei.ui.home.activity.ChapterDetailActivity;
 import com.dorratec.parentjiangbei.ui.home.activity.CourseDetailActivity;
 import com.google.android.material.tabs.TabLayout;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -166,6 +168,27 @@ public class SchoolTabTest {
         Activity again = Robolectric.buildActivity(JBComprehensionActivity.class, intent).setup().get();
         EditText shown = again.findViewById(R.id.comprehension_ed);
         TestSupport.await("the note shown again", () -> shown.getText().toString().equals(note));
+    }
+
+    @Test
+    public void aNoteWithoutAChapterIsEditedOnTheNextSave() throws Exception {
+        TestSupport.login();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JBComprehensionActivity.class)
+                .putExtra("missionId", 1).putExtra("gnosisScore", 0);
+        JBComprehensionActivity write = Robolectric.buildActivity(JBComprehensionActivity.class, intent).setup().get();
+        EditText input = write.findViewById(R.id.comprehension_ed);
+        String note = "睡前和孩子聊十分钟 " + System.nanoTime();
+        input.setText(note);
+        TestSupport.click(write.findViewById(R.id.comprehension_commit_tv));
+        TestSupport.await("the saved note", () -> "完成感悟".equals(TestSupport.latestToast()));
+
+        input.setText(note + "，再读一页书");
+        TestSupport.click(write.findViewById(R.id.comprehension_commit_tv));
+        TestSupport.await("the second save", () -> !"完成感悟".equals(TestSupport.latestToast()));
+        assertEquals("操作成功", TestSupport.latestToast());
+        JSONArray stored = new JSONObject(TestSupport.backend("/__stub/data?name=perceptions", null)).getJSONArray("data");
+        assertEquals(stored.toString(), stored.getJSONObject(1).getInt("perceptionId"),
+                stored.getJSONObject(0).getInt("perceptionId"));
     }
 
     @Test

@@ -372,12 +372,15 @@ public class JBComprehensionActivity extends BaseActivity<ComprehensionPresenter
         } else {
 
             //成功之后重新加载一下这个界面
-            showLoadingView("加载中...", null);
-            //网络请求
-            Presenter.getSentimentComment(chaptersId, missionId);
+            // Without chaptersId there is nothing to reload, as in initData.
+            if (chaptersId != -99) {
+                showLoadingView("加载中...", null);
+                //网络请求
+                Presenter.getSentimentComment(chaptersId, missionId);
+            }
 
-            // The reload above refreshes perceptionId, so a later submit becomes an edit. The
-            // toast choice here reads the current field value.
+            // The toast choice here reads perceptionId as it was before this submit; it is set
+            // from the reply below, so a later submit becomes an edit.
             if (perceptionId != null && perceptionId > 0) {//编辑
                 if(!TextUtils.isEmpty(entity.getMessage())){
 
@@ -400,6 +403,10 @@ public class JBComprehensionActivity extends BaseActivity<ComprehensionPresenter
                 }
 
 
+            }
+
+            if (entity.getData() != null && entity.getData().getPerceptionId() != null) {
+                perceptionId = entity.getData().getPerceptionId();
             }
 
             //发送成功的说明
