@@ -61,7 +61,7 @@ public abstract class BaseActivity<P extends IPresenter> extends MyBaseActivity 
      * 加载提示框
      */
     public PopupWindow popLoadingView;
-    private TextView popLoadingTv;
+    protected TextView popLoadingTv;
 
     /**
      * 初始化布局根节点

@@ -52,7 +52,7 @@ public abstract class BaseDialogFragment<P extends IPresenter> extends DialogFra
     private PopupWindow noNetWin;
     private LinearLayout noNetFreshLl;
 
-    private TextView popLoadingTv;
+    protected TextView popLoadingTv;
 
     private PopupWindow netErrWin;
     private LinearLayout netErrBack;

@@ -50,7 +50,7 @@ public abstract class BaseFragment<P extends IPresenter> extends MyBaseFragment 
     private PopupWindow noNetWin;
     private LinearLayout noNetFreshLl;
 
-    private TextView popLoadingTv;
+    protected TextView popLoadingTv;
 
     private PopupWindow netErrWin;
     private LinearLayout netErrBack;
