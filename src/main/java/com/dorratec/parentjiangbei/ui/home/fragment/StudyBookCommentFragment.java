@@ -251,6 +251,7 @@ public class StudyBookCommentFragment extends BaseFragment<StudyBookDetailPresen
         // Both animations stop before the code is checked, so the spinner ends on any result.
         commentSrl.finishRefresh();
         commentSrl.finishLoadMore();
+        hideDialog();
 
         switch (data.getCode()) {
             case BaseResult.SUCCESS:
@@ -295,6 +296,7 @@ public class StudyBookCommentFragment extends BaseFragment<StudyBookDetailPresen
         //结束刷新和加载
         commentSrl.finishRefresh();
         commentSrl.finishLoadMore();
+        hideDialog();
         if (replyDialog != null && replyDialog.isVisible()) {
             replyDialog.getCommentPageError(msg);
         }
