@@ -268,6 +268,7 @@ public class StudyLeadCommentFragment extends BaseFragment<EvaluationClassDetail
         // One callback serves both refresh and load-more, so both indicators are finished.
         commentSrl.finishRefresh();
         commentSrl.finishLoadMore();
+        hideDialog();
         // Any code other than 20000 counts as a failure.
         if(commentEntity.getCode()!= BaseResult.SUCCESS){
             if(replyDialog!=null&&replyDialog.isVisible()){
@@ -321,6 +322,7 @@ public class StudyLeadCommentFragment extends BaseFragment<EvaluationClassDetail
         LogX.e(TAG,s);
         commentSrl.finishRefresh();
         commentSrl.finishLoadMore();
+        hideDialog();
         if(replyDialog!=null&&replyDialog.isVisible()){
             replyDialog.getCommentPageError(s);
         }
