@@ -349,6 +349,7 @@ public class JBEvaluaClassDetailCommentFragment extends BaseFragment<EvaluationC
         // load-more failed.
         commentSrl.finishRefresh();
         commentSrl.finishLoadMore();
+        hideDialog();
         if (replyDialog != null && replyDialog.isVisible()) {
             replyDialog.getCommentPageError(msg);
         }
@@ -358,6 +359,7 @@ public class JBEvaluaClassDetailCommentFragment extends BaseFragment<EvaluationC
     public void getChapterDetailCommentPageSuccess(CommentEntity commentEntity) {
         commentSrl.finishRefresh();
         commentSrl.finishLoadMore();
+        hideDialog();
         // Any code other than 20000 is reported to the dialog if open and toasted; the list keeps
         // its rows.
         if (commentEntity.getCode() != BaseResult.SUCCESS) {
