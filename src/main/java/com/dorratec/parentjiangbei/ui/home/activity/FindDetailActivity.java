@@ -866,6 +866,12 @@ public class FindDetailActivity extends BaseActivity<FindDetailPresenter> implem
     public void getArticleCommentPageSuccess(CommentEntity entity) {
         commentSrl.finishRefresh();
         commentSrl.finishLoadMore();
+        // Once a comment is added the article is no longer rebuilt, so this reload ends the
+        // loading dialog it showed. Before that the dialog belongs to the page load.
+        if (updateComment)
+        {
+            hideDialog();
+        }
         switch (entity.getCode())
         {
             case BaseResult.SUCCESS:
@@ -948,6 +954,10 @@ public class FindDetailActivity extends BaseActivity<FindDetailPresenter> implem
         LogX.e(TAG, msg);
         commentSrl.finishRefresh();
         commentSrl.finishLoadMore();
+        if (updateComment)
+        {
+            hideDialog();
+        }
         if (replyDialog != null && replyDialog.isVisible())
         {
             replyDialog.getCommentPageError(msg);
