@@ -141,7 +141,7 @@ public class FindListFragment extends BaseFragment<FindListPresenter> implements
   }
 
   @Override public void getArticleInfoListSuccess(ArticleListEntity articleListEntity) {
-    showDialog();
+    hideDialog();
     // Both indicators are finished because this callback serves the first load, refresh and load
     // more alike.
     findSrl.finishLoadMore();
