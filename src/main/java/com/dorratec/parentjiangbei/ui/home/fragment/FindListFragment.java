@@ -184,7 +184,7 @@ public class FindListFragment extends BaseFragment<FindListPresenter> implements
   }
 
   @Override public void getArticleInfoListError(String e) {
-    showDialog();
+    hideDialog();
     // An error leaves pageNo and the list unchanged, so the next load more retries the same page.
     findSrl.finishLoadMore();
     findSrl.finishRefresh();
