@@ -615,6 +615,7 @@ public class ChapterDetailActivity extends BaseActivity<ChapterDetailPresenter> 
     public void getCourseCommentPageSuccess(CommentEntity commentEntity) {
         srl.finishRefresh();
         srl.finishLoadMore();
+        hideDialog();
         switch (commentEntity.getCode()) {
             default:
                 if (replyDialog != null && replyDialog.isVisible()) {
@@ -667,6 +668,7 @@ public class ChapterDetailActivity extends BaseActivity<ChapterDetailPresenter> 
     public void getCourseCommentPageError(String msg) {
         srl.finishRefresh();
         srl.finishLoadMore();
+        hideDialog();
         if (replyDialog != null && replyDialog.isVisible()) {
             replyDialog.getCommentPageError(msg);
         }
