@@ -532,6 +532,7 @@ public class AnswerActivity extends BaseActivity<AnswerPresenter> implements Ans
         // The footer is stopped before the response code is checked, so it never keeps spinning
         // after any reply, including errors.
         answerSrl.finishLoadMore();
+        hideDialog();
         switch (answerEntity.getCode()) {
             case 10013:
                 if (!TextUtils.isEmpty(answerEntity.getMessage())) {
@@ -571,6 +572,7 @@ public class AnswerActivity extends BaseActivity<AnswerPresenter> implements Ans
     public void getGuardianReplyPageError(String message) {
         LogX.e(TAG, message);
         answerSrl.finishLoadMore();
+        hideDialog();
     }
 
     @Override
