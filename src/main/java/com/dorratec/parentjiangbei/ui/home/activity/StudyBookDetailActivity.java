@@ -554,6 +554,7 @@ public class StudyBookDetailActivity extends BaseActivity<StudyBookDetailPresent
 
     @Override
     public void getStudyBookByIdSucess(StudyBookByDetailEntity result) {
+        hideLoadingView();
         int code = result.getCode();
         switch (code) {
             // 20000 is success. A null data field is ignored, leaving the current UI unchanged.
@@ -588,7 +589,7 @@ public class StudyBookDetailActivity extends BaseActivity<StudyBookDetailPresent
 
     @Override
     public void getStudyBookByIdError(String error) {
-
+        hideLoadingView();
     }
 
     @Override
