@@ -147,14 +147,14 @@ public class CommentRecycleView extends RecyclerView {
     }
 
     /**
-     * Appends one page. A null or empty page clears everything already shown and switches to the
-     * empty view.
+     * Appends one page. A null or empty page keeps the rows already shown; only when there are none
+     * does it switch to the empty view.
      */
     public void addCommentBeans(List<CommentBean> commentBeans) {
         if (commentBeans != null && commentBeans.size() > 0) {
             this.commentBeans.addAll(commentBeans);
             commentAdapter.notifyDataSetChanged();
-        } else {
+        } else if (this.commentBeans.isEmpty()) {
             LogX.e("okhttp", "评论数据不能为空");
             this.commentBeans.clear();
             commentAdapter.notifyDataSetChanged();
