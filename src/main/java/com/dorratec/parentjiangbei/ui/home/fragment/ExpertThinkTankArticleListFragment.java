@@ -1,5 +1,6 @@
 package com.dorratec.parentjiangbei.ui.home.fragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,6 +55,17 @@ public class ExpertThinkTankArticleListFragment extends BaseFragment<ExpertThink
     public ExpertThinkTankArticleListFragment(long professorUuId, int type) {
         this.professorUuId = professorUuId;
         this.type = type;
+        Bundle args = new Bundle();
+        args.putLong("professorUuId", professorUuId);
+        args.putInt("type", type);
+        setArguments(args);
+    }
+
+    /**
+     * Used when the system recreates the fragment; initView reads both values back from the
+     * arguments.
+     */
+    public ExpertThinkTankArticleListFragment() {
     }
 
 
@@ -65,6 +77,8 @@ public class ExpertThinkTankArticleListFragment extends BaseFragment<ExpertThink
 
     @Override
     public void initView(View rootView) {
+        professorUuId = getArguments().getLong("professorUuId");
+        type = getArguments().getInt("type");
         // Registration lets onMessageEvent receive MessageEvent posts on the main thread.
         EventBus.getDefault().register(this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
