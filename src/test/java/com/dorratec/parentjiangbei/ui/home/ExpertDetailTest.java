@@ -10,10 +10,13 @@ import com.dorratec.parentjiangbei.R;
 import com.dorratec.parentjiangbei.TestSupport;
 import com.dorratec.parentjiangbei.ui.home.activity.ExpertThinkTankActivity;
 import com.dorratec.parentjiangbei.ui.home.activity.ExpertThinkTankDetailActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** An expert's page, as the web home page (moduleType 23) and the article's author open it. */
@@ -47,6 +50,23 @@ public class ExpertDetailTest {
         TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_sure));
         TestSupport.await("the unfollow", () -> "关注".equals(follow.getText().toString())
                 && stored(token, "\"followStatus\": false"));
+    }
+
+    @Test
+    public void expertPageKeepsItsArticlesWhenTurnedAndRefreshed() {
+        TestSupport.login();
+        ActivityController<ExpertThinkTankDetailActivity> screen = Robolectric.buildActivity(
+                ExpertThinkTankDetailActivity.class, Screens.intent(ExpertThinkTankDetailActivity.class)
+                        .putExtra("professorId", 2).putExtra("professorUuId", 2000002L)).setup();
+        TestSupport.await("the articles", () -> Screens.texts(screen.get()).contains("和孩子沟通的五个小技巧"));
+
+        screen.recreate();
+        ExpertThinkTankDetailActivity expert = screen.get();
+        TestSupport.await("the articles after turning", () -> Screens.texts(expert).contains("和孩子沟通的五个小技巧"));
+        ((SmartRefreshLayout) expert.findViewById(R.id.expert_think_tank_detail_smart)).autoRefresh();
+        TestSupport.await("the refresh", () -> !((SmartRefreshLayout) expert.findViewById(
+                R.id.expert_think_tank_detail_smart)).isRefreshing());
+        assertTrue(Screens.texts(expert).contains("和孩子沟通的五个小技巧"));
     }
 
     private static boolean stored(String token, String text) {

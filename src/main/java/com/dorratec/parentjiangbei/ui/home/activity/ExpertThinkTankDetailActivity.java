@@ -274,6 +274,19 @@ public class ExpertThinkTankDetailActivity extends BaseActivity<ExpertThinkTankP
                 // is notified, so pages are recreated.
                 return POSITION_NONE;
             }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // After the system recreates this screen the pager shows the fragments it restored,
+                // not the two built above, so the refresh is pointed at the ones shown.
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                if (position == 0) {
+                    articleFragment = (ExpertThinkTankArticleListFragment) fragment;
+                } else {
+                    videoFragment = (ExpertThinkTankArticleListFragment) fragment;
+                }
+                return fragment;
+            }
         };
         viewPager.setAdapter(mAdapter);
         // With only two pages, a limit of 1 keeps both fragments alive while switching.
