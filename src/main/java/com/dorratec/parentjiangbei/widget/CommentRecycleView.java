@@ -156,7 +156,6 @@ public class CommentRecycleView extends RecyclerView {
             commentAdapter.notifyDataSetChanged();
         } else if (this.commentBeans.isEmpty()) {
             LogX.e("okhttp", "评论数据不能为空");
-            this.commentBeans.clear();
             commentAdapter.notifyDataSetChanged();
             commentAdapter.setEmptyView(ListEmptyHelper.getUtilsTools().getEmptyView(getContext(), R.mipmap.empty_no_message, "暂无评论"));
         }
